@@ -1,0 +1,17 @@
+package app.account.rpc;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Lookup from number to EntryKind for the runtime, which hands every number to
+ * EntryKind.forNumber.
+ */
+final class KindValueMap implements Internal.EnumLiteMap<EntryKind> {
+    KindValueMap() {
+    }
+
+    @Override
+    public EntryKind findValueByNumber(int number) {
+        return EntryKind.forNumber(number);
+    }
+}

@@ -1,0 +1,9 @@
+package app.account.rpc;
+
+import d.e.e.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors beyond MessageLiteOrBuilder.
+ */
+public interface WalletOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Package-private and empty; it has no members, state or behavior.
+ */
+class ProjectServiceMarker {
+}

@@ -1,0 +1,9 @@
+package app.catalog;
+
+import d.e.e.Ub;
+
+/**
+ * Declares no members; it only adds Ub as a supertype.
+ */
+public interface ValueMarker extends Ub {
+}

@@ -1,0 +1,6 @@
+package app.feed.model;
+
+/**
+ * Package-private and empty; it carries no state or behavior.
+ */
+class HomeServiceMarker {}

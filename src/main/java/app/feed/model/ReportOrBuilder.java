@@ -1,0 +1,10 @@
+package app.feed.model;
+
+import d.e.e.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by Report and its Builder. It declares nothing, because Report has no fields.
+ */
+public interface ReportOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,16 @@
+package app.gateway.proto;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Delegates to forNumber, so unknown numbers give null rather than UNRECOGNIZED.
+ */
+final class SmsTypeValueMap implements Internal.EnumLiteMap<SmsProto.SmsType> {
+    SmsTypeValueMap() {
+    }
+
+    @Override
+    public SmsProto.SmsType findValueByNumber(int number) {
+        return SmsProto.SmsType.forNumber(number);
+    }
+}

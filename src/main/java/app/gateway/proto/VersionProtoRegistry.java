@@ -1,0 +1,14 @@
+package app.gateway.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class VersionProtoRegistry {
+    private VersionProtoRegistry() {
+    }
+
+    /**
+     * Adds nothing: no extensions are declared, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

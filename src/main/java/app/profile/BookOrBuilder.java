@@ -1,0 +1,54 @@
+package app.profile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by Book and its Builder, so code that only reads fields can accept either
+ * type.
+ */
+public  interface BookOrBuilder extends
+    MessageLiteOrBuilder {
+
+  long getId();
+
+  java.lang.String getTitle();
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  int getPages();
+
+  int getYear();
+
+  java.util.List<Node>
+      getAuthorsList();
+  Node getAuthors(int index);
+  int getAuthorsCount();
+
+  int getWidth();
+
+  boolean hasCover();
+  ProfileEntry getCover();
+
+  boolean hasThumbnail();
+  Metrics getThumbnail();
+
+  java.lang.String getAuthor();
+  com.google.protobuf.ByteString
+      getAuthorBytes();
+
+  java.lang.String getIsbn();
+  com.google.protobuf.ByteString
+      getIsbnBytes();
+
+  double getPrice();
+
+  double getWeight();
+
+  int getHeight();
+
+  int getDepth();
+
+  java.lang.String getUrl();
+  com.google.protobuf.ByteString
+      getUrlBytes();
+}

@@ -1,0 +1,13 @@
+package app.profile;
+
+import d.e.e.ExtensionRegistryLite;
+
+public final class FullExtensions {
+  private FullExtensions() {}
+
+  /**
+   * The body is empty, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+}

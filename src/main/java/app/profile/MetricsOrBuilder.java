@@ -1,0 +1,24 @@
+package app.profile;
+
+import d.e.e.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by Metrics and Metrics.Builder; unset fields read 0.
+ */
+public interface MetricsOrBuilder extends
+        MessageLiteOrBuilder {
+
+    int getPrimary();
+
+    int getSecondary();
+
+    int getTertiary();
+
+    int getQuaternary();
+
+    int getQuinary();
+
+    int getSenary();
+
+    int getSeptenary();
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+import d.e.e.MessageLiteOrBuilder;
+
+/**
+ * Declares no members; implementers get only MessageLiteOrBuilder's contract.
+ */
+public interface ExtraOrBuilderA extends MessageLiteOrBuilder {
+
+}

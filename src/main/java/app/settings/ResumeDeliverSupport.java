@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Package-private class with no fields, constructors or methods of its own.
+ */
+class ResumeDeliverSupport {
+}

@@ -1,0 +1,8 @@
+package com.ixlanor.app.luoboc.data.home.label;
+
+public interface Labeled {
+    /**
+     * No null contract is declared for the returned label.
+     */
+    String getLabel();
+}

@@ -1,0 +1,34 @@
+package com.ixlanor.app.luoboc.data.model;
+
+public class RequestHolder {
+    public String url;
+    public String filePath;
+    public byte[] content;
+    public String mimeType;
+    public RequestCallback callback;
+
+    private Metadata transfer;
+
+    public Metadata getTransfer() {
+        return transfer;
+    }
+
+    /**
+     * Not callable from outside, so every external instance gets its transfer from the isPrivate
+     * flag.
+     */
+    private RequestHolder() {
+    }
+
+    public RequestHolder(boolean isPrivate) {
+        transfer = Metadata.transFer(isPrivate);
+    }
+
+    public interface RequestCallback {
+        void onStart();
+
+        void onProgress(int percentage);
+
+        void onFinish();
+    }
+}

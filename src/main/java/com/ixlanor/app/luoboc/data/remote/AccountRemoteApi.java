@@ -1,0 +1,38 @@
+package com.ixlanor.app.luoboc.data.remote;
+
+/**
+ * Every call returns an Observable, so results and failures reach the caller through the stream.
+ */
+public abstract interface AccountRemoteApi extends com.ixlanor.app.luoboc.data.remote.DataSource {
+    @org.jetbrains.annotations.NotNull()
+    public abstract io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.VersionResp> fetchVersion(int versionCode);
+
+    /**
+     * The emitted value has the same Cacheable type D as the request passed in.
+     */
+    @org.jetbrains.annotations.NotNull()
+    public abstract <D extends com.ixlanor.app.luoboc.data.home.cache.Cacheable> io.reactivex.Observable<D> fetchByType(@org.jetbrains.annotations.NotNull()
+            D request);
+
+    /**
+     * push and sms are independent flags and are both sent on every call.
+     */
+    @org.jetbrains.annotations.NotNull()
+    public abstract io.reactivex.Observable<java.lang.Boolean> setNotificationEnabled(boolean push, boolean sms);
+
+    @org.jetbrains.annotations.NotNull()
+    public abstract io.reactivex.Observable<java.lang.String> fetchDeliveryStatus(@org.jetbrains.annotations.NotNull()
+            com.ixlanor.app.luoboc.data.model.RequestHolder holder);
+
+    @org.jetbrains.annotations.NotNull()
+    public abstract io.reactivex.Observable<java.lang.Boolean> saveSetting(@org.jetbrains.annotations.NotNull()
+            com.ixlanor.app.luoboc.data.model.AttachedContent content);
+
+    @org.jetbrains.annotations.NotNull()
+    public abstract io.reactivex.Observable<java.lang.String> getImageUrl(@org.jetbrains.annotations.NotNull()
+            java.lang.String imageName);
+
+    @org.jetbrains.annotations.NotNull()
+    public abstract io.reactivex.Observable<java.util.List<com.ixlanor.app.luoboc.data.model.CodedAlias>> fetchOrderList(@org.jetbrains.annotations.NotNull()
+            java.lang.String type);
+}

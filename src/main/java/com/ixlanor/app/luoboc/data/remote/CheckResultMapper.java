@@ -1,0 +1,24 @@
+package com.ixlanor.app.luoboc.data.remote;
+
+import com.backend.proto.app.account.WalletDetailsProto.Details;
+import com.google.protobuf.Empty;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Forwards the Empty input to the wallet stub and returns its Details message unchanged, with no
+ * mapping.
+ */
+final class CheckResultMapper<T, R> implements Function<Empty, Details> {
+    final GrpcAccountRepository repository;
+
+    CheckResultMapper(GrpcAccountRepository grpcAccountRepository) {
+        this.repository = grpcAccountRepository;
+    }
+
+    public final Details apply(@NotNull Empty empty) {
+        Intrinsics.checkParameterIsNotNull((Object) empty, "it");
+        return GrpcAccountRepository.getAccountWalletStub(this.repository).getDetails(empty);
+    }
+}

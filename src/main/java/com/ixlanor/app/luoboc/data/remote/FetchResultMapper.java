@@ -1,0 +1,25 @@
+package com.ixlanor.app.luoboc.data.remote;
+
+import com.backend.app.api.catalog.ProjectStubGrpc;
+import com.google.protobuf.Empty;
+import io.reactivex.functions.Function;
+import org.jetbrains.annotations.NotNull;
+
+final class FetchResultMapper<T, R> implements Function {
+    final GrpcAccountRepository repository;
+
+    FetchResultMapper(GrpcAccountRepository accountRepository) {
+        this.repository = accountRepository;
+    }
+
+    public final ProjectStubGrpc.BlockingStub apply(@NotNull Empty empty) {
+        // Blocking call on the caller's thread; a failed RPC throws instead of returning.
+        return GrpcAccountRepository.getProjectServiceStub(this.repository).fetch(empty);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Any input other than Empty fails with ClassCastException.
+        return apply((Empty) obj);
+    }
+}

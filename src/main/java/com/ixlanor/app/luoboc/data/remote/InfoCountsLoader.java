@@ -1,0 +1,31 @@
+package com.ixlanor.app.luoboc.data.remote;
+
+import api.grpc.gateway.proto.project.InfoCounts;
+import com.ixlanor.app.luoboc.data.model.PositionStatisticsInfo;
+
+/**
+ * Loads how many times a position was collected and glanced over.
+ */
+final class InfoCountsLoader<T, R> implements g.c.f.o {
+    final GrpcDataRepository dataSource;
+
+    @Override
+    public Object apply(Object o1) {
+        return apply((d.e.e.Ba) o1);
+    }
+
+    @j.e.a.d_2
+    public final PositionStatisticsInfo apply(@j.e.a.d_2 d.e.e.Ba it) {
+        InfoCounts.Info info = GrpcDataRepository.accessProjectStub(dataSource).getInfoCounts(it);
+        final int collectedCount = info.getCollectedCount();
+        final int glanceOverCount = info.getGlanceOverCount();
+
+        // The arguments are ordered collected first, then glance-over. Swapping them would swap
+        // the two counts.
+        return new PositionStatisticsInfo(collectedCount, glanceOverCount);
+    }
+
+    InfoCountsLoader(GrpcDataRepository provider) {
+        dataSource = provider;
+    }
+}

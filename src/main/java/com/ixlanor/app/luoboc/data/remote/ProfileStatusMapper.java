@@ -1,0 +1,24 @@
+package com.ixlanor.app.luoboc.data.remote;
+
+import com.backend.proto.app.account.WalletInfoProto.Info;
+import com.google.protobuf.Empty;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Forwards the Empty input to the wallet stub and returns its Info message exactly as received,
+ * unmapped.
+ */
+final class ProfileStatusMapper<T, R> implements Function<Empty, Info> {
+    final GrpcAccountRepository repository;
+
+    ProfileStatusMapper(GrpcAccountRepository grpcAccountRepository) {
+        this.repository = grpcAccountRepository;
+    }
+
+    public final Info apply(@NotNull Empty empty) {
+        Intrinsics.checkParameterIsNotNull((Object) empty, "it");
+        return GrpcAccountRepository.getAccountWalletStub(this.repository).getInfo(empty);
+    }
+}

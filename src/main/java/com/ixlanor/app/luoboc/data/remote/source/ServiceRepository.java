@@ -1,0 +1,971 @@
+package com.ixlanor.app.luoboc.data.remote.source;
+
+import android.content.Context;
+
+import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
+import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
+import com.ixlanor.app.luoboc.data.model.BaseInfo;
+import com.ixlanor.app.luoboc.data.model.DeliverDetailResp;
+import com.ixlanor.app.luoboc.data.model.DeliverProgressItem;
+import com.ixlanor.app.luoboc.data.model.EntrustRecordItem;
+import com.ixlanor.app.luoboc.data.remote.model.FeedBack;
+import com.ixlanor.app.luoboc.data.model.FunctionClass;
+import com.ixlanor.app.luoboc.data.model.HomeResp;
+import com.ixlanor.app.luoboc.data.remote.model.IdCheckResult;
+import com.ixlanor.app.luoboc.data.remote.model.IndustryList;
+import com.ixlanor.app.luoboc.data.model.MessageResp;
+import com.ixlanor.app.luoboc.data.remote.model.NoticeItem;
+import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
+import com.ixlanor.app.luoboc.data.model.PositionDetail;
+import com.ixlanor.app.luoboc.data.remote.model.PositionEntry;
+import com.ixlanor.app.luoboc.data.model.PositionItem;
+import com.ixlanor.app.luoboc.data.remote.model.PositionRecord;
+import com.ixlanor.app.luoboc.data.model.PositionStatisticsInfo;
+import com.ixlanor.app.luoboc.data.model.RequestHolder;
+import com.ixlanor.app.luoboc.data.model.ResumeResult;
+import com.ixlanor.app.luoboc.data.model.SystemMessageItem;
+import com.ixlanor.app.luoboc.data.domain.model.area.Area;
+import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
+import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
+import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
+import com.ixlanor.app.luoboc.data.resume.EducationRecord;
+import com.ixlanor.app.luoboc.data.resume.ProjectExperience;
+import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
+import com.ixlanor.app.luoboc.data.remote.model.resume.ResumeRecord;
+import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
+import com.ixlanor.app.luoboc.data.resume.WorkExperience;
+import com.ixlanor.app.luoboc.data.argument.FunctionsListArg;
+import com.ixlanor.app.luoboc.data.remote.request.IdCheckRequest;
+import com.ixlanor.app.luoboc.data.argument.PositionSearchReq;
+import com.ixlanor.app.luoboc.data.argument.PriceRangeArg;
+import com.ixlanor.app.luoboc.data.argument.WorkingYearRange;
+import app.appeal.delegate.DelegateAppealServiceGrpc;
+import com.service.rpc.gateway.appeal.FeedbackImage;
+import com.service.rpc.gateway.appeal.FeedbackProto;
+import app.account.model.AccountAuthServiceGrpc;
+import com.service.rpc.gateway.auth.AuthProto;
+import com.service.rpc.gateway.common.AreaItem;
+import com.service.rpc.gateway.common.DictItem;
+import com.service.rpc.gateway.common.EducationItem;
+import com.service.rpc.gateway.common.NamedCodeItem;
+import com.service.rpc.gateway.common.ProjectItem;
+import com.service.rpc.gateway.common.ResumeBasic;
+import com.service.rpc.gateway.common.WorkItem;
+import com.service.rpc.gateway.home.HomeProto;
+import app.feed.model.HomeServiceGrpc;
+import com.service.rpc.gateway.notification.DeliverProgressProto;
+import com.service.rpc.gateway.notification.EntrustProto;
+import com.service.rpc.gateway.notification.NoticeProto;
+import app.catalog.model.NotificationServiceGrpc;
+import com.service.rpc.gateway.notification.SystemMessageProto;
+import com.service.rpc.gateway.project.AddFavoriteProto;
+import com.service.rpc.gateway.project.FavoriteProjectProto;
+import com.service.rpc.gateway.project.ProjectDetailProto;
+import com.service.rpc.gateway.project.ProjectEntryProto;
+import com.service.rpc.gateway.project.ProjectFavoriteServiceGrpc;
+import com.service.rpc.gateway.project.ProjectPageProto;
+import com.service.rpc.gateway.project.ProjectRecordProto;
+import com.service.rpc.gateway.project.ProjectResumeSearchProto;
+import com.service.rpc.gateway.project.ProjectSearchProto;
+import app.catalog.ProjectServiceGrpc;
+import app.catalog.ProjectShareServiceGrpc;
+import app.catalog.ProjectVisitedServiceGrpc;
+import com.service.rpc.gateway.project.RelatedProjectProto;
+import com.service.rpc.gateway.project.RemoveFavoriteProto;
+import com.service.rpc.gateway.resume.CandidateTagProto;
+import com.service.rpc.gateway.resume.DeliverDetailProto;
+import com.service.rpc.gateway.resume.EntrustRecordProto;
+import com.service.rpc.gateway.resume.PeopleJobsProto;
+import com.service.rpc.gateway.resume.RecommendProto;
+import com.service.rpc.gateway.resume.ResumeDelegationServiceGrpc;
+import com.service.rpc.gateway.resume.ResumeDeliverServiceGrpc;
+import com.service.rpc.gateway.resume.ResumeDetailProto;
+import com.service.rpc.gateway.resume.ResumeProjectProto;
+import com.service.rpc.gateway.resume.ResumeRecordProto;
+import app.settings.ResumeServiceGrpc;
+import com.service.rpc.gateway.resume.SaveResumeProto;
+import com.service.rpc.gateway.resume.SearchResumeProto;
+import com.service.rpc.gateway.resume.UploadFileProto;
+
+import d.e.e.gd;
+
+import io.reactivex.Observable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Remote source that turns each call into a protobuf request and hands it on through
+ * Observable.just(...).map(...). The request is built when the method is called, so bad input such
+ * as an unparsable salary or a null field throws right there, not through onError. The mapping
+ * step runs only when subscribed, on the subscriber's thread, and runs again on every new
+ * subscription.
+ */
+public final class ServiceRepository extends AbsApi implements LogicRemoteSource {
+
+    /**
+     * Each stub is created on first use and then reused. Kotlin's lazy defaults to synchronized
+     * mode, so concurrent first calls still build only one instance.
+     */
+    private final Lazy delegateAppealStub = LazyKt.lazy(new ja(this));
+    private final Lazy homeStub = LazyKt.lazy(new Ca(this));
+    private final Lazy notificationStub = LazyKt.lazy(new Da(this));
+    private final Lazy resumeDeliverStub = LazyKt.lazy(new Ya(this));
+    private final Lazy resumeDelegationStub = LazyKt.lazy(new Xa(this));
+    private final Lazy projectStub = LazyKt.lazy(new Ga(this));
+    private final Lazy projectFavoriteStub = LazyKt.lazy(new Ea(this));
+    private final Lazy projectShareStub = LazyKt.lazy(new Fa(this));
+    private final Lazy resumeStub = LazyKt.lazy(new Za(this));
+    private final Lazy projectVisitedStub = LazyKt.lazy(new Ha(this));
+    private final Lazy accountAuthStub = LazyKt.lazy(new da(this));
+
+    /**
+     * Host, port and authority go to AbsApi unchanged. None of the stubs below is built here; each
+     * waits for its first access.
+     */
+    public ServiceRepository(@NotNull Context context, @NotNull String host, int port, @NotNull String overrideAuthority) {
+        super(context, host, port, overrideAuthority);
+    }
+
+    // Accessors for the mapping functions of this package, which cannot reach the private getters.
+    public static final AccountAuthServiceGrpc.AccountAuthServiceBlockingStub accessAccountAuthStub(ServiceRepository repository) {
+        return repository.getAccountAuthStub();
+    }
+
+    public static final DelegateAppealServiceGrpc.DelegateAppealServiceBlockingStub accessDelegateAppealStub(ServiceRepository repository) {
+        return repository.getDelegateAppealStub();
+    }
+
+    public static final HomeServiceGrpc.HomeServiceBlockingStub accessHomeStub(ServiceRepository repository) {
+        return repository.getHomeStub();
+    }
+
+    public static final NotificationServiceGrpc.NotificationServiceBlockingStub accessNotificationStub(ServiceRepository repository) {
+        return repository.getNotificationStub();
+    }
+
+    public static final ProjectFavoriteServiceGrpc.ProjectFavoriteServiceBlockingStub accessProjectFavoriteStub(ServiceRepository repository) {
+        return repository.getProjectFavoriteStub();
+    }
+
+    public static final ProjectShareServiceGrpc.ProjectShareServiceBlockingStub accessProjectShareStub(ServiceRepository repository) {
+        return repository.getProjectShareStub();
+    }
+
+    public static final ProjectServiceGrpc.ProjectServiceBlockingStub accessProjectStub(ServiceRepository repository) {
+        return repository.getProjectStub();
+    }
+
+    public static final ProjectVisitedServiceGrpc.ProjectVisitedServiceBlockingStub accessProjectVisitedStub(ServiceRepository repository) {
+        return repository.getProjectVisitedStub();
+    }
+
+    public static final ResumeDelegationServiceGrpc.ResumeDelegationServiceBlockingStub accessResumeDelegationStub(ServiceRepository repository) {
+        return repository.getResumeDelegationStub();
+    }
+
+    public static final ResumeDeliverServiceGrpc.ResumeDeliverServiceBlockingStub accessResumeDeliverStub(ServiceRepository repository) {
+        return repository.getResumeDeliverStub();
+    }
+
+    public static final ResumeServiceGrpc.ResumeServiceBlockingStub accessResumeStub(ServiceRepository repository) {
+        return repository.getResumeStub();
+    }
+
+    @NotNull
+    @Override
+    public Observable<MessageResp> a() {
+        // Calls without parameters, like this one, send the shared default request from
+        // AbsApi.Companion and leave all the work to the mapping function.
+        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new Sa(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<HomeResp> h(int page, int size) {
+        return Observable.just(HomeProto.PageRequest.newBuilder().setPage(page).setSize(size).build()).map(new qa(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<BaseInfo> h() {
+        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new ra(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<PositionItem>> c(int page, int size) {
+        // Uses the same HomeProto.PageRequest type as h(int, int); only the mapping function
+        // differs.
+        return Observable.just(
+                HomeProto.PageRequest.newBuilder()
+                        .setPage(page)
+                        .setSize(size)
+                        .build()
+        ).map(new Ta(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<DeliverProgressItem>> a(@NotNull OrderStage stage, int page, int size) {
+        // The stage is sent as its code, not as the enum.
+        return Observable.just(
+                DeliverProgressProto.DeliverProgressRequest.newBuilder()
+                        .setStage(stage.getCode())
+                        .setPage(page)
+                        .setSize(size)
+                        .build()
+        ).map(new Ja(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<ResumeSummary>> a(@NotNull String keywords, int page, int size, @Nullable DelegationStatus status) {
+        SearchResumeProto.SearchResumeRequest.Builder requestBuilder = SearchResumeProto.SearchResumeRequest.newBuilder()
+                .setPage(page)
+                .setSize(size);
+        // An empty keyword and a null status leave those fields unset instead of sending "" or a
+        // default code.
+        if (keywords.length() > 0) {
+            requestBuilder.setKeyword(keywords);
+        }
+        if (status != null) {
+            requestBuilder.setStatus(status.getStatusCode());
+        }
+        return Observable.just(
+                requestBuilder.build()
+        ).map(new cb(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<EntrustRecordItem>> f(int page, int size) {
+        return Observable.just(
+                EntrustProto.EntrustPageRequest.newBuilder()
+                        .setPage(page)
+                        .setSize(size)
+                        .build()
+        ).map(new La(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<NoticeItem>> a(int page, int size) {
+        return Observable.just(
+                NoticeProto.NoticePageRequest.newBuilder()
+                        .setPage(page)
+                        .setSize(size)
+                        .build()
+        ).map(new Ka(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<SystemMessageItem>> e(int page, int size) {
+        return Observable.just(
+                SystemMessageProto.SystemMessagePageRequest.newBuilder()
+                        .setPage(page)
+                        .setSize(size)
+                        .build()
+        ).map(new Ra(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<DeliverDetailResp> e(long orderId) {
+        return Observable.just(
+                DeliverDetailProto.DeliverDetailRequest.newBuilder()
+                        .setOrderId(orderId)
+                        .build()
+        ).map(new ma(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<PositionDetail> b(long positionId) {
+        return Observable.just(
+                ProjectDetailProto.ProjectDetailRequest.newBuilder()
+                        .setProjectId(positionId)
+                        .build()
+        ).map(new ua(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<Boolean> a(@NotNull ResumeDetail resumeDetail) {
+        // Protobuf setters throw NullPointerException on null, so name, phone, email, wechat,
+        // gender, location and degree must all be non-null here; the optional fields further down
+        // are guarded one by one. The birthday is divided by 1000 with truncation, so 631152000999
+        // goes in as 631152000.
+        ResumeBasic.Builder basicBuilder = ResumeBasic.newBuilder()
+                .setName(resumeDetail.getName())
+                .setPhone(resumeDetail.getPhone())
+                .setEmail(resumeDetail.getEmail())
+                .setWechat(resumeDetail.getWechat())
+                .setGender(
+                        DictItem.newBuilder()
+                                .setCode(resumeDetail.getGender().getCode())
+                                .setType(DictType.RESUME_GENDER.getCode())
+                                .build()
+                )
+                .setBirthday(
+                        gd.Mo()
+                                .a(resumeDetail.getBirthday() / 1000)
+                                .build()
+                )
+                .setAge(
+                        resumeDetail.getAge()
+                )
+                .setLocation(
+                        AreaItem.newBuilder()
+                                .setType(resumeDetail.getLocation().getType().getCode())
+                                .setCode(resumeDetail.getLocation().getCode())
+                )
+                .setDegree(
+                        DictItem.newBuilder()
+                                .setCode(resumeDetail.getDegree().getCode())
+                                .setType(resumeDetail.getDegree().getType().getCode())
+                                .build()
+                );
+        // Salaries arrive as decimal strings and are multiplied by 10000 before sending, so "1.5"
+        // becomes 15000.0. A null or empty string leaves the field unset. Any other text that
+        // Double.parseDouble cannot read throws NumberFormatException from this method, before any
+        // Observable exists.
+        String expectedSalary = resumeDetail.getExpectedSalary();
+        if (expectedSalary != null && expectedSalary.length() != 0) {
+            basicBuilder.setExpectedSalary(
+                    AbsApi.Companion.wrapDouble(Double.valueOf(10000d * Double.parseDouble(expectedSalary)))
+            );
+        }
+        // The work start time is optional. It gets none of the one-day shift applied to the
+        // experience dates below.
+        if (resumeDetail.getWorkStartTime() != null) {
+            basicBuilder.setWorkStartTime(
+                    DataMapper.INSTANCE.toTimestamp(resumeDetail.getWorkStartTime().longValue())
+            );
+        }
+        String summary = resumeDetail.getSummary();
+        // A null summary becomes "" because the setter does not accept null.
+        basicBuilder.setSummary(summary == null ? "" : summary);
+        basicBuilder.setJobStatus(resumeDetail.getJobStatus());
+        // Without an organization, the default NamedCodeItem is set explicitly, so the field is
+        // present in every request.
+        basicBuilder.setOrganization(
+                resumeDetail.getOrganization() != null ? NamedCodeItem.newBuilder()
+                        .setCode(resumeDetail.getOrganization().getCode())
+                        .setName(resumeDetail.getOrganization().getName())
+                        .build() : NamedCodeItem.getDefaultInstance()
+        );
+
+        // Each optional list below is skipped when null and copied in order when present. An empty
+        // list adds nothing.
+        List<Dict> categories = resumeDetail.getCategories();
+        if (categories != null) {
+            for (Dict it : categories) {
+                basicBuilder.addCategories(
+                        DictItem.newBuilder()
+                                .setType(it.getType().getCode())
+                                .setCode(it.getCode())
+                                .build()
+                );
+            }
+        }
+
+        // The current salary follows the same scaling and failure rule as the expected salary: "2"
+        // becomes 20000.0.
+        String currentSalary = resumeDetail.getCurrentSalary();
+        if (currentSalary != null && currentSalary.length() != 0) {
+            basicBuilder.setCurrentSalary(
+                    AbsApi.Companion.wrapDouble(Double.valueOf(10000d * Double.parseDouble(currentSalary)))
+            );
+        }
+        List<Area> expectedAreas = resumeDetail.getExpectedAreas();
+        if (expectedAreas != null) {
+            for (Area it : expectedAreas) {
+                basicBuilder.addExpectedAreas(
+                        AreaItem.newBuilder().setType(it.getType().getCode()).setCode(it.getCode()).build()
+                );
+            }
+        }
+        List<Dict> languages = resumeDetail.getLanguages();
+        if (languages != null) {
+            for (Dict it : languages) {
+                basicBuilder.addLanguages(
+                        DictItem.newBuilder()
+                                .setType(it.getType().getCode())
+                                .setCode(it.getCode())
+                                .build()
+                );
+            }
+        }
+
+        List<String> skills = resumeDetail.getSkills();
+        if (skills != null) {
+            for (String it : skills) {
+                basicBuilder.addSkills(it);
+            }
+        }
+
+        List<Dict> functions = resumeDetail.getFunctions();
+        if (functions != null) {
+            for (Dict it : functions) {
+                basicBuilder.addFunctions(
+                        DictItem.newBuilder()
+                                .setType(it.getType().getCode())
+                                .setCode(it.getCode())
+                                .build()
+                );
+            }
+        }
+
+        List<Dict> expectedPositions = resumeDetail.getExpectedPositions();
+        if (expectedPositions != null) {
+            for (Dict it : expectedPositions) {
+                basicBuilder.addExpectedPositions(
+                        DictItem.newBuilder()
+                                .setType(it.getType().getCode())
+                                .setCode(it.getCode())
+                                .build()
+                );
+            }
+        }
+        List<Dict> industries = resumeDetail.getIndustries();
+        if (industries != null) {
+            for (Dict it : industries) {
+                basicBuilder.addIndustries(
+                        DictItem.newBuilder()
+                                .setType(it.getType().getCode())
+                                .setCode(it.getCode())
+                                .build()
+                );
+            }
+        }
+
+        String remark = resumeDetail.getRemark();
+        // The remark follows the same null-to-empty rule as the summary.
+        basicBuilder.setRemark(remark == null ? "" : remark);
+
+        // An id of 0 leaves the field unset. d(long) likewise treats 0 as a resume that does not
+        // exist yet.
+        if (resumeDetail.getId() != 0L) {
+            basicBuilder.setId(resumeDetail.getId());
+        }
+        SaveResumeProto.SaveResumeRequest.Builder requestBuilder = SaveResumeProto.SaveResumeRequest.newBuilder()
+                .setBasic(basicBuilder.build());
+        // School and degree are read without null checks, so every education record needs both.
+        // Major and end time are optional.
+        List<EducationRecord> educations = resumeDetail.getEducations();
+        if (educations != null) {
+            for (EducationRecord eduExp : educations) {
+                // dates are shifted by one day (86400000 ms) before being sent
+                EducationItem.Builder educationBuilder = EducationItem.newBuilder()
+                        .setSchool(
+                                NamedCodeItem.newBuilder()
+                                        .setCode(eduExp.getSchool().getCode())
+                                        .setName(eduExp.getSchool().getName())
+                                        .build()
+                        )
+                        .setDegree(
+                                DictItem.newBuilder()
+                                        .setType(eduExp.getDegree().getType().getCode())
+                                        .setCode(eduExp.getDegree().getCode())
+                                        .build()
+                        )
+                        .setStartTime(
+                                gd.Mo()
+                                        .a((eduExp.getStartTime() + 86400000L) / 1000)
+                                        .build()
+                        )
+                        .setDescription(
+                                eduExp.getDescription()
+                        );
+                if (eduExp.getMajor() != null) {
+                    educationBuilder.setMajor(
+                            DictItem.newBuilder()
+                                    .setType(eduExp.getMajor().getType().getCode())
+                                    .setCode(eduExp.getMajor().getCode())
+                                    .build()
+                    );
+                }
+                // The end time gets the same one-day shift as the start but goes through
+                // DataMapper.toTimestamp. A null end time leaves the field unset.
+                if (eduExp.getEndTime() != null) {
+                    educationBuilder.setEndTime(
+                            DataMapper.INSTANCE.toTimestamp(eduExp.getEndTime().longValue() + 86400000L)
+                    );
+                }
+                requestBuilder.addEducation(educationBuilder.build());
+            }
+        }
+        List<ProjectExperience> projectExp = resumeDetail.getProjects();
+        if (projectExp != null) {
+            for (ProjectExperience it : projectExp) {
+                // The project strings go straight into protobuf setters, so none of them may be
+                // null. The start time is shifted the same way as for education: a start of 1000
+                // ms goes out as (1000 + 86400000) / 1000 = 86401.
+                ProjectItem.Builder projectBuilder = ProjectItem.newBuilder()
+                        .setProjectName(it.getProjectName())
+                        .setRole(it.getRole())
+                        .setDescription(it.getDescription())
+                        .setCompanyName(it.getCompanyName())
+                        .setDuty(it.getDuty())
+                        .setStartTime(
+                                gd.Mo()
+                                        .a((it.getStartTime() + 86400000L) / 1000)
+                                        .build()
+                        );
+                // Same optional, shifted end time as for education.
+                if (it.getEndTime() != null) {
+                    projectBuilder.setEndTime(
+                            DataMapper.INSTANCE.toTimestamp(it.getEndTime().longValue() + 86400000L)
+                    );
+                }
+                requestBuilder.addProject(projectBuilder.setAchievement(it.getAchievement()).build());
+            }
+        }
+        List<WorkExperience> workExps = resumeDetail.getWorks();
+        if (workExps != null) {
+            for (WorkExperience workExp : workExps) {
+                // Work items use the same date shift. The salary is boxed and passed through
+                // AbsApi.Companion.wrapInt instead of being set as a plain int. The string fields
+                // must be non-null for their setters.
+                WorkItem.Builder workAdd = WorkItem.newBuilder()
+                        .setCompanyName(workExp.getCompanyName())
+                        .setPositionName(workExp.getPositionName())
+                        .setDepartment(workExp.getDepartment())
+                        .setStartTime(
+                                gd.Mo()
+                                        .a((workExp.getStartTime() + 86400000L) / 1000)
+                                        .build()
+                        )
+                        .setSalary(
+                                AbsApi.Companion.wrapInt(Integer.valueOf(workExp.getSalary()))
+                        )
+                        .setDescription(workExp.getDescription())
+                        .setCompanyScale(workExp.getCompanyScale())
+                        .setCompanyNature(workExp.getCompanyNature())
+                        .setReportTo(workExp.getReportTo())
+                        .setSubordinates(workExp.getSubordinates());
+                if (workExp.getEndTime() != null) {
+                    workAdd.setEndTime(
+                            DataMapper.INSTANCE.toTimestamp(workExp.getEndTime().longValue() + 86400000L)
+                    );
+                }
+
+                // These industries belong to this work item only and are kept apart from the
+                // resume-level industries above.
+                List<Dict> workIndustries = workExp.getIndustries();
+                if (workIndustries != null) {
+                    for (Dict orgInd : workIndustries) {
+                        workAdd.addIndustries(
+                                DictItem.newBuilder()
+                                        .setType(orgInd.getType().getCode())
+                                        .setCode(orgInd.getCode())
+                                        .build()
+                        );
+                    }
+                }
+                requestBuilder.addWork(workAdd.build());
+            }
+        }
+        SaveResumeProto.SaveResumeRequest build = requestBuilder.build();
+        // The mapping function receives the original ResumeDetail along with the request.
+        return Observable.just(build).map(new _a(this, resumeDetail));
+    }
+
+    @NotNull
+    @Override
+    public Observable<ResumeDetail> d(long id) {
+        // id 0 stands for a new, empty resume
+        if (id == 0L) {
+            // Returns at once without building a request or touching any stub.
+            return Observable.just(new ResumeDetail(0L, 1, null));
+        }
+        ResumeDetailProto.ResumeDetailRequest build = ResumeDetailProto.ResumeDetailRequest.newBuilder()
+                .setResumeId(id)
+                .build();
+        Observable detailObservable = Observable.just(build).map(new Aa(this));
+        // zip emits once, because each of the three sources emits a single item. The records
+        // (first page, up to 1000) and the related positions (first page, up to 3) fall back
+        // through onErrorReturn, so only a failure of the detail call fails the combined result.
+        return Observable.zip(
+                detailObservable,
+                b(id, 1, 1000).onErrorReturn(xa.a),
+                a(id, 1, 3).onErrorReturn(ya.a),
+                za.a
+        );
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<PositionItem>> a(long resumeId, int page, int size) {
+        ResumeProjectProto.ResumeProjectRequest build = ResumeProjectProto.ResumeProjectRequest.newBuilder()
+                .setResumeId(resumeId)
+                .setPage(page)
+                .setSize(size)
+                .build();
+        return Observable.just(build).map(new Va(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<ResumeRecord>> b(long resumeId, int page, int size) {
+        ResumeRecordProto.ResumeRecordRequest build = ResumeRecordProto.ResumeRecordRequest.newBuilder()
+                .setResumeId(resumeId)
+                .setPage(page)
+                .setSize(size)
+                .build();
+        return Observable.just(build).map(new Ua(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<PositionItem>> c(long positionId, int page, int size) {
+        return Observable.just(
+                RelatedProjectProto.RelatedProjectRequest.newBuilder()
+                        .setProjectId(positionId)
+                        .setSize(size)
+                        .setPage(page)
+                        .build()
+        ).map(new Qa(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<PositionRecord>> e(long positionId, int page, int size) {
+        return Observable.just(
+                ProjectRecordProto.ProjectRecordRequest.newBuilder()
+                        .setPage(page)
+                        .setSize(size)
+                        .setProjectId(positionId)
+                        .build()
+        ).map(new Pa(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<PositionEntry>> d(long positionId, int page, int size) {
+        return Observable.just(
+                ProjectEntryProto.ProjectEntryRequest.newBuilder()
+                        .setProjectId(positionId)
+                        .setPage(page)
+                        .setSize(size)
+                        .build()
+        ).map(new Na(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<Boolean> a(long positionId, boolean collect) {
+        Observable observable;
+        // true sends an add-favorite request and false a remove-favorite request. Either way the
+        // mapping step runs only on subscription.
+        if (collect) {
+            observable = Observable.just(
+                    AddFavoriteProto.AddFavoriteProjectRequest.newBuilder()
+                            .setProjectId(positionId)
+                            .build()
+            ).map(new ha(this));
+        } else {
+            observable = Observable.just(
+                    RemoveFavoriteProto.RemoveFavoriteProjectRequest.newBuilder()
+                            .setProjectId(positionId)
+                            .build()
+            ).map(new ia(this));
+        }
+        return observable;
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<PositionItem>> g(int page, int size) {
+        return Observable.just(
+                FavoriteProjectProto.FavoriteProjectPageRequest.newBuilder()
+                        .setPage(page)
+                        .setSize(size)
+                        .build()
+        ).map(new Oa(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<Boolean> i() {
+        return Observable.just(
+                AbsApi.Companion.getDefaultEmpty3()
+        ).map(new ga(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<PositionItem>> b(int page, int size) {
+        return Observable.just(
+                ProjectPageProto.ProjectPageRequest.newBuilder()
+                        .setPage(page)
+                        .setSize(size)
+                        .build()
+        ).map(new Ia(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<FunctionClass>> a(@NotNull FunctionsListArg requester) {
+        // No protobuf request is built here; the argument itself goes to the mapping function.
+        // Unlike the other methods, the mapper here is not constructed with this repository.
+        return Observable.just(
+                requester
+        ).map(
+                Ma.a
+        );
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<ResumeSummary>> a(@NotNull String searchKey, long positionId, int page, int size) {
+        // Unlike the resume search above, this search always sets the keyword, even when it is
+        // empty.
+        return Observable.just(
+                ProjectResumeSearchProto.ProjectResumeSearchRequest.newBuilder()
+                        .setKeyword(searchKey)
+                        .setProjectId(positionId)
+                        .setPage(page)
+                        .setSize(size)
+                        .build()
+        ).map(new ab(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<String>> c(long candidateId) {
+        return Observable.just(
+                CandidateTagProto.CandidateTagRequest.newBuilder()
+                        .setCandidateId(candidateId)
+                        .build()
+        ).map(new ea(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<PeopleJobsInfo> b(long positionId, long candidateId) {
+        return Observable.just(
+                PeopleJobsProto.PeopleJobsRequest.newBuilder()
+                        .setProjectId(positionId)
+                        .setCandidateId(candidateId)
+                        .build()
+        ).map(new na(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<Boolean> a(long positionId, long candidateId) {
+        RecommendProto.RecommendRequest.Builder requestBuilder = RecommendProto.RecommendRequest.newBuilder()
+                .setCandidateId(candidateId);
+        // A positionId of 0 means no position, so the request carries only the candidate.
+        if (positionId != 0L) {
+            requestBuilder.setProjectId(positionId);
+        }
+        return Observable.just(
+                requestBuilder.build()
+        ).map(new ka(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<PositionItem>> a(@NotNull PositionSearchReq req, int page, int size) {
+        ProjectSearchProto.ProjectSearchRequest.Builder requestBuilder = ProjectSearchProto.ProjectSearchRequest.newBuilder()
+                .setPage(page)
+                .setSize(size)
+                .setKeyword(req.getKeyword())
+                .setOrder(req.getOrder().getCode());
+        // -1 marks an unused single-value filter (area, function, degree, nature). Any other
+        // value, 0 included, is sent.
+        if (req.getAreaCode() != -1) {
+            requestBuilder.setAreaCode(req.getAreaCode());
+        }
+        if (req.getFunctionCode() != -1) {
+            requestBuilder.setFunctionCode(req.getFunctionCode());
+        }
+        // Price bounds are multiplied by 1000, so a range of 20 to 50 goes out as 20000 to 50000.
+        // This factor differs from the 10000 used for resume salaries.
+        if (!req.getPriceRanges().isEmpty()) {
+            List<ProjectSearchProto.PriceRange> priceRanges = new ArrayList<>(req.getPriceRanges().size());
+            for (PriceRangeArg it : req.getPriceRanges()) {
+                priceRanges.add(
+                        ProjectSearchProto.PriceRange.newBuilder()
+                                .setMin(it.getMin() * 1000)
+                                .setMax(it.getMax() * 1000)
+                                .build()
+                );
+            }
+            requestBuilder.addAllPriceRanges(
+                    priceRanges
+            );
+        }
+        // Working-year bounds are sent as given, with no scaling.
+        if (!req.getWorkingYears().isEmpty()) {
+            List<ProjectSearchProto.YearRange> yearRanges = new ArrayList<>(req.getWorkingYears().size());
+            for (WorkingYearRange it : req.getWorkingYears()) {
+                yearRanges.add(
+                        ProjectSearchProto.YearRange.newBuilder()
+                                .setMin(it.getMin())
+                                .setMax(it.getMax())
+                                .build()
+                );
+            }
+            requestBuilder.addAllYearRanges(
+                    yearRanges
+            );
+        }
+        if (req.getDegreeCode() != -1) {
+            requestBuilder.setDegreeCode(req.getDegreeCode());
+        }
+        // Empty code lists leave the repeated fields empty. Non-empty ones are added in their
+        // given order.
+        if (!req.getIndustryCodes().isEmpty()) {
+            requestBuilder.addAllIndustryCodes(req.getIndustryCodes());
+        }
+        if (!req.getAreaCodes().isEmpty()) {
+            requestBuilder.addAllAreaCodes(req.getAreaCodes());
+        }
+        if (req.getNatureCode() != -1) {
+            requestBuilder.setNatureCode(req.getNatureCode());
+        }
+        return Observable.just(
+                requestBuilder.build()
+        ).map(new bb(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<PositionStatisticsInfo> b() {
+        return Observable.just(
+                AbsApi.Companion.getDefaultEmpty3()
+        ).map(
+                new va(this)
+        );
+    }
+
+    @NotNull
+    @Override
+    public Observable<List<EntrustRecordItem>> f(long resume, int page, int size) {
+        EntrustRecordProto.EntrustRecordRequest build = EntrustRecordProto.EntrustRecordRequest.newBuilder()
+                .setResumeId(resume)
+                .setPage(page)
+                .setSize(size)
+                .build();
+        return Observable.just(build).map(new wa(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<ResumeResult> a(@NotNull RequestHolder uploadFileRequest) {
+        // The three values are read straight from RequestHolder's fields. The setters reject null,
+        // so all three must be set.
+        UploadFileProto.UploadFileRequest build = UploadFileProto.UploadFileRequest.newBuilder()
+                .setBusinessId(uploadFileRequest.businessId)
+                .setProvider(uploadFileRequest.provider)
+                .setFileName(uploadFileRequest.fileName)
+                .build();
+        return Observable.just(build).map(new la(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<IndustryList> k() {
+        return Observable.just(
+                AbsApi.Companion.getDefaultEmpty3()
+        ).map(new sa(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<Boolean> a(@NotNull FeedBack feedBack) {
+        FeedbackProto.FeedbackRequest.Builder requestBuilder = FeedbackProto.FeedbackRequest.newBuilder()
+                .setContent(feedBack.getContent())
+                .setCategory(feedBack.getCategory());
+        // A null image list sends the feedback with no images. Otherwise each URL becomes one
+        // FeedbackImage, in list order.
+        List<String> images = feedBack.getImages();
+        if (images != null) {
+            for (String it : images) {
+                requestBuilder.addImages(FeedbackImage.newBuilder().setUrl(it)).build();
+            }
+        }
+        FeedbackProto.FeedbackRequest build = requestBuilder.build();
+        return Observable.just(build).map(new Wa(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<Boolean> j() {
+        return Observable.just(
+                AbsApi.Companion.getDefaultEmpty3()
+        ).map(new Ba(this));
+    }
+
+    @NotNull
+    @Override
+    public Observable<IdCheckResult> a(@NotNull IdCheckRequest request) {
+        // Name, ID card number and phone must all be non-null for the setters.
+        return Observable.just(
+                AuthProto.CheckIdCardRequest.newBuilder()
+                        .setName(request.getName())
+                        .setIdCardNo(request.getIdCardNo())
+                        .setPhone(request.getPhone())
+                        .build()
+        ).map(new fa(this));
+    }
+
+    /**
+     * The Lazy fields carry no type argument, so each getter casts getValue(). The first call to a
+     * getter is what builds that stub.
+     */
+    private final AccountAuthServiceGrpc.AccountAuthServiceBlockingStub getAccountAuthStub() {
+        return (AccountAuthServiceGrpc.AccountAuthServiceBlockingStub) accountAuthStub.getValue();
+    }
+
+    private final DelegateAppealServiceGrpc.DelegateAppealServiceBlockingStub getDelegateAppealStub() {
+        return (DelegateAppealServiceGrpc.DelegateAppealServiceBlockingStub) delegateAppealStub.getValue();
+    }
+
+    private final HomeServiceGrpc.HomeServiceBlockingStub getHomeStub() {
+        return (HomeServiceGrpc.HomeServiceBlockingStub) homeStub.getValue();
+    }
+
+    private final NotificationServiceGrpc.NotificationServiceBlockingStub getNotificationStub() {
+        return (NotificationServiceGrpc.NotificationServiceBlockingStub) notificationStub.getValue();
+    }
+
+    private final ProjectFavoriteServiceGrpc.ProjectFavoriteServiceBlockingStub getProjectFavoriteStub() {
+        return (ProjectFavoriteServiceGrpc.ProjectFavoriteServiceBlockingStub) projectFavoriteStub.getValue();
+    }
+
+    private final ProjectShareServiceGrpc.ProjectShareServiceBlockingStub getProjectShareStub() {
+        return (ProjectShareServiceGrpc.ProjectShareServiceBlockingStub) projectShareStub.getValue();
+    }
+
+    private final ProjectServiceGrpc.ProjectServiceBlockingStub getProjectStub() {
+        return (ProjectServiceGrpc.ProjectServiceBlockingStub) projectStub.getValue();
+    }
+
+    private final ProjectVisitedServiceGrpc.ProjectVisitedServiceBlockingStub getProjectVisitedStub() {
+        return (ProjectVisitedServiceGrpc.ProjectVisitedServiceBlockingStub) projectVisitedStub.getValue();
+    }
+
+    private final ResumeDelegationServiceGrpc.ResumeDelegationServiceBlockingStub getResumeDelegationStub() {
+        return (ResumeDelegationServiceGrpc.ResumeDelegationServiceBlockingStub) resumeDelegationStub.getValue();
+    }
+
+    private final ResumeDeliverServiceGrpc.ResumeDeliverServiceBlockingStub getResumeDeliverStub() {
+        return (ResumeDeliverServiceGrpc.ResumeDeliverServiceBlockingStub) resumeDeliverStub.getValue();
+    }
+
+    private final ResumeServiceGrpc.ResumeServiceBlockingStub getResumeStub() {
+        return (ResumeServiceGrpc.ResumeServiceBlockingStub) resumeStub.getValue();
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixlanor.app.luoboc.data.transfer;
+
+import h.l.b.I;
+import h.l.b.J;
+
+/**
+ * Returns its argument unchanged; it holds no state, so the one INSTANCE is shared.
+ */
+final class IdentityStringLambda extends J<String> implements h.l.a.l_2<String, String> {
+    public static final IdentityStringLambda INSTANCE = new IdentityStringLambda();
+
+    @Override
+    @j.e.a.d_2
+    public final String invoke(@j.e.a.d_2 String it) {
+        I.f(it, "it");
+        return it;
+    }
+
+    IdentityStringLambda() {
+        super(1);
+    }
+}

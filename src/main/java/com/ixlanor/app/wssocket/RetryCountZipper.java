@@ -1,0 +1,19 @@
+package com.ixlanor.app.wssocket;
+
+import g.c.f.c_2;
+
+class RetryCountZipper implements c_2<Throwable, Integer, Integer> {
+    final RetryWithBackoffFunction owner;
+
+    RetryCountZipper(RetryWithBackoffFunction owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Drops the error and keeps the attempt number taken from the range.
+     */
+    @Override
+    public Integer apply(Throwable throwable, Integer integer) throws Exception {
+        return integer;
+    }
+}

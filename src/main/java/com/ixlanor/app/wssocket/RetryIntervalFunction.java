@@ -1,0 +1,24 @@
+package com.ixlanor.app.wssocket;
+
+import java.util.concurrent.TimeUnit;
+
+import g.c.C;
+import g.c.f.o;
+
+class RetryIntervalFunction implements o<Integer, C<Long>> {
+    final RetryWithBackoffFunction owner;
+
+    RetryIntervalFunction(RetryWithBackoffFunction owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * The wait grows linearly at baseDelay*i seconds. For example, baseDelay 2 at attempt 3 waits
+     * 6.
+     */
+    @Override
+    public C<Long> apply(Integer i) throws Exception {
+        WssLogger.INSTANCE.getLogger().log("delay retry by " + i + " second(s)");
+        return C.timer(owner.baseDelay * i, TimeUnit.SECONDS);
+    }
+}

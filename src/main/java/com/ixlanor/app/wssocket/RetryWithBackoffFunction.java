@@ -1,0 +1,27 @@
+package com.ixlanor.app.wssocket;
+
+import g.c.C;
+import g.c.f.o;
+
+class RetryWithBackoffFunction implements o<C<? extends Throwable>, C<Long>> {
+
+    final SocketConnection connection;
+    final int maxRetries;
+    final int baseDelay;
+
+    RetryWithBackoffFunction(SocketConnection connection, final int maxRetries, final int baseDelay) {
+        this.connection = connection;
+        this.maxRetries = maxRetries;
+        this.baseDelay = baseDelay;
+    }
+
+    @Override
+    public C<Long> apply(C<? extends Throwable> throwableObservable) throws
+            Exception {
+        // Errors take attempt numbers 1..maxRetries in order, so maxRetries 3 gives three delayed
+        // retries, then pairing stops.
+        return throwableObservable
+                .zipWith(C.range(1, maxRetries), new RetryCountZipper(this))
+                .flatMap(new RetryIntervalFunction(this));
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixlanor.luoboc.eventbus;
+
+import com.ixlanor.luoboc.eventbus.BusContract.BusEvent;
+import com.ixlanor.luoboc.eventbus.BusContract.Listener;
+
+import l.c.b_2;
+
+/**
+ * Hands each event to the listener. Events are dropped when the listener is null.
+ */
+class EventAction implements b_2<BusEvent> {
+
+    final StickyEventBus owner;
+
+    final Listener<BusEvent> listener;
+
+    EventAction(StickyEventBus owner, Listener<BusEvent> listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void call(BusEvent o) {
+        if (listener != null) {
+            listener.onEvent(o);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixlanor.luoboc.eventbus;
+
+import com.ixlanor.luoboc.eventbus.BusContract.BusEvent;
+import com.ixlanor.luoboc.eventbus.BusContract.Listener;
+
+import l.c.b_2;
+
+/**
+ * Forwards events to the listener. The Object overload casts, so a non-BusEvent value throws
+ * ClassCastException.
+ */
+class ListenerAction implements b_2 {
+
+    final StickyEventBus owner;
+
+    final Listener listener;
+
+    ListenerAction(StickyEventBus owner, Listener listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void call(Object o) {
+        call((BusEvent) o);
+    }
+
+    public void call(BusEvent s) {
+        if (listener != null) {
+            listener.onEvent(s);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixlanor.luoboc.eventbus;
+
+import com.ixlanor.luoboc.eventbus.BusContract.BusEvent;
+
+import l.c.A;
+
+class TypeFilter<T> implements A<BusEvent, Boolean> {
+
+    final StickyEventBus owner;
+
+    final Class<T> type;
+
+    TypeFilter(StickyEventBus owner, Class<T> type) {
+        this.owner = owner;
+        this.type = type;
+    }
+
+    @Override
+    public Boolean call(BusEvent o) {
+        // isInstance accepts subclasses of type and returns false for a null event.
+        return type.isInstance(o);
+    }
+}

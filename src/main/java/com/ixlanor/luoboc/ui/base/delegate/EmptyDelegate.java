@@ -1,0 +1,5 @@
+package com.ixlanor.luoboc.ui.base.delegate;
+
+class EmptyDelegate {
+
+}

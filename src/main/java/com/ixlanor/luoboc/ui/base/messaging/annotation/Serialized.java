@@ -1,0 +1,20 @@
+package com.ixlanor.luoboc.ui.base.messaging.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Allowed on fields only and kept at runtime, so reflection can read it and its optional key.
+ */
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.FIELD)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.RUNTIME)
+@Target({ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface Serialized {
+    String key() default "";
+}

@@ -1,0 +1,38 @@
+package com.ixlanor.luoboc.ui.message.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.ixlanor.luoboc.utils.DensityUtil;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Provider of item spacing dp to px
+ */
+final class ItemSpacingProvider extends Lambda implements Function0 {
+    final DeliverItem owner;
+
+    @Override
+    public Object invoke() {
+        return getSpacingPx();
+    }
+
+    /**
+     * Converts 10 dp using the item view's context, so the owner's item view must be available
+     * when this runs.
+     */
+    public final int getSpacingPx() {
+        DensityUtil densityUtil = DensityUtil.instance;
+        Context context = this.owner.<View>requireItemView().getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context, "getItemView<View>().context");
+        return densityUtil.dpToPx(context, 10.0F);
+    }
+
+    ItemSpacingProvider(DeliverItem $outer) {
+        super(0);
+        this.owner = $outer;
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixlanor.luoboc.ui.resume;
+
+import android.support.v4.app.FragmentActivity;
+
+import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
+import com.ixlanor.luoboc.ui.AppNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that opens the project screen for this fragment's resume. invoke()
+ * returns Unit to satisfy Function0.
+ */
+final class ResumeWorkPickerAction extends Lambda implements Function0 {
+    final /* synthetic */ ResumeFragment2 fragment;
+    final /* synthetic */ ResumeDetail detail;
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        AppNavigator navigator = AppNavigator.instance;
+        FragmentActivity activity = this.fragment.requireActivity();
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+        // Passes 0 as the last id argument, as the education action does.
+        navigator.openProject(activity, this.detail.getResumeId(), 0L);
+    }
+
+    ResumeWorkPickerAction(ResumeFragment2 param1, ResumeDetail param2) {
+        super(0);
+        this.fragment = param1;
+        this.detail = param2;
+    }
+}

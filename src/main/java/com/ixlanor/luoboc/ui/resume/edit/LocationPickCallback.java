@@ -1,0 +1,28 @@
+package com.ixlanor.luoboc.ui.resume.edit;
+
+import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.common.support.base.AppArea;
+import com.ixlanor.luoboc.widget.SimpleEditTextLine;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the chosen area's name on the location line.
+ */
+final class LocationPickCallback<T> implements l.c.b_2<AppArea> {
+    final JobAttentionDelegate outer;
+
+    LocationPickCallback(JobAttentionDelegate $outer) {
+        this.outer = $outer;
+    }
+
+    @Override
+    public final void call(AppArea it) {
+        ((SimpleEditTextLine) this.outer.findChildView(R.id.fragment_job_attention_expectLocation)).setRightText(it.getName());
+        SimpleEditTextLine simpleEditTextLine = (SimpleEditTextLine) this.outer.findChildView(R.id.fragment_job_attention_expectLocation);
+        Intrinsics.checkExpressionValueIsNotNull(simpleEditTextLine, "fragment_job_attention_expectLocation");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
+        // Unlike the company type line, the tag here holds the whole AppArea, not just its name.
+        simpleEditTextLine.setTag(it);
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixlanor.luoboc.ui.resume.edit;
+
+import h.l.b.I;
+
+final class SaveResultAction<T> implements l.c.b_2<Boolean> {
+    final BaseResumeEditFragment owner;
+
+    SaveResultAction(BaseResumeEditFragment baseResumeEditFragment) {
+        this.owner = baseResumeEditFragment;
+    }
+
+    @Override
+    public final void call(Boolean it) {
+        I.a(it, "it");
+        // Only a true result ends editing. False leaves the screen open for another attempt.
+        if (it.booleanValue()) {
+            BaseResumeEditFragment.finishEditing(this.owner);
+        }
+    }
+}

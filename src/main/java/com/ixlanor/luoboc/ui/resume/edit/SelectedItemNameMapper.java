@@ -1,0 +1,28 @@
+package com.ixlanor.luoboc.ui.resume.edit;
+
+import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps a selected entry to its name. It is stateless, so one instance is shared, and it throws on
+ * null.
+ */
+final class SelectedItemNameMapper extends Lambda<String> implements Function1<Dict, String> {
+    public static final SelectedItemNameMapper INSTANCE = new SelectedItemNameMapper();
+
+    SelectedItemNameMapper() {
+        super(1);
+    }
+
+    @Override
+    @NotNull
+    public final String invoke(@NotNull Dict it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        return it.getName();
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixlanor.luoboc.ui.resume.edit;
+
+import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Gives the display name of a Dict, used when joining the picked skills into the row text.
+ */
+final class SkillNameMapper
+  extends Lambda<String>
+  implements Function1<Dict, String>
+{
+  public static final SkillNameMapper INSTANCE = new SkillNameMapper();
+  
+  SkillNameMapper()
+  {
+    super(1);
+  }
+  
+  @NotNull
+  @Override
+  public final String invoke(@NotNull Dict paramDict)
+  {
+    return paramDict.getName();
+  }
+}

@@ -1,0 +1,18 @@
+package com.ixlanor.luoboc.utils;
+
+import h.l.a.a_2;
+
+final class ShareUtilFactory extends h.l.b.J<ShareUtil> implements a_2<ShareUtil> {
+    public static final ShareUtilFactory INSTANCE = new ShareUtilFactory();
+
+    ShareUtilFactory() {
+        super(0);
+    }
+
+    @Override
+    @j.e.a.d_2
+    public final ShareUtil invoke() {
+        // Supplies the value that ShareUtil.lazyInstance is created from.
+        return new ShareUtil(null);
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixlanor.luoboc.utils;
+
+class UtilsPlaceholder {
+}

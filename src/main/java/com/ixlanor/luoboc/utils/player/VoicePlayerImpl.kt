@@ -1,0 +1,199 @@
+package com.ixlanor.luoboc.utils.player
+
+import android.annotation.SuppressLint
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.os.Handler
+import android.os.HandlerThread
+import android.os.Looper
+import android.os.Message
+import java.io.File
+
+/**
+ * 文件描述：语音播放器，播放状态通过主线程回调给监听者
+ */
+class VoicePlayerImpl : VoicePlayer {
+
+    private val player: MediaPlayer = MediaPlayer().apply { setScreenOnWhilePlaying(true) }
+    private var statusListener: ((vp: VoicePlayer, status: VoicePlayer.Status) -> Unit)? = null
+    /**
+     * curKey holds the url or file path being played, "" when idle; curId is -1 when idle.
+     */
+    private var curKey = ""
+    private var curId = -1L
+    private val callbackHandler = CallbackHandler()
+    /**
+     * Data-source setup runs on its own thread, which is created on the first play.
+     */
+    private val playHandler: PlayHandler by lazy { PlayHandler(HandlerThread("PlayThread").apply { start() }.looper) }
+
+
+    override val duration: Int
+        get() = player.duration
+
+    override val currentPosition: Int
+        get() = player.currentPosition
+
+    override fun seekTo(progress: Int) {
+        player.seekTo(progress)
+    }
+
+    init {
+        // Returning true marks the error as handled, and listeners are dropped after ERROR.
+        player.setOnErrorListener { _, _, _ ->
+            curKey = ""
+            curId = -1L
+            player.reset()
+            statusListener?.invoke(this, VoicePlayer.Status.ERROR)
+            statusListener = null
+            true
+        }
+        // The listener gets COMPLETION before state is cleared, and clearing curKey lets the same
+        // source be played again.
+        player.setOnCompletionListener {
+            statusListener?.invoke(this, VoicePlayer.Status.COMPLETION)
+            curKey = ""
+            curId = -1L
+            statusListener = null
+        }
+    }
+
+    override fun play(id: Long, url: String, listener: ((vp: VoicePlayer, status: VoicePlayer.Status) -> Unit)?) {
+        // Repeating the current source toggles it: it stops if it is playing, otherwise it plays
+        // again.
+        if (curKey == url) {
+            if (isPlaying(curId)) {
+                stop()
+            } else {
+                curKey = url
+                curId = id
+                realPlay(curKey, listener)
+            }
+        } else {
+            // A new source stops the old one first, so the old listener is notified before it is
+            // replaced.
+            stop()
+            curKey = url
+            curId = id
+            realPlay(curKey, listener)
+        }
+    }
+
+    override fun play(id: Long, res: File, listener: ((vp: VoicePlayer, status: VoicePlayer.Status) -> Unit)?) {
+        if (curKey == res.absolutePath) {
+            if (isPlaying(curId)) {
+                stop()
+            } else {
+                curKey = res.absolutePath
+                curId = id
+                realPlay(curKey, listener)
+            }
+        } else {
+            stop()
+            curKey = res.absolutePath
+            curId = id
+            realPlay(curKey, listener)
+        }
+    }
+
+    override fun removeListener(id: Long) {
+        if (curId == id) {
+            statusListener = null
+        }
+    }
+
+    override fun setListener(id: Long, listener: (vp: VoicePlayer, status: VoicePlayer.Status) -> Unit) {
+        if (curId == id) {
+            statusListener = listener
+        }
+    }
+
+    private fun realPlay(voicePath: String, listener: ((vp: VoicePlayer, status: VoicePlayer.Status) -> Unit)?) {
+        // The listener is set before the play message is posted, so START or ERROR reaches the new
+        // listener.
+        statusListener = listener
+        playHandler.sendPlay(voicePath)
+    }
+
+    override fun stop() {
+        // STOP is reported only when playback is interrupted; stopping an idle player reports
+        // COMPLETION.
+        if (player.isPlaying) {
+            player.stop()
+            statusListener?.invoke(this, VoicePlayer.Status.STOP)
+        } else {
+            statusListener?.invoke(this, VoicePlayer.Status.COMPLETION)
+        }
+        curKey = ""
+        curId = -1L
+        // reset returns the player to idle, so setDataSource can be called again.
+        player.reset()
+    }
+
+    /**
+     * True only for the id that started the current playback.
+     */
+    override fun isPlaying(id: Long) = player.isPlaying && curId == id
+
+    @SuppressLint("HandlerLeak")
+    inner class PlayHandler(looper: Looper) : Handler(looper) {
+        private val what = 1
+
+        override fun handleMessage(msg: Message?) {
+            when (msg?.what) {
+                what -> {
+                    try {
+                        val obj = msg?.obj
+                        player.setDataSource(obj as String)
+                        player.isLooping = false
+                        player.setAudioStreamType(AudioManager.STREAM_MUSIC)
+                        player.prepareAsync()
+                        // Playback begins once preparation finishes, and START is posted to the
+                        // main thread.
+                        player.setOnPreparedListener {
+                            player.start()
+                            callbackHandler.sendStart()
+                        }
+                    } catch (e: Exception) {
+                        // Setup failures such as a bad path or a wrong player state are reported
+                        // as ERROR on the main thread.
+                        callbackHandler.sendError()
+                    }
+                }
+            }
+        }
+
+        fun sendPlay(voicePath: String) {
+            sendMessage(Message.obtain(this, what, voicePath))
+        }
+    }
+
+    @SuppressLint("HandlerLeak")
+    inner class CallbackHandler : Handler(Looper.getMainLooper()) {
+        //状态回调给到
+        private val startWhat = 17
+        private val errorWhat = 18
+
+        /**
+         * Delivers status callbacks on the main thread.
+         */
+        override fun handleMessage(msg: Message?) {
+            when (msg?.what) {
+                startWhat -> {
+                    statusListener?.invoke(this@VoicePlayerImpl, VoicePlayer.Status.START)
+                }
+                errorWhat -> {
+                    statusListener?.invoke(this@VoicePlayerImpl, VoicePlayer.Status.ERROR)
+                }
+            }
+        }
+
+        fun sendStart() {
+            sendMessage(Message.obtain(this, startWhat))
+        }
+
+        fun sendError() {
+            sendMessage(Message.obtain(this, errorWhat))
+        }
+    }
+}

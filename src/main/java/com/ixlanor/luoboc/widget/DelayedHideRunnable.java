@@ -1,0 +1,17 @@
+package com.ixlanor.luoboc.widget;
+
+/**
+ * Posted by ButtonHideLambda; it calls showOperationButtonOf on that lambda's button.
+ */
+final class DelayedHideRunnable implements Runnable {
+    final ButtonHideLambda owner;
+
+    @Override
+    public final void run() {
+        ListBottomFloatButton.showOperationButtonOf(this.owner.button);
+    }
+
+    DelayedHideRunnable(ButtonHideLambda buttonHideLambda) {
+        this.owner = buttonHideLambda;
+    }
+}

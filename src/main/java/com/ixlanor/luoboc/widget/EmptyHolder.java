@@ -1,0 +1,7 @@
+package com.ixlanor.luoboc.widget;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+class EmptyHolder {
+}
