@@ -80,7 +80,7 @@ def main():
         if kts or any(f.endswith(".kt") for f in stub_files):
             args = ["java", "-cp", ":".join(kotlin_jars()), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                     "-no-stdlib", "-no-reflect", "-jvm-target", "1.8", "-cp", ":".join(cp), "-d", kt_out,
-                    "-Xskip-metadata-version-check", "-Xnullability-annotations=@android.annotation:warn",
+                    "-Xskip-metadata-version-check", "-Xjvm-default=all-compatibility", "-Xnullability-annotations=@android.annotation:warn",
                     "-Xplugin=%s/org/jetbrains/kotlin/kotlin-android-extensions/%s/kotlin-android-extensions-%s.jar"
                     % (M2, KOTLIN, KOTLIN),
                     "-P", "plugin:org.jetbrains.kotlin.android:package=com.ixlanor.luoboc",

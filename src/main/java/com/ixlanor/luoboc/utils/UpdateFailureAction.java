@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.utils;
 
-import com.ixlanor.app.luoboc.data.net.error.ApiException;
+import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 
 import org.jetbrains.annotations.NotNull;
 

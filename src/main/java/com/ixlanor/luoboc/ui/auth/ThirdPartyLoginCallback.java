@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.auth;
 
 import android.support.v4.app.FragmentActivity;
 
-import com.ixlanor.app.luoboc.data.remote.exception.ApiException;
+import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.app.luoboc.data.model.WechatAccount;
 import com.ixlanor.luoboc.action.IdDataProxy;

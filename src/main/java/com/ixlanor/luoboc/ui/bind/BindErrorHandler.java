@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.bind;
 
 import android.support.v4.app.FragmentActivity;
 
-import com.ixlanor.app.luoboc.data.domain.api.ApiException;
+import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.luoboc.utils.DialogHelper;
 import com.ixlanor.luoboc.utils.ToastUtil;

@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.common;
 
-import com.ixlanor.app.luoboc.data.remote.exception.ApiException;
+import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.utils.DialogHelper;
 import com.ixlanor.luoboc.utils.ToastUtil;

@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.resume;
 
-import com.ixlanor.app.luoboc.data.domain.error.ApiException;
+import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import com.ixlanor.luoboc.ui.base.delegate.CommonViewDelegate;
 import com.ixlanor.luoboc.utils.ToastUtil;

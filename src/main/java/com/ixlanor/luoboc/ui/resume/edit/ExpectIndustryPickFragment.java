@@ -84,7 +84,7 @@ public final class ExpectIndustryPickFragment extends com.ixlanor.luoboc.ui.base
         }
         Intent intent = new Intent();
         intent.putExtra(INDUSTRY_ITEM_KEY,
-                new SimpleDict(simpleDict.getCode(), simpleDict.getName(), simpleDict.getType(), simpleDict.getValue()));
+                new SimpleDict(simpleDict.getCode(), simpleDict.getName(), simpleDict.getType(), simpleDict.getParentCode()));
         requireActivity().setResult(-1, intent);
         requireActivity().finish();
         return super.onInterceptListItemClick(position, item);
