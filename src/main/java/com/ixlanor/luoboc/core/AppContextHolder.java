@@ -11,8 +11,8 @@ import android.support.v4.app.FragmentManager;
 import com.ixlanor.app.luoboc.data.AppConfig;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.app.luoboc.data.token.IMTokenManager;
-import com.ixlanor.app.luoboc.data.local.token.TokenStore;
-import com.ixlanor.app.luoboc.data.local.user.UserManager;
+import com.ixlanor.app.luoboc.data.token.TokenManager;
+import com.ixlanor.app.luoboc.data.cache.UserProfileManager;
 import com.ixlanor.app.luoboc.data.socket.AppSocket;
 import com.ixlanor.app.luoboc.data.socket.message.ImLoginInfo;
 import com.ixlanor.luoboc.eventbus.BusContract;
@@ -56,11 +56,11 @@ public final class AppContextHolder {
 
     @NotNull
     public final UserProfile getCurrentUser() {
-            return UserManager.companion.getInstance().getUserProfile();
+            return UserProfileManager.companion.getInstance().getUserProfile();
     }
 
     public final boolean isLoggedIn() {
-            return UserManager.companion.getInstance().getHasUserProfile();
+            return UserProfileManager.companion.getInstance().getHasUserProfile();
     }
 
     public final void init(
@@ -174,7 +174,7 @@ public final class AppContextHolder {
         // Does nothing when no user profile exists.
         if (INSTANCE.isLoggedIn()) {
             long imId = INSTANCE.getCurrentUser().getImId();
-            TokenStore tokenStore = IMTokenManager.Companion.getInstance();
+            TokenManager tokenStore = IMTokenManager.Companion.getInstance();
             Context context = appContext;
             if (context == null) {
                 // Throws when init has not set the context.

@@ -6,7 +6,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.ixlanor.app.luoboc.data.token.IMTokenManager;
 import com.ixlanor.app.luoboc.data.token.TokenManager;
-import com.ixlanor.app.luoboc.data.local.user.UserManager;
+import com.ixlanor.app.luoboc.data.cache.UserProfileManager;
 import com.ixlanor.app.luoboc.data.socket.AppSocket;
 import com.ixlanor.luoboc.action.SourceFactory;
 import com.ixlanor.luoboc.ui.AppNavigator;
@@ -61,9 +61,9 @@ public final class SessionManager {
         Context context = AppContextHolder.INSTANCE.getContext();
         TokenManager.Companion.getInstance().clearTokenAsync(context);
         IMTokenManager.Companion.getInstance().clearTokenAsync(context);
-        AppSocket.Companion.getInstance().stop(UserManager.companion.getInstance().getUserProfile().getImId(), true);
+        AppSocket.Companion.getInstance().stop(UserProfileManager.companion.getInstance().getUserProfile().getImId(), true);
         JPushInterface.deleteAlias(context, 10002);
-        UserManager.companion.getInstance().reset();
+        UserProfileManager.companion.getInstance().reset();
         AppContextHolder.INSTANCE.finishAll();
         AppNavigator.startAuthWithFile$default(AppNavigator.instance, context, (String) null, 2, (Object) null);
     }

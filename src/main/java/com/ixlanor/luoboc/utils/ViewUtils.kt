@@ -24,8 +24,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixlanor.app.luoboc.data.AppConfig
-import com.ixlanor.app.luoboc.data.domain.model.RewardType
-import com.ixlanor.app.luoboc.data.domain.model.resume.ResumeDelegationStatus
+import com.ixlanor.app.luoboc.data.model.ProgressType as RewardType
+import com.ixlanor.app.luoboc.data.resume.DelegationStatus as ResumeDelegationStatus
 import com.ixlanor.app.luoboc.data.transfer.DensityUtils
 import com.ixlanor.luoboc.R
 import com.ixlanor.luoboc.core.AppContextHolder

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixlanor.app.luoboc.data.domain.model.BillAccount;
-import com.ixlanor.app.luoboc.data.domain.model.RewardType;
+import com.ixlanor.app.luoboc.data.model.BillDetail;
+import com.ixlanor.app.luoboc.data.model.ProgressType;
 import com.ixlanor.app.luoboc.data.domain.model.area.Area;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.domain.utils.DateFormatType;
@@ -28,7 +28,7 @@ import java.util.Collection;
 import java.util.HashMap;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0006\n\u0002\b\u0003\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0017B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0003H\u0016J\u0015\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015\u00a2\u0006\u0002\u0010\u0016R\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0014\u0010\t\u001a\u00020\n8TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u00020\n8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000e\u0010\f\u00a8\u0006\u0018"}, d2={"Lcom/ixlanor/luoboc/ui/bill/OrderBillingDelegate;", "Lcom/ixlanor/luoboc/ui/base/delegate/CommonViewDelegate;", "Lcom/ixlanor/luoboc/ui/bill/OrderBillingDelegate$OrderBillingDelegateCallback;", "Lcom/ixlanor/app/luoboc/data/domain/model/BillAccount;", "()V", "format", "Ljava/text/DecimalFormat;", "getFormat", "()Ljava/text/DecimalFormat;", "pageStateFlags", "", "getPageStateFlags", "()I", "rootLayoutId", "getRootLayoutId", "setInitialData", "", "billAccount", "transFerNum", "", "num", "", "(Ljava/lang/Double;)Ljava/lang/String;", "OrderBillingDelegateCallback", "app_llb-hw-com.ixlanor.radish.bountyRelease"}, k = 1, mv = {1, 1, 15})
-public final class OrderBillingDelegate extends CommonViewDelegate<OrderBillingDelegate.OrderBillingDelegateCallback, BillAccount> {
+public final class OrderBillingDelegate extends CommonViewDelegate<OrderBillingDelegate.OrderBillingDelegateCallback, BillDetail> {
     private HashMap _$_findViewCache;
     public static interface OrderBillingDelegateCallback extends CommonViewDelegate.CommonViewDelegateCallback {
     }
@@ -76,10 +76,10 @@ public final class OrderBillingDelegate extends CommonViewDelegate<OrderBillingD
     }
 
     @Override
-    public void setInitialData(@NotNull BillAccount billAccount) {
+    public void setInitialData(@NotNull BillDetail billAccount) {
 
         TextView amount = (TextView) this._$_findCachedViewById(R.id.fragment_billing_amount);
-        amount.setText((billAccount.getRewardType() != RewardType.RT_UN ? "+" : "-") + format.format(billAccount.getReward()));
+        amount.setText((billAccount.getRewardType() != ProgressType.RT_UN ? "+" : "-") + format.format(billAccount.getReward()));
 
         TextView status = (TextView) this._$_findCachedViewById(R.id.fragment_billing_status);
         status.setText(billAccount.getBillType().getTypeName());
@@ -87,7 +87,7 @@ public final class OrderBillingDelegate extends CommonViewDelegate<OrderBillingD
         SimpleEditTextLine time = (SimpleEditTextLine) this._$_findCachedViewById(R.id.fragment_billing_time);
         time.setRightText(DateUtils.format(DateFormatType.DATE_FORMAT_YYMMDDHH, billAccount.getCreateAt()));
 
-        if (billAccount.getRewardType() != RewardType.RT_UN) {
+        if (billAccount.getRewardType() != ProgressType.RT_UN) {
             SimpleEditTextLine type = (SimpleEditTextLine) this._$_findCachedViewById(R.id.fragment_billing_type);
             type.setRightText(billAccount.getRewardType().getTypeName() + "奖励");
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.model.BillAccount;
+import com.ixlanor.app.luoboc.data.model.BillDetail;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.base.presenter.CommonFragmentPresenter;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import java.util.HashMap;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u0000$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u0000 \u00122 \u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u0005\u0012\u0004\u0012\u00020\u00050\u0001:\u0002\u0012\u0013B\u0005\u00a2\u0006\u0002\u0010\u0006J\u0016\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00050\u00102\u0006\u0010\u0011\u001a\u00020\u0004H\u0014R\u001b\u0010\u0007\u001a\u00020\u00048VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u0014\u0010\f\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0014", d2 = {"Lcom/ixlanor/luoboc/ui/bill/OrderBillingFragment;", "Lcom/ixlanor/luoboc/ui/base/presenter/CommonFragmentPresenter;", "Lcom/ixlanor/luoboc/ui/bill/OrderBillingDelegate;", "Lcom/ixlanor/luoboc/ui/bill/OrderBillingDelegate$OrderBillingDelegateCallback;", "", "Lcom/ixlanor/app/luoboc/data/domain/model/BillAccount;", "()V", "initialRequestId", "getInitialRequestId", "()Ljava/lang/Long;", "initialRequestId$delegate", "Lkotlin/Lazy;", "viewCallback", "getViewCallback", "()Lcom/ixlanor/luoboc/ui/bill/OrderBillingDelegate$OrderBillingDelegateCallback;", "getApiObservable", "Lio/reactivex/Observable;", "id", "Companion", "OrderBillingFragmentCallback", "app_llb-hw-com.ixlanor.radish.bountyRelease"}, k = 1, mv = {1, 1, 15})
-public final class OrderBillingFragment extends CommonFragmentPresenter<OrderBillingDelegate, OrderBillingDelegate.OrderBillingDelegateCallback, Long, BillAccount, BillAccount> {
+public final class OrderBillingFragment extends CommonFragmentPresenter<OrderBillingDelegate, OrderBillingDelegate.OrderBillingDelegateCallback, Long, BillDetail, BillDetail> {
     @NotNull
     private final Lazy initialRequestIdLazy = LazyKt.lazy(new BillIdLookup(this));
     private static final String BILL_ID_KEY = "BILL_ID";
@@ -60,7 +60,7 @@ public final class OrderBillingFragment extends CommonFragmentPresenter<OrderBil
     }
 
     @NotNull
-    protected Observable<BillAccount> requestBillAccount(long id) {
+    protected Observable<BillDetail> requestBillAccount(long id) {
         return RepoProvider.Companion.getApi().getBillAccount(id);
     }
 
@@ -110,7 +110,7 @@ public final class OrderBillingFragment extends CommonFragmentPresenter<OrderBil
         }
     }
 
-    public final class OrderBillingDelegateImpl extends CommonFragmentPresenter<OrderBillingDelegate, OrderBillingDelegate.OrderBillingDelegateCallback, Long, BillAccount, BillAccount>.FragmentDelegate implements OrderBillingDelegate.OrderBillingDelegateCallback {
+    public final class OrderBillingDelegateImpl extends CommonFragmentPresenter<OrderBillingDelegate, OrderBillingDelegate.OrderBillingDelegateCallback, Long, BillDetail, BillDetail>.FragmentDelegate implements OrderBillingDelegate.OrderBillingDelegateCallback {
 
         public OrderBillingDelegateImpl() {
             super();

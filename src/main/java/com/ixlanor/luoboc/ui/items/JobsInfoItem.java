@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ixlanor.app.luoboc.data.remote.model.PeopleJobsInfo;
+import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.common.image.loader.ImageLoader;
 import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
@@ -46,30 +46,30 @@ public class JobsInfoItem extends BaseRecyclerItem {
   protected void applyPadding(@NotNull View iv) {
     View cc = iv.findViewById(R.id.clCandidate);
     ImageLoader.loadAvatar((ImageView) cc.findViewById(R.id.ivAvatar),
-        jobs.getPeopleAvatar2());
+        jobs.getPeopleAvatar());
     TextView textView = cc.findViewById(R.id.tvTitle);
-    textView.setText(jobs.getPeopleName2());
+    textView.setText(jobs.getPeopleName());
     textView = cc.findViewById(R.id.tvSubTitle);
     // Company and position joined by a dash, e.g. "A" and "B" give "A-B". A null value is printed
     // as "null" by string concatenation.
-    textView.setText(jobs.getPeopleCompany2() + "-" + jobs.getPeoplePosition2());
+    textView.setText(jobs.getPeopleCompany() + "-" + jobs.getPeoplePosition());
     textView = cc.findViewById(R.id.tvDesc);
-    textView.setText(jobs.getPeopleDesc2());
+    textView.setText(jobs.getPeopleDesc());
     View cj = iv.findViewById(R.id.clJobs);
     ImageLoader.loadCompanyLogo((ImageView) cj.findViewById(R.id.ivAvatar),
-        jobs.getJobsCompanyLogo2());
+        jobs.getJobsCompanyLogo());
     textView = cj.findViewById(R.id.tvTitle);
-    textView.setText(jobs.getJobsName2());
+    textView.setText(jobs.getJobsName());
     textView = cj.findViewById(R.id.tvSubTitle);
-    textView.setText(jobs.getJobsCompany2());
+    textView.setText(jobs.getJobsCompany());
     textView = cj.findViewById(R.id.tvDesc);
-    textView.setText(jobs.getJobsDesc2());
+    textView.setText(jobs.getJobsDesc());
     // Only the job card's salary field is shown; the candidate card's copy keeps the layout's
     // visibility.
     textView = cj.findViewById(R.id.tvSalaryRange);
     textView.setVisibility(View.VISIBLE);
     textView = cj.findViewById(R.id.tvSalaryRange);
-    textView.setText(jobs.getJobsSalary2());
+    textView.setText(jobs.getJobsSalary());
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.items
 
 import android.view.View
 import android.view.ViewGroup
-import com.ixlanor.app.luoboc.data.domain.model.PositionPerspective
+import com.ixlanor.app.luoboc.data.model.PositionPerspective
 import com.ixlanor.luoboc.R
 import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem
 import com.ixlanor.luoboc.widget.RadarView
@@ -26,11 +26,11 @@ class PositionPerspectiveItem(private val item: PositionPerspective) : BaseRecyc
         // The argument order fixes which score goes to which parameter of updateValues.
         itemView.findViewById<RadarView>(R.id.rvRadar)
             .updateValues(
-                item.clientQuality.score,
-                item.openReason.score,
-                item.salaryLevel.score,
-                item.projectFreshness.score,
-                item.feedbackSpeed.score
+                item.clientQuality.level,
+                item.openReason.level,
+                item.salaryLevel.level,
+                item.projectFreshness.level,
+                item.feedbackSpeed.level
             )
     }
 }

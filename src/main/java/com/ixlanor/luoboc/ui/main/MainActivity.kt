@@ -11,7 +11,7 @@ import android.widget.TabHost
 import com.ixlanor.app.luoboc.data.cache.UserProfileManager
 import com.ixlanor.app.luoboc.data.model.CodeJumpModel
 import com.ixlanor.app.luoboc.data.model.JPushModel
-import com.ixlanor.app.luoboc.data.domain.model.resume.ResumeDelegationStatus
+import com.ixlanor.app.luoboc.data.resume.DelegationStatus as ResumeDelegationStatus
 import com.ixlanor.app.luoboc.data.domain.utils.SharedPrefUtils
 import com.ixlanor.app.luoboc.data.socket.AppSocket
 import com.ixlanor.app.luoboc.data.transfer.FileTransferHelper

@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.main;
 
-import com.ixlanor.app.luoboc.data.domain.model.resume.ResumeDelegationStatus;
+import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
 import com.ixlanor.luoboc.ui.base.delegate.RefreshableDelegate;
 import com.ixlanor.luoboc.widget.ResumeTypePopup;
 
@@ -15,7 +15,7 @@ final class ResumeStatusListener
   }
   
   @Override
-  public final void onStatusSelected(ResumeDelegationStatus resumeDelegationStatus)
+  public final void onStatusSelected(DelegationStatus resumeDelegationStatus)
   {
     ResumeListFragment listFragment = this.fragment;
     // Store the selected status first, so the refresh below runs after the fragment holds the new

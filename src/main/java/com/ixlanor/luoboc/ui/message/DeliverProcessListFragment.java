@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.model.DeliverProgressItem;
+import com.ixlanor.app.luoboc.data.model.DeliverProgressItem;
 import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;

@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.message;
 
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.model.SystemMessageItem;
+import com.ixlanor.app.luoboc.data.model.SystemMessageItem;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.base.presenter.CommonFragmentPresenter;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;

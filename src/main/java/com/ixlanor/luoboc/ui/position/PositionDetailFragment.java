@@ -12,7 +12,7 @@ import com.ixlanor.app.luoboc.data.model.Addresses;
 import com.ixlanor.app.luoboc.data.model.CompanyInfo;
 import com.ixlanor.app.luoboc.data.model.EntrustRewardInfo;
 import com.ixlanor.app.luoboc.data.model.PositionDescription;
-import com.ixlanor.app.luoboc.data.domain.model.PositionDetailResp;
+import com.ixlanor.app.luoboc.data.model.PositionDetail;
 import com.ixlanor.app.luoboc.data.model.PositionInfo;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.app.luoboc.data.model.PositionPerspective;
@@ -66,7 +66,7 @@ import java.util.List;
  */
 public final class PositionDetailFragment
         extends ItemListFragmentPresenter<PositionDetailDelegate,
-        PositionDetailDelegate.Callback, Long, ItemModel, PositionDetailResp> {
+        PositionDetailDelegate.Callback, Long, ItemModel, PositionDetail> {
     /**
      * Helpers that write the intent extras under the same keys this fragment later reads back from
      * its arguments.
@@ -113,7 +113,7 @@ public final class PositionDetailFragment
             item = menu.getItem(0);
 
             if (item != null) {
-                PositionDetailResp data = getData();
+                PositionDetail data = getData();
                 // If data has not loaded yet, the plain icon is shown. transformUIData sets the
                 // real state later.
                 item.setIcon(this.getCollectMenuIcon(data != null && data.isCollection()));
@@ -131,7 +131,7 @@ public final class PositionDetailFragment
     public boolean onOptionsItemSelected(@NotNull MenuItem item) {
         Intrinsics.checkParameterIsNotNull(item, "item");
         boolean handled = true;
-        PositionDetailResp data;
+        PositionDetail data;
         // Until data loads, collect and share are not handled here and go to the superclass.
         if (getData() != null) {
             data = getData();
@@ -139,7 +139,7 @@ public final class PositionDetailFragment
                 Intrinsics.throwNpe();
             }
 
-            final PositionDetailResp posDetail = data;
+            final PositionDetail posDetail = data;
             switch (item.getItemId()) {
                 case R.id.menu_collect:
                     // Requests the opposite of the collected flag held in the current data. The
@@ -198,12 +198,12 @@ public final class PositionDetailFragment
     }
 
     @NotNull
-    protected Observable<PositionDetailResp> getApiObservable(long id, int page, int size) {
+    protected Observable<PositionDetail> getApiObservable(long id, int page, int size) {
         return RepoProvider.INSTANCE.getLogicRepo().getPositionDetail(id);
     }
 
     @Override
-    public Observable<PositionDetailResp> getApiObservable(Long id, int page, int size) {
+    public Observable<PositionDetail> getApiObservable(Long id, int page, int size) {
         // Unboxes the id, so a null id throws here.
         return this.getApiObservable(id.longValue(), page, size);
     }
@@ -217,7 +217,7 @@ public final class PositionDetailFragment
 
     @Override
     protected void transformUIData(int page, @NotNull List<ItemModel> itemList,
-                                   @NotNull PositionDetailResp data) {
+                                   @NotNull PositionDetail data) {
         Intrinsics.checkParameterIsNotNull(itemList, "itemList");
         Intrinsics.checkParameterIsNotNull(data, "data");
         // Keeps ids from an earlier response out of the onDestroy check.
@@ -422,7 +422,7 @@ public final class PositionDetailFragment
                 AppNavigator navigator = AppNavigator.instance;
                 FragmentActivity activity = requireActivity();
                 Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
-                PositionDetailResp data = getData();
+                PositionDetail data = getData();
                 // Data is required. This callback belongs to items built only from loaded data.
                 if (data == null) {
                     Intrinsics.throwNpe();
@@ -433,7 +433,7 @@ public final class PositionDetailFragment
                 AppNavigator navigator = AppNavigator.instance;
                 FragmentActivity activity = requireActivity();
                 Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
-                PositionDetailResp data = getData();
+                PositionDetail data = getData();
                 if (data == null) {
                     Intrinsics.throwNpe();
                 }

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.position;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ixlanor.app.luoboc.data.domain.model.Level;
+import com.ixlanor.app.luoboc.data.model.DimensionLevel;
 import com.ixlanor.app.luoboc.data.model.PositionPerspective;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.widget.RadarView;
@@ -32,7 +32,7 @@ public final class PositionPerspectiveDelegate extends com.ixlanor.luoboc.ui.bas
                 perspective.getClientQuality().getLevel(),
                 perspective.getOpenReason().getLevel(),
                 perspective.getSalaryLevel().getLevel(),
-                perspective.getFreshness().getLevel(),
+                perspective.getProjectFreshness().getLevel(),
                 perspective.getFeedbackSpeed().getLevel());
         // the client quality card uses a highlighted description
         View clientQualityView = _$_findCachedViewById(R.id.cvClientQuality);
@@ -41,12 +41,12 @@ public final class PositionPerspectiveDelegate extends com.ixlanor.luoboc.ui.bas
         tvClientQualityDesc.setTextColor(getColor(R.color.white));
         setDimension(_$_findCachedViewById(R.id.cvClientQuality), getString(R.string.client_quality), perspective.getClientQuality());
         setDimension(_$_findCachedViewById(R.id.cvFeedbackSpeed), getString(R.string.feedback_speed), perspective.getFeedbackSpeed());
-        setDimension(_$_findCachedViewById(R.id.cvFreshness), getString(R.string.project_freshness), perspective.getFreshness());
+        setDimension(_$_findCachedViewById(R.id.cvFreshness), getString(R.string.project_freshness), perspective.getProjectFreshness());
         setDimension(_$_findCachedViewById(R.id.cvSalaryLevel), getString(R.string.salary_level), perspective.getSalaryLevel());
         setDimension(_$_findCachedViewById(R.id.cvOpenReason), getString(R.string.open_reason), perspective.getOpenReason());
     }
     
-    private final void setDimension(android.view.View v, java.lang.String dimensionName, Level level) {
+    private final void setDimension(android.view.View v, java.lang.String dimensionName, DimensionLevel level) {
         ((TextView) v.findViewById(R.id.tvDimensionType)).setText(dimensionName);
         ((TextView) v.findViewById(R.id.tvDimensionName)).setText(level.getName());
         if (level.getDesc().length() == 0) {

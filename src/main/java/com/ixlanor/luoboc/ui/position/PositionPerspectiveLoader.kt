@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.position
 
-import com.ixlanor.app.luoboc.data.domain.model.PositionPerspective
+import com.ixlanor.app.luoboc.data.model.PositionPerspective
 
 /**
  * Hard cast throws if the argument is absent or is not a PositionPerspective.

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.resume;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.model.EntrustRecordItem;
+import com.ixlanor.app.luoboc.data.model.EntrustRecordItem;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.ui.base.presenter.CommonFragmentPresenter;

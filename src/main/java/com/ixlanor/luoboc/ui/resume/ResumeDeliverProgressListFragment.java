@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.resume;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.model.resume.DeliverItem;
+import com.ixlanor.app.luoboc.data.resume.ResumeDelivery;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
@@ -57,13 +57,13 @@ public final class ResumeDeliverProgressListFragment extends ItemListFragmentPre
       transformUIData(page, itemList, (List) data);
    }
 
-   protected void transformUIData(int page, @NotNull List<ItemModel> itemList, @NotNull List<DeliverItem> data) {
+   protected void transformUIData(int page, @NotNull List<ItemModel> itemList, @NotNull List<ResumeDelivery> data) {
       Intrinsics.checkParameterIsNotNull(itemList, "itemList");
       Intrinsics.checkParameterIsNotNull(data, "data");
       // Adds one DeliverProgressItem per entry, in order, sized to data.size(). Existing items
       // stay, and page is unused.
       Collection<ItemModel> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
-      for (DeliverItem it : data) {
+      for (ResumeDelivery it : data) {
          items.add(new DeliverProgressItem(it));
       }
 
@@ -71,7 +71,7 @@ public final class ResumeDeliverProgressListFragment extends ItemListFragmentPre
    }
 
    @NotNull
-   protected Observable<List<DeliverItem>> getApiObservable(long id, int page, int size) {
+   protected Observable<List<ResumeDelivery>> getApiObservable(long id, int page, int size) {
       return RepoProvider.INSTANCE.getLogicRepo().getDeliverProgressList(id, page, size);
    }
 
@@ -152,6 +152,6 @@ public final class ResumeDeliverProgressListFragment extends ItemListFragmentPre
       }
    }
 
-   public final class ResumeDeliverProgressListFragmentCallback extends ItemListFragmentPresenter<ResumeWorkBgDelegate, ResumeWorkBgDelegate.ResumeBgEditDelegateCallback, Long, ItemModel, List<? extends DeliverItem>>.ItemListCallbackImpl implements ResumeWorkBgDelegate.ResumeBgEditDelegateCallback {
+   public final class ResumeDeliverProgressListFragmentCallback extends ItemListFragmentPresenter<ResumeWorkBgDelegate, ResumeWorkBgDelegate.ResumeBgEditDelegateCallback, Long, ItemModel, List<? extends ResumeDelivery>>.ItemListCallbackImpl implements ResumeWorkBgDelegate.ResumeBgEditDelegateCallback {
    }
 }

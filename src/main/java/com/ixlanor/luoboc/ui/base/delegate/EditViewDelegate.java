@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.base.delegate;
 import android.support.annotation.CallSuper;
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.model.cache.CacheAble;
+import com.ixlanor.app.luoboc.data.home.cache.Cacheable;
 import com.ixlanor.app.luoboc.data.domain.model.description.MeetCondition;
 import com.ixlanor.luoboc.ui.base.presenter.UpdateRequester;
 import com.ixlanor.luoboc.ui.base.presenter.ViewPresenter;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-public abstract class EditViewDelegate<VC extends EditViewDelegate.EditViewDelegateCallback<D>, D extends CacheAble & MeetCondition> extends  CommonViewDelegate<VC, D>{
+public abstract class EditViewDelegate<VC extends EditViewDelegate.EditViewDelegateCallback<D>, D extends Cacheable & MeetCondition> extends  CommonViewDelegate<VC, D>{
 
     protected final boolean isCreatePage(){
         return getCallback().isCreatePageFlag();

@@ -8,7 +8,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import com.ixlanor.app.luoboc.data.domain.exception.ApiException
-import com.ixlanor.app.luoboc.data.domain.model.cache.CacheAble
+import com.ixlanor.app.luoboc.data.home.cache.Cacheable as CacheAble
 import com.ixlanor.app.luoboc.data.domain.model.description.MeetCondition
 import com.ixlanor.luoboc.R
 import com.ixlanor.luoboc.action.ActionParameter

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ixlanor.app.luoboc.data.domain.model.BillAccount;
+import com.ixlanor.app.luoboc.data.model.BillDetail;
 import com.ixlanor.app.luoboc.data.model.ProgressType;
 import com.ixlanor.app.luoboc.data.domain.utils.DateFormatter;
 import com.ixlanor.app.luoboc.data.domain.utils.DateType;
@@ -25,19 +25,19 @@ import java.util.HashMap;
 public final class BillAccountItem extends BaseRecyclerItem {
     private HashMap _$_findViewCache;
     @NotNull
-    private BillAccount _billAccount;
+    private BillDetail _billAccount;
 
-    public BillAccountItem(@NotNull BillAccount billAccount) {
+    public BillAccountItem(@NotNull BillDetail billAccount) {
         super();
         _billAccount = billAccount;
     }
 
-    public final void setBillAccount(@NotNull BillAccount billAccount) {
+    public final void setBillAccount(@NotNull BillDetail billAccount) {
         _billAccount = billAccount;
     }
 
     @NotNull
-    public final BillAccount getBillAccount() {
+    public final BillDetail getBillAccount() {
         return _billAccount;
     }
 
@@ -54,32 +54,32 @@ public final class BillAccountItem extends BaseRecyclerItem {
         // Every call refills the fields from _billAccount. Both branches below set name and desc,
         // so a reused row does not keep those from a previous account.
         TextView timeView = (TextView) child.findViewById(R.id.item_account_billing_time);
-        timeView.setText(DateFormatter.format(DateType.DATE_FORMAT_MMDDHHMM, _billAccount.getTime()));
+        timeView.setText(DateFormatter.format(DateType.DATE_FORMAT_MMDDHHMM, _billAccount.getCreateAt()));
         TextView typeView = (TextView) child.findViewById(R.id.item_account_billing_type);
-        typeView.setText(_billAccount.getType().getTypeName());
+        typeView.setText(_billAccount.getRewardType().getTypeName());
         TextView amountView = (TextView) child.findViewById(R.id.item_account_billing_amount);
         // Only RT_UN gets a minus sign, and every other type gets a plus. "######0.00" keeps two
         // decimals and at least one integer digit, e.g. 5 gives "+5.00" and 0.5 gives "+0.50".
-        amountView.setText(new StringBuilder().append(_billAccount.getType() != ProgressType.RT_UN ? "+" : "-")
-                .append(new DecimalFormat("######0.00").format(_billAccount.getAmount())).toString());
+        amountView.setText(new StringBuilder().append(_billAccount.getRewardType() != ProgressType.RT_UN ? "+" : "-")
+                .append(new DecimalFormat("######0.00").format(_billAccount.getReward())).toString());
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         TextView typeStyleView = (TextView) child.findViewById(R.id.item_account_billing_type);
-        viewUtils.applyBillTypeStyle(typeStyleView, _billAccount.getType());
+        viewUtils.applyBillTypeStyle(typeStyleView, _billAccount.getRewardType());
         // RT_UN rows show status and bank details. Other types show the account name and company
         // instead.
-        if (_billAccount.getType() == ProgressType.RT_UN) {
+        if (_billAccount.getRewardType() == ProgressType.RT_UN) {
             TextView statusView = (TextView) child.findViewById(R.id.item_account_billing_status);
-            statusView.setText(_billAccount.getStatus().getTypeName());
+            statusView.setText(_billAccount.getBillState().getTypeName());
             TextView nameView = (TextView) child.findViewById(R.id.item_account_billing_name);
             nameView.setText("\u63d0\u73b0\u7533\u8bf7");
             TextView descView = (TextView) child.findViewById(R.id.item_account_billing_desc);
             // The card number is shown as returned, in parentheses after the bank name.
-            descView.setText("\u5230\u8d26\u94f6\u884c\uff1a" + _billAccount.getBankName() + "(" + _billAccount.getBankCardNo() + ")");
+            descView.setText("\u5230\u8d26\u94f6\u884c\uff1a" + _billAccount.getBankName() + "(" + _billAccount.getBankCardEndingNumber() + ")");
         } else {
             TextView nameView = (TextView) child.findViewById(R.id.item_account_billing_name);
-            nameView.setText(_billAccount.getName());
+            nameView.setText(_billAccount.getResumeName());
             TextView descView = (TextView) child.findViewById(R.id.item_account_billing_desc);
-            descView.setText("\u6295\u9012\u516c\u53f8\uff1a" + _billAccount.getCompanyName());
+            descView.setText("\u6295\u9012\u516c\u53f8\uff1a" + _billAccount.getDeliverOrgName());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.main.adapter
 
-import com.ixlanor.app.luoboc.data.domain.model.BannerEntryModel
+import com.ixlanor.app.luoboc.data.model.BannerEntryModel
 import com.ixlanor.luoboc.modle.EventType
 import com.ixlanor.luoboc.ui.AppNavigator
 import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker

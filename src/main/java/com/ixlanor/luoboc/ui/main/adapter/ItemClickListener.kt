@@ -1,7 +1,7 @@
 package com.ixlanor.luoboc.ui.main.adapter
 
 import android.view.View
-import com.ixlanor.app.luoboc.data.domain.model.Functions
+import com.ixlanor.app.luoboc.data.model.FunctionItem as Functions
 import com.ixlanor.luoboc.ui.AppNavigator
 import com.ixlanor.luoboc.widget.flowlayout.FlowLayout
 

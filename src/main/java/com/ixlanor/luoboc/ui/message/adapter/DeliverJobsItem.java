@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.message.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.model.PeopleJobsInfo;
+import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.items.JobsInfoItem;

@@ -22,7 +22,7 @@ import java.util.HashMap;
 public final class DeliverProgressItem extends BaseRecyclerItem {
 
     private final boolean clickable;
-    private final com.ixlanor.app.luoboc.data.domain.model.DeliverProgressItem progress;
+    private final com.ixlanor.app.luoboc.data.model.DeliverProgressItem progress;
 
     @Override
     public int getLayoutRes() {
@@ -79,7 +79,7 @@ public final class DeliverProgressItem extends BaseRecyclerItem {
         AppNavigator.instance.openOrderDetail(context, progress.getOrderNo());
     }
 
-    public DeliverProgressItem(@NotNull com.ixlanor.app.luoboc.data.domain.model.DeliverProgressItem item) {
+    public DeliverProgressItem(@NotNull com.ixlanor.app.luoboc.data.model.DeliverProgressItem item) {
         super();
         Intrinsics.checkParameterIsNotNull(item, "item");
         this.progress = item;

@@ -118,7 +118,7 @@ public final class EntrustNotificationItem  extends BaseRecyclerItem {
         return new int[]{com.ixlanor.radish.bounty.R.id.btnComplain};
     }
 
-    public EntrustNotificationItem(@NotNull com.ixlanor.app.luoboc.data.domain.model.EntrustNotificationItem item) {
+    public EntrustNotificationItem(@NotNull com.ixlanor.app.luoboc.data.model.EntrustNotificationItem item) {
         super();
         Intrinsics.checkParameterIsNotNull(item, "item");
         this.item = item;
@@ -139,7 +139,7 @@ public final class EntrustNotificationItem  extends BaseRecyclerItem {
         return ((Number) lazy.getValue()).intValue();
     }
 
-    private final com.ixlanor.app.luoboc.data.domain.model.EntrustNotificationItem item;
+    private final com.ixlanor.app.luoboc.data.model.EntrustNotificationItem item;
     private HashMap viewCache;
 
     @Override

@@ -15,7 +15,7 @@ import com.ixlanor.luoboc.utils.DialogHelper;
 import com.ixlanor.luoboc.utils.player.VoicePlayer;
 import com.ixlanor.app.luoboc.data.domain.modeltype.EntrustRecordType;
 import com.ixlanor.app.luoboc.data.domain.utils.DateFormatter;
-import com.ixlanor.app.luoboc.data.source.model.EntrustRecord;
+
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,12 +39,12 @@ import java.util.HashMap;
 public final class EntrustRecordItem extends EdgeItem {
     static final KProperty[] delegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(EntrustRecordItem.class), "voicePlayer", "getVoicePlayer()Lcom/ixlanor/luoboc/utils/player/VoicePlayer;"))};
     private HashMap viewCache;
-    private final EntrustRecord item;
+    private final com.ixlanor.app.luoboc.data.model.EntrustRecordItem item;
     private final Lazy voicePlayerLazy;
     @SuppressLint("SetTextI18n")
     private final Function2<VoicePlayer, VoicePlayer.PlayerListener, Unit> playerListener;
 
-    public EntrustRecordItem(@NotNull EntrustRecord item, boolean isFirst, boolean isLast) {
+    public EntrustRecordItem(@NotNull com.ixlanor.app.luoboc.data.model.EntrustRecordItem item, boolean isFirst, boolean isLast) {
         super(isFirst, isLast);
         Intrinsics.checkParameterIsNotNull(item, "item");
         this.item = item;
@@ -56,7 +56,7 @@ public final class EntrustRecordItem extends EdgeItem {
     }
 
     // Default-arguments constructor: bit 2 defaults isFirst, bit 4 defaults isLast.
-    public EntrustRecordItem(EntrustRecord item, boolean isFirst, boolean isLast, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public EntrustRecordItem(com.ixlanor.app.luoboc.data.model.EntrustRecordItem item, boolean isFirst, boolean isLast, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(item, (i & 2) != 0 ? false : isFirst, (i & 4) != 0 ? false : isLast);
     }
 
@@ -69,7 +69,7 @@ public final class EntrustRecordItem extends EdgeItem {
         return owner.getPlayerPosition();
     }
 
-    public static final EntrustRecord getItem(EntrustRecordItem owner) {
+    public static final com.ixlanor.app.luoboc.data.model.EntrustRecordItem getItem(EntrustRecordItem owner) {
         return owner.item;
     }
 

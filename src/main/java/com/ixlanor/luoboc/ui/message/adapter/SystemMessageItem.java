@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.message.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ixlanor.app.luoboc.data.source.model.SystemMessage;
+
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
 
@@ -19,9 +19,9 @@ import java.util.HashMap;
  */
 public final class SystemMessageItem extends BaseRecyclerItem {
     private HashMap viewCache;
-    private final SystemMessage item;
+    private final com.ixlanor.app.luoboc.data.model.SystemMessageItem item;
 
-    public SystemMessageItem(@NotNull SystemMessage item) {
+    public SystemMessageItem(@NotNull com.ixlanor.app.luoboc.data.model.SystemMessageItem item) {
         super();
         Intrinsics.checkParameterIsNotNull(item, "item");
         this.item = item;

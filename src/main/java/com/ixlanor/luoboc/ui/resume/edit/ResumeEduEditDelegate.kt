@@ -1,10 +1,10 @@
 package com.ixlanor.luoboc.ui.resume.edit
 
 import android.view.View
-import com.ixlanor.app.luoboc.data.domain.model.SchoolItem
+import com.ixlanor.app.luoboc.data.model.CodedAlias as SchoolItem
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict
 import com.ixlanor.app.luoboc.data.domain.model.dict.DictType
-import com.ixlanor.app.luoboc.data.domain.model.resume.EduExp
+import com.ixlanor.app.luoboc.data.resume.EducationRecord as EduExp
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail
 import com.ixlanor.app.luoboc.data.domain.utils.DateFormatter
 import com.ixlanor.app.luoboc.data.domain.utils.DateType
@@ -87,7 +87,7 @@ class ResumeEduEditDelegate :
             DateFormatter.formatStartTime(DateType.DATE_FORMAT_YYMM2, data.startTime)
         // This text is read back by getNewData, which parses it with DATE_FORMAT_YYMM2 unless it
         // is 至今.
-        fragment_edu_edit_end_time.rightText = data.getSubtitle(DateType.DATE_FORMAT_YYMM2)
+        fragment_edu_edit_end_time.rightText = data.formatPeriod(DateType.DATE_FORMAT_YYMM2)
     }
 
     override fun onViewClick(v: View) {

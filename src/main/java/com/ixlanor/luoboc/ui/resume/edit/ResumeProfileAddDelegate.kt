@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.ixlanor.app.luoboc.data.cache.Cache
 import com.ixlanor.app.luoboc.data.model.Gender
-import com.ixlanor.app.luoboc.data.domain.model.SchoolItem
+import com.ixlanor.app.luoboc.data.model.CodedAlias as SchoolItem
 import com.ixlanor.app.luoboc.data.domain.model.area.Area
 import com.ixlanor.app.luoboc.data.domain.model.area.AreaType
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict

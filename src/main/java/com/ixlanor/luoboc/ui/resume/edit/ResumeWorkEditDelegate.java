@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
-import com.ixlanor.app.luoboc.data.domain.model.resume.WorkExp;
+import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.app.luoboc.data.domain.utils.DateFormatter;
 import com.ixlanor.app.luoboc.data.domain.utils.DateType;
 import com.ixlanor.luoboc.R;
@@ -25,10 +25,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
-public final class ResumeWorkEditDelegate extends BaseResumeEditDelegate<ResumeWorkEditDelegate.ResumeWrokEditDelegateCallback, ResumeDetail, WorkExp> {
+public final class ResumeWorkEditDelegate extends BaseResumeEditDelegate<ResumeWorkEditDelegate.ResumeWrokEditDelegateCallback, ResumeDetail, WorkExperience> {
     private HashMap<Integer, View> viewCache;
 
-    public interface ResumeWrokEditDelegateCallback extends BaseResumeEditDelegate.BaseResumeEditDelegateCallback<ResumeDetail, WorkExp> {
+    public interface ResumeWrokEditDelegateCallback extends BaseResumeEditDelegate.BaseResumeEditDelegateCallback<ResumeDetail, WorkExperience> {
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ResumeWorkEditDelegate extends BaseResumeEditDelegate<ResumeW
 
     @NotNull
     @Override
-    protected ResumeDetail getNewData(@NotNull WorkExp old) {
+    protected ResumeDetail getNewData(@NotNull WorkExperience old) {
         final ResumeDetail resumeDetail = new ResumeDetail();
 
         // An empty underling field becomes 0. Any other text must be a plain integer, or
@@ -50,7 +50,7 @@ public final class ResumeWorkEditDelegate extends BaseResumeEditDelegate<ResumeW
         // The id comes from the old entry, so the result replaces that entry rather than adding a
         // new one. An end text of exactly "至今" becomes a null end time. The industry list is read
         // from the view tag, not the displayed text, and may be null.
-        final WorkExp workExperience = new WorkExp(
+        final WorkExperience workExperience = new WorkExperience(
                 old.getId(),
                 parseTime(((SimpleEditTextLine) findChildView(R.id.fragment_resume_edit_work_exp_startedAt)).getRightText(), DateType.DATE_FORMAT_YYMM2),
                 (((SimpleEditTextLine) findChildView(R.id.fragment_resume_edit_work_exp_endedAt)).getRightText().equals("至今") ? null :
@@ -85,7 +85,7 @@ public final class ResumeWorkEditDelegate extends BaseResumeEditDelegate<ResumeW
      * getNewData and the pickers parse.
      */
     @Override
-    protected void setDataText(@NotNull WorkExp data) {
+    protected void setDataText(@NotNull WorkExperience data) {
         ((SimpleEditTextLine) findChildView(R.id.fragment_resume_edit_work_exp_orgName)).setRightText(data.getOrgName()); // 单位
         // A null industry list sets the text to null instead of an empty join.
         final List<Dict> orgIndustry = data.getOrgIndustry();

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.ixlanor.app.luoboc.data.domain.model.SchoolItem
+import com.ixlanor.app.luoboc.data.model.CodedAlias as SchoolItem
 import com.ixlanor.luoboc.core.RepoProvider
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter

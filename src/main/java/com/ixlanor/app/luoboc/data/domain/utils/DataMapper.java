@@ -7,7 +7,7 @@ import com.ixlanor.app.luoboc.data.model.EntrustNotificationItem;
 import com.ixlanor.app.luoboc.data.model.EntrustRecordItem;
 import com.ixlanor.app.luoboc.data.model.EntrustRewardInfo;
 import com.ixlanor.app.luoboc.data.model.Gender;
-import com.ixlanor.app.luoboc.data.core.model.PeopleJobsInfo;
+import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
 import com.ixlanor.app.luoboc.data.model.PositionFeedback;
 import com.ixlanor.app.luoboc.data.model.PositionInfo;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
