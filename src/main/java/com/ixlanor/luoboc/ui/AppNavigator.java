@@ -149,7 +149,7 @@ final public class AppNavigator {
         Intrinsics.f(filePath, "filePath");
         Intent intent = new Intent(context, MainActivity.class);
         MainActivity.Companion.putFilePath(intent, filePath);
-        MainActivity.Companion.putPushModel(intent, jPushModel);
+        MainActivity.Companion.putJumpModel(intent, jPushModel);
         context.startActivity(intent);
     }
 
@@ -163,11 +163,11 @@ final public class AppNavigator {
         if (activity == null) {
             Intent intent = new Intent(context, Splash.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            MainActivity.Companion.putPushModel(intent, jPushModel);
+            MainActivity.Companion.putJumpModel(intent, jPushModel);
             context.startActivity(intent);
         } else {
             AppNavigator appNavigator = AppNavigator.INSTANCE;
-            String id = jPushModel.getId();
+            String id = jPushModel.getBillId();
             appNavigator.openCommonById(context, id != null ? Long.parseLong(id) : 0L);
         }
     }

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
-import com.ixlanor.app.luoboc.data.domain.model.FeedBack;
+import com.ixlanor.app.luoboc.data.model.AttachedContent;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.action.ActionParameter;
 import com.ixlanor.luoboc.core.RepoProvider;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
         "savedInstanceState", "Landroid/os/Bundle;", "Companion", "ReportFragmentCallBack",
         "app_llb-hw-com.ixlanor.radish.bountyRelease"}, k = 1, mv = {1, 1, 15})
 public final class ReportFragment extends CommonFragmentPresenter<FeedBackDelegate,
-        FeedBackDelegate.Callback, FeedBack, Boolean, Boolean> {
+        FeedBackDelegate.Callback, AttachedContent, Boolean, Boolean> {
 
 
     private boolean canCommit = true;
@@ -71,13 +71,13 @@ public final class ReportFragment extends CommonFragmentPresenter<FeedBackDelega
 
     @Override
     @NotNull
-    protected Observable<Boolean> getApiObservable(@NotNull FeedBack feedBack) {
+    protected Observable<Boolean> getApiObservable(@NotNull AttachedContent feedBack) {
         Intrinsics.checkParameterIsNotNull(feedBack, "id");
         return RepoProvider.INSTANCE.getLogicRepo().submitFeedBack(feedBack);
     }
 
     @Override
-    public boolean onInterceptLoadFailed(@NotNull FeedBack currentRequest, @NotNull ActionParameter currentAct, @NotNull ApiException throwable) {
+    public boolean onInterceptLoadFailed(@NotNull AttachedContent currentRequest, @NotNull ActionParameter currentAct, @NotNull ApiException throwable) {
         Intrinsics.checkParameterIsNotNull(currentRequest, "id");
         Intrinsics.checkParameterIsNotNull(currentAct, "act");
         Intrinsics.checkParameterIsNotNull(throwable, "e");
@@ -86,7 +86,7 @@ public final class ReportFragment extends CommonFragmentPresenter<FeedBackDelega
     }
 
     @Override
-    public boolean onInterceptLoadSuccess(@NotNull FeedBack currentRequest, @NotNull ActionParameter currentAct, Boolean aBoolean) {
+    public boolean onInterceptLoadSuccess(@NotNull AttachedContent currentRequest, @NotNull ActionParameter currentAct, Boolean aBoolean) {
         Intrinsics.checkParameterIsNotNull(currentRequest, "id");
         Intrinsics.checkParameterIsNotNull(currentAct, "act");
         ToastUtil.showSuccessToast("提交成功!");
@@ -95,7 +95,7 @@ public final class ReportFragment extends CommonFragmentPresenter<FeedBackDelega
     }
 
     public final class ReportFragmentCallBack
-            extends CommonFragmentPresenter<FeedBackDelegate, FeedBackDelegate.Callback, FeedBack, Boolean, Boolean>.BaseCallback
+            extends CommonFragmentPresenter<FeedBackDelegate, FeedBackDelegate.Callback, AttachedContent, Boolean, Boolean>.BaseCallback
             implements FeedBackDelegate.Callback {
 
         public ReportFragmentCallBack() {
@@ -126,9 +126,9 @@ public final class ReportFragment extends CommonFragmentPresenter<FeedBackDelega
 
     @Override
     @NotNull
-    public FeedBack getInitialRequestId() {
+    public AttachedContent getInitialRequestId() {
         FeedBackDelegate feedBackDelegate = (FeedBackDelegate) getDelegate();
-        FeedBack requestData;
+        AttachedContent requestData;
         if (feedBackDelegate != null) {
             requestData = feedBackDelegate.getRequestData();
         } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.ixlanor.app.luoboc.data.domain.model.HunterAuthenticationResp;
+import com.ixlanor.app.luoboc.data.model.ResultStatus;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.data.image.loader.ImageLoader;
 import com.ixlanor.luoboc.ui.base.delegate.CommonViewDelegate;
@@ -33,7 +33,7 @@ import java.util.HashMap;
         "Ljava/io/File;", "onUploadPictureStart$app_llb_hw_com_ixlanor_radish_bountyRelease", "onViewClick", "v",
         "Landroid/view/View;", "setInitialData", "data", "Callback", "app_llb-hw-com.ixlanor.radish.bountyRelease"}, k = 1, mv = {1,
         1, 15})
-public final class HunterAuthenticationDelegate extends CommonViewDelegate<HunterAuthenticationDelegate.Callback, HunterAuthenticationResp> {
+public final class HunterAuthenticationDelegate extends CommonViewDelegate<HunterAuthenticationDelegate.Callback, ResultStatus> {
     // Bit 1: ID card front, bit 2: ID card back, bit 4: business card uploaded successfully
     private int successFlag;
     private HashMap viewCache5;
@@ -84,7 +84,7 @@ public final class HunterAuthenticationDelegate extends CommonViewDelegate<Hunte
     }
 
     @Override
-    public void setInitialData(@NotNull HunterAuthenticationResp data) {
+    public void setInitialData(@NotNull ResultStatus data) {
         Intrinsics.checkParameterIsNotNull(data, "data");
     }
 

@@ -96,7 +96,7 @@ class MainActivity : BaseActivity() {
                 for (temp in str2.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()) {
                     val s = temp.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     if ("type".equals(s[0], ignoreCase = true)) {
-                        jumpModel.type = CodeJumpModel.parse(s[1])
+                        jumpModel.type = CodeJumpModel.fromCode(s[1])
                     } else if ("billid".equals(s[0], ignoreCase = true)) {
                         jumpModel.billId = s[1]
                     }

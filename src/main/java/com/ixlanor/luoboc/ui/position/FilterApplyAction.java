@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.position;
 
-import com.ixlanor.app.luoboc.data.domain.search.SalaryRange;
+import com.ixlanor.app.luoboc.data.argument.PriceRangeArg;
 import com.ixlanor.app.luoboc.data.argument.WorkingYearRange;
 
 import h.l.a.t;
@@ -30,7 +30,7 @@ final class FilterApplyAction extends Lambda implements t {
      * Passes everything unchanged to the controller's filter view model; the argument order must
      * match that call.
      */
-    public final void applyFilters(@NotNull List<? extends SalaryRange> salaryRanges, @NotNull List<WorkingYearRange> workingYears, int educationBackgroundLower, @NotNull List<Integer> orgNature, @NotNull List<Integer> financingStatus, int employeeScale) {
+    public final void applyFilters(@NotNull List<? extends PriceRangeArg> salaryRanges, @NotNull List<WorkingYearRange> workingYears, int educationBackgroundLower, @NotNull List<Integer> orgNature, @NotNull List<Integer> financingStatus, int employeeScale) {
         AreaFilterController.getFilterViewModel(this.factory.controller).applyFilters(salaryRanges, workingYears, educationBackgroundLower, orgNature, financingStatus, employeeScale);
     }
 

@@ -9,8 +9,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.popup.base.BasicPopupWindow;
-import com.ixlanor.app.luoboc.data.domain.argument.IntSalaryRange;
-import com.ixlanor.app.luoboc.data.domain.argument.WorkingYear;
+import com.ixlanor.app.luoboc.data.argument.PriceRangeArg;
+import com.ixlanor.app.luoboc.data.argument.WorkingYearRange;
 import com.ixlanor.app.luoboc.data.cache.Cache;
 import com.ixlanor.app.luoboc.data.cache.DictCache;
 import com.ixlanor.app.luoboc.data.domain.model.base.TagModel;
@@ -43,8 +43,8 @@ import java.util.List;
  */
 public final class PositionSearchFilterPopup extends BasicPopupWindow {
     private HashMap viewCache;
-    private List<? extends IntSalaryRange> selectedSalaryRanges;
-    private List<WorkingYear> selectedWorkingYears;
+    private List<? extends PriceRangeArg> selectedSalaryRanges;
+    private List<WorkingYearRange> selectedWorkingYears;
     private Dict selectedEducationBackgroundLower;
     private List<? extends Dict> selectedOrgNatures;
     private List<FinancingStatus> selectedFinancingStatuses;
@@ -72,24 +72,24 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
      * The first range is what checkSelected and reset select when nothing else is. Restoring from
      * selectedSalaryRanges depends on IntSalaryRange equality.
      */
-    private final FilterItem<IntSalaryRange> salaryItem = new FilterItem<>(true, "薪资范围", CollectionsKt.listOf(
-            new IntSalaryRange(0, 0),
-            new IntSalaryRange(10, 15),
-            new IntSalaryRange(15, 25),
-            new IntSalaryRange(25, 50),
-            new IntSalaryRange(50, 100),
-            new IntSalaryRange(100, 0)
+    private final FilterItem<PriceRangeArg> salaryItem = new FilterItem<>(true, "薪资范围", CollectionsKt.listOf(
+            new PriceRangeArg(0, 0),
+            new PriceRangeArg(10, 15),
+            new PriceRangeArg(15, 25),
+            new PriceRangeArg(25, 50),
+            new PriceRangeArg(50, 100),
+            new PriceRangeArg(100, 0)
     ));
 
     /**
      * Same rule as the salary group: the first entry is the fallback, and restoration depends on
      * WorkingYear equality.
      */
-    private final FilterItem<WorkingYear> workYearsItem = new FilterItem<>(true, "工作经验", CollectionsKt.listOf(
-            new WorkingYear(0, 0),
-            new WorkingYear(1, 3),
-            new WorkingYear(3, 5),
-            new WorkingYear(5, 0)
+    private final FilterItem<WorkingYearRange> workYearsItem = new FilterItem<>(true, "工作经验", CollectionsKt.listOf(
+            new WorkingYearRange(0, 0),
+            new WorkingYearRange(1, 3),
+            new WorkingYearRange(3, 5),
+            new WorkingYearRange(5, 0)
     ));
 
     private final FilterItem<TagModel> eduDegreeItem = new FilterItem<>(false,
@@ -222,7 +222,7 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
      * lists and another Integer. Field initializers have run by the time the body starts, so
      * building the adapter lazily here can read every FilterItem.
      */
-    public PositionSearchFilterPopup(@NotNull Context context, @NotNull Function6<? super List<? extends IntSalaryRange>, ? super List<WorkingYear>, ? super Integer, ? super List<Integer>, ? super List<Integer>, ? super Integer, Unit> success) {
+    public PositionSearchFilterPopup(@NotNull Context context, @NotNull Function6<? super List<? extends PriceRangeArg>, ? super List<WorkingYearRange>, ? super Integer, ? super List<Integer>, ? super List<Integer>, ? super Integer, Unit> success) {
         super(context, -1, -1);
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(success, "success");
@@ -347,8 +347,8 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
         // falls back to the group's first tag.
         if (needRestoration) {
             // 薪资范围
-            for (IntSalaryRange salaryRange : salaryItem.getTags()) {
-                List<? extends IntSalaryRange> list = selectedSalaryRanges;
+            for (PriceRangeArg salaryRange : salaryItem.getTags()) {
+                List<? extends PriceRangeArg> list = selectedSalaryRanges;
                 salaryRange.setActive(list != null ? list.contains(salaryRange) : false);
             }
 
@@ -361,8 +361,8 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
             checkSelected(financingStatusItems);
 
             // 工作经验
-            for (WorkingYear workingYear : workYearsItem.getTags()) {
-                List<WorkingYear> list = selectedWorkingYears;
+            for (WorkingYearRange workingYear : workYearsItem.getTags()) {
+                List<WorkingYearRange> list = selectedWorkingYears;
                 workingYear.setActive(list != null ? list.contains(workingYear) : false);
             }
             checkSelected(workYearsItem.getTags());
