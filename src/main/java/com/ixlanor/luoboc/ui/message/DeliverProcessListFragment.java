@@ -51,7 +51,7 @@ public final class DeliverProcessListFragment extends ItemListFragmentPresenter<
         super.onCreate(savedInstanceState);
         // The stage is rebuilt from its code, so the arguments must carry the key, as newInstance
         // guarantees.
-        orderStage = OrderStage.Companion.fromCode(requireArgs().getInt(ORDER_STAGE_CODE_KEY));
+        orderStage = OrderStage.Companion.getByCode(requireArgs().getInt(ORDER_STAGE_CODE_KEY));
     }
 
     @NotNull

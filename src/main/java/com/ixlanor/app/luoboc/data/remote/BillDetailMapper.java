@@ -9,7 +9,7 @@ import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.model.BillDetail;
 import com.ixlanor.app.luoboc.data.model.BillState;
 import com.ixlanor.app.luoboc.data.model.BillType;
-import com.ixlanor.app.luoboc.data.source.model.RecordType;
+import com.ixlanor.app.luoboc.data.model.ProgressType;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -36,7 +36,7 @@ final class BillDetailMapper<T, R> implements Function<BillTotal, BillDetail> {
         long createdAt = billDetail.getCreatedAt().getSeconds() * 1000;
         // Record type, bill state and bill type are all mapped from raw enum numbers rather than
         // from enum getters.
-        RecordType recordType = RecordType.Companion.fromValue(billDetail.getRecordTypeValue());
+        ProgressType recordType = ProgressType.Companion.fromCode(billDetail.getRecordTypeValue());
         String name = billDetail.getResumeInfo().getName();
         Intrinsics.checkExpressionValueIsNotNull((Object) name, "billDetail.resumeInfo.name");
         String orgName = billDetail.getResumeInfo().getOrgName();
@@ -46,7 +46,7 @@ final class BillDetailMapper<T, R> implements Function<BillTotal, BillDetail> {
         Intrinsics.checkExpressionValueIsNotNull((Object) bankName, "billDetail.bankName");
         String bankCardEndingNumber = billDetail.getBankCardEndingNumber();
         Intrinsics.checkExpressionValueIsNotNull((Object) bankCardEndingNumber, "billDetail.bankCardEndingNumber");
-        BillDetail detail = new BillDetail(id, createdAt, recordType, name, orgName, fee, bankName, bankCardEndingNumber, BillState.Companion.fromValue(billDetail.getBillStateValue()), BillType.Companion.fromValue(billDetail.getBillTypeValue()));
+        BillDetail detail = new BillDetail(id, createdAt, recordType, name, orgName, fee, bankName, bankCardEndingNumber, BillType.Companion.requireByCode(billDetail.getBillTypeValue()), BillState.Companion.requireByCode(billDetail.getBillStateValue()));
         // These setters run after the constructor, so their values replace anything the
         // constructor set for the same fields.
         detail.setBalance(Double.valueOf(billDetail.getAmount()));

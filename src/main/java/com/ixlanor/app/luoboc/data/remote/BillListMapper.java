@@ -40,7 +40,7 @@ final class BillListMapper<T, R> implements Function {
             Timestamp createdAt = billListItem.getAmount();
             // seconds to milliseconds
             long createdAt2 = (long) createdAt.getSeconds() * 1000;
-            ProgressType type = ProgressType.Companion.fromValue(billListItem.getTypeValue());
+            ProgressType type = ProgressType.Companion.fromCode(billListItem.getTypeValue());
             String resumeName = billListItem.getName();
 
             String deliverOrgName = billListItem.getCode();
@@ -48,11 +48,11 @@ final class BillListMapper<T, R> implements Function {
             String bankName = billListItem.getNote();
             String bankCardEndingNumber = billListItem.getRemark();
 
-            BillState state = BillState.Companion.fromValue(billListItem.getKindValue());
+            BillState state = BillState.Companion.requireByCode(billListItem.getKindValue());
 
-            BillType type2 = BillType.Companion.fromValue(billListItem.getStateValue());
+            BillType type2 = BillType.Companion.requireByCode(billListItem.getStateValue());
 
-            BillDetail bankBillListItem = new BillDetail(id, createdAt2, type, resumeName, deliverOrgName, amount, bankName, bankCardEndingNumber, state, type2);
+            BillDetail bankBillListItem = new BillDetail(id, createdAt2, type, resumeName, deliverOrgName, amount, bankName, bankCardEndingNumber, type2, state);
             billDetails.add(bankBillListItem);
         }
 

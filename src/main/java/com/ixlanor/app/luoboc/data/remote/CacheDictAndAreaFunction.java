@@ -63,14 +63,14 @@ final class CacheDictAndAreaFunction<T, R> implements Function<Ba, Boolean> {
                      Integer parentCode = (Integer)parentElement;
                      int code = item.getCode();
                      String name = item.getName();
-                     DictType type = DictType.Companion.fromValue(item.getType());
+                     DictType type = DictType.Companion.getByCode(item.getType());
                      int parentValue = parentCode;
                      dictList.add(new SimpleDict(code, name, type, parentValue));
                   }
                } else {
                   int code = item.getCode();
                   String name = item.getName();
-                  DictType type = DictType.Companion.fromValue(item.getType());
+                  DictType type = DictType.Companion.getByCode(item.getType());
                   // -1 marks an item without a parent
                   Integer parentCode;
                   if (item.getParentCodeList().isEmpty()) {

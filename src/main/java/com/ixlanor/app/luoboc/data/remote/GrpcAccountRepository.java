@@ -157,7 +157,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wxNickname, "v.wechatNickname");
         // The raw numeric state goes through fromValue rather than the enum getter, so
         // AuthenticationStatus decides how unknown numbers map.
-        com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus status = com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus.Companion.fromValue(v.getStateValue());
+        com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus status = com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus.Companion.getByCode(v.getStateValue());
         java.lang.String mobile = v.getMobile();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(mobile, "v.mobile");
         java.lang.String orgName = v.getOrgName();

@@ -102,7 +102,7 @@ final class HomePageLoader<T, R> implements g.c.f.o {
                 ProfileEntry it = (ProfileEntry) item;
                 int code = it.getCode();
                 String name = it.getName();
-                DictType type = DictType.Companion.fromValue(it.getTypeValue());
+                DictType type = DictType.Companion.getByCode(it.getTypeValue());
                 // Each urgent item must be a ProfileEntry. Its type is looked up from the raw type
                 // value, not taken as an enum.
                 funcs.add(new SimpleDict(code, name, type, 0, 8, null));

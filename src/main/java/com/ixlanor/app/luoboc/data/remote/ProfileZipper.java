@@ -43,7 +43,7 @@ final class ProfileZipper<T1, T2, T3, T4, T5, R> implements Function5<UserProfil
         userProfile.setBalance(details.getScore());
         userProfile.setProvince(details.getTitle());
         userProfile.setCity(details.getDescription());
-        userProfile.setAuthenticationStatus(AuthenticationResult.Companion.fromValue(details.getStatusValue()));
+        userProfile.setAuthenticationStatus(AuthenticationResult.Companion.fromCode(details.getStatusValue()));
         userProfile.setFollowers(summary.getFollowers());
         userProfile.setFollowing(summary.getFollowing());
         userProfile.setTags(list);

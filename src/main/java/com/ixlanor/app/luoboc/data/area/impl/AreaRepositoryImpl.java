@@ -269,7 +269,7 @@ public final class AreaRepositoryImpl implements AreaCache {
         int location = (int) area.getId();
         String name = area.getName();
         String shortName = area.getShortName();
-        AreaType type = AreaType.Companion.fromCode(area.getType());
+        AreaType type = AreaType.Companion.getByCode(area.getType());
         boolean hot = area.getHot();
         int parentCode = area.getParentCode();
         return new Area(location, name, shortName, type, hot, parentCode);
@@ -282,7 +282,7 @@ public final class AreaRepositoryImpl implements AreaCache {
         int location = (int) area.getId();
         String name = area.getName();
         String shortName = area.getShortName();
-        AreaType type = AreaType.Companion.fromCode(area.getType());
+        AreaType type = AreaType.Companion.getByCode(area.getType());
         boolean hot = area.getHot();
         int parentCode = area.getParentCode();
         return new AreaNode(location, name, shortName, type, hot, parentCode);

@@ -210,11 +210,11 @@ public final class DictRepository implements DictCache {
     private Dict toDict(DictEntity dbDict) {
         // The type is resolved from its stored numeric code; code, name and parent code are copied
         // unchanged.
-        return new SimpleDict(dbDict.getCode(), dbDict.getName(), DictType.Companion.fromCode(dbDict.getType()), dbDict.getParentCode());
+        return new SimpleDict(dbDict.getCode(), dbDict.getName(), DictType.Companion.getByCode(dbDict.getType()), dbDict.getParentCode());
     }
 
     private CategoryNode toNode(DictEntity dbDict) {
-        return new CategoryNode(dbDict.getCode(), dbDict.getName(), DictType.Companion.fromCode(dbDict.getType()), dbDict.getParentCode());
+        return new CategoryNode(dbDict.getCode(), dbDict.getName(), DictType.Companion.getByCode(dbDict.getType()), dbDict.getParentCode());
     }
 
     private DictEntity toEntity(Dict dict) {

@@ -27,7 +27,7 @@ import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
 import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.app.luoboc.data.domain.modeltype.EntrustRecordType;
 import com.ixlanor.app.luoboc.data.domain.modeltype.LackDegree;
-import com.ixlanor.app.luoboc.data.source.area.AreaRepository;
+import com.ixlanor.app.luoboc.data.cache.Cache;
 
 import d.e.e.gd;
 import d.e.e.ra;
@@ -196,7 +196,7 @@ public final class DataMapper {
         DictType byCode = DictType.Companion.getByCode(degree3.getTypeValue());
         SimpleDict simpleDict = new SimpleDict(code, degreeName, byCode, 0, 8, null);
         double salary = listResult.getSalary();
-        DelegationStatus delegationStatus = DelegationStatus.Companion.fromCode(listResult.getDelegationStatusValue());
+        DelegationStatus delegationStatus = DelegationStatus.Companion.findByCode(listResult.getDelegationStatusValue());
         double forecastLower = listResult.getForecastLower();
         double forecastUpper = listResult.getForecastUpper();
         int viewCount = listResult.getViewCount();
@@ -658,7 +658,7 @@ public final class DataMapper {
         resumeDetail.setNickname(resumeBasic.getNote());
         resumeDetail.setStatus(resumeBasic.getLevel());
 
-        DelegationStatus delegationStatus = DelegationStatus.Companion.fromCode(resumeBasic.getModeValue());
+        DelegationStatus delegationStatus = DelegationStatus.Companion.findByCode(resumeBasic.getModeValue());
         resumeDetail.setContact(delegationStatus);
         ra proofOfEmpty = resumeBasic.getMeta();
         I.a((Object) proofOfEmpty, "resumeBasic.annualSalary");
@@ -1001,7 +1001,7 @@ public final class DataMapper {
     public final EntrustRecordItem toEntrustRecordItem(EntrustRecord record, long id) {
         I.f(record, "record");
         long recordId = record.getRecordId();
-        EntrustRecordType recordType = EntrustRecordType.Companion.getByCode(record.getTypeValue());
+        EntrustRecordType recordType = EntrustRecordType.Companion.getByCodeOrUnknown(record.getTypeValue());
         DateType dateType = DateType.DATE_FORMAT_MMDDHHMM;
         gd eventTime = record.getEventTime();
         I.a((Object) eventTime, "record.eventTime");
@@ -1237,7 +1237,7 @@ public final class DataMapper {
 
     // 区县级地区在名称前附上所属城市
     public final String getAreaName(int areaCode) {
-        Area newArea = AreaRepository.Companion.getInstance().findByCode(areaCode);
+        Area newArea = Cache.Companion.getLocationCache().queryArea(areaCode);
         String areaName = null;
         // Codes divisible by 100 that are not typed DISTRICT are shown by their own name only, for
         // example 110100 % 100 == 0. Any other code is shown under its parent city. If the code is
@@ -1247,13 +1247,13 @@ public final class DataMapper {
                 areaName = newArea.getName();
             }
         } else if (newArea != null) {
-            Area last = AreaRepository.Companion.getInstance().findByCode(newArea.getParentCode());
+            Area last = Cache.Companion.getLocationCache().queryArea(newArea.getParentCode());
             if ((last != null ? last.getType() : null) == AreaType.CITY) {
                 // When the parent is a CITY, the grandparent is also checked. If the grandparent
                 // is a CITY too, its name is used as the prefix, giving "grandparent/name";
                 // otherwise the result is "parent/name". One call makes up to three repository
                 // lookups.
-                Area tryAgain = AreaRepository.Companion.getInstance().findByCode(last.getParentCode());
+                Area tryAgain = Cache.Companion.getLocationCache().queryArea(last.getParentCode());
                 if ((tryAgain != null ? tryAgain.getType() : null) == AreaType.CITY) {
                     areaName = tryAgain.getName() + "/" + newArea.getName();
                 } else {
