@@ -182,7 +182,7 @@ public final class AppContextHolder {
                 throw null;
             }
             String token = tokenStore.getToken(context);
-            String deviceId = AppConfig.INSTANCE.getDeviceId();
+            String deviceId = AppConfig.INSTANCE.getExtraUrl();
             ImLoginInfo loginInfo = new ImLoginInfo(imId, token, deviceId, false, "fett");
             AppSocket appSocket = AppSocket.Companion.getInstance();
             Context socketContext = appContext;

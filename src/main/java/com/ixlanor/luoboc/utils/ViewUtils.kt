@@ -394,7 +394,7 @@ object ViewUtils {
     }
 
     fun isImage(fileType: String): Boolean {
-        for (type in AppConfig.imageExtensions) {
+        for (type in AppConfig.INSTANCE.imageExtensions) {
             // A case-sensitive substring match against any configured image extension is enough.
             if (fileType.contains(type, false)) {
                 return true

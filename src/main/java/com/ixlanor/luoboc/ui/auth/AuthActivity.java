@@ -131,10 +131,10 @@ public final class AuthActivity extends SwipeFragmentWrapperActivity implements 
     @Override
     public void onClick(@NotNull View v) {
         if (Intrinsics.areEqual(v, (TextView) _$_findCachedViewById(R.id.tvUserTerms))) {
-            AppNavigator.INSTANCE.openWebPage(this, AppConfig.Companion.getH5BaseUrl() + AppConfig.Companion.getUserTermsPath(),
+            AppNavigator.INSTANCE.openWebPage(this, AppConfig.INSTANCE.getWebUrl() + AppConfig.INSTANCE.getUserAgreementUrl(),
                     "");
         } else if (Intrinsics.areEqual(v, (TextView) _$_findCachedViewById(R.id.tvPrivateTerms))) {
-            AppNavigator.INSTANCE.openWebPage(this, AppConfig.Companion.getH5BaseUrl() + AppConfig.Companion.getPrivacyTermsPath(),
+            AppNavigator.INSTANCE.openWebPage(this, AppConfig.INSTANCE.getWebUrl() + AppConfig.INSTANCE.getPrivacyPolicyUrl(),
                     "");
         }
     }

@@ -205,7 +205,7 @@ class MainActivity : BaseActivity() {
         // The back press is consumed without calling super. The app closes only when exitHelper
         // allows it, after the socket for the current user is stopped.
         if (exitHelper.shouldFinish()) {
-            AppSocket.getInstance().stop(UserProfileManager.getInstance().userProfile.userId)
+            AppSocket.getInstance().stop(UserProfileManager.companion.instance.userProfile.imId)
             AppContextHolder.finishAll()
         }
     }

@@ -13,14 +13,14 @@ public final class UserProfileManager {
     public final com.ixlanor.app.luoboc.data.model.UserProfile getUserProfile() {
         com.ixlanor.app.luoboc.data.model.UserProfile userProfile = this.userProfile;
         return userProfile == null ? new com.ixlanor.app.luoboc.data.model.UserProfile(0L, 0L,
-                com.ixlanor.app.luoboc.data.domain.modeltype.ApplyStatus.WAITING_APPLY, "--", "--", "") : userProfile;
+                com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus.WAITING_APPLY, "--", "--", "") : userProfile;
     }
     
     public final boolean getHasUserProfile() {
         return userProfile != null;
     }
     
-    public final void update$data_release(@org.jetbrains.annotations.NotNull()
+    public final void update(@org.jetbrains.annotations.NotNull()
     com.ixlanor.app.luoboc.data.model.UserProfile userProfile) {
         this.userProfile = userProfile;
     }

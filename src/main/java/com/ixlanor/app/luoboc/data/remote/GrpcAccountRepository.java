@@ -166,7 +166,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         // longs, two booleans, several strings). Swapping any of them still compiles, so keep this
         // order aligned with UserProfile.
         com.ixlanor.app.luoboc.data.model.UserProfile info = new com.ixlanor.app.luoboc.data.model.UserProfile(seqId, serviceId, name, avatar, username, nickname, wxNickname, status, mobile, orgName);
-        com.ixlanor.app.luoboc.data.cache.UserProfileManager manager = com.ixlanor.app.luoboc.data.cache.UserProfileManager.Companion.getInstance();
+        com.ixlanor.app.luoboc.data.cache.UserProfileManager manager = com.ixlanor.app.luoboc.data.cache.UserProfileManager.companion.getInstance();
         // The shared cache is updated before the profile is returned, so anything reading
         // UserProfileManager after this call sees the values just fetched.
         manager.update(info);

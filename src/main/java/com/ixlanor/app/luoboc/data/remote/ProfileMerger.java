@@ -32,7 +32,7 @@ final class ProfileMerger<T1, T2, T3, R> implements Function3<UserProfile, Detai
         userProfile.setTitle(info.getTitle());
         // Published to the shared profile holder before returning, so holders of the cache see the
         // merged fields.
-        UserProfileManager.Companion.getInstanceHolder().update(userProfile);
+        UserProfileManager.companion.getInstance().update(userProfile);
         return userProfile;
     }
 }

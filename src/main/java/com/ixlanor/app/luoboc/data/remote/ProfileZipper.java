@@ -53,7 +53,7 @@ final class ProfileZipper<T1, T2, T3, T4, T5, R> implements Function5<UserProfil
         Intrinsics.checkExpressionValueIsNotNull(controlResult, "operationStub.controlOperation(defaultEmpty)");
         userProfile.setVerified(controlResult.getValue());
         // Published to the shared holder before the same mutated instance is returned.
-        UserProfileManager.Companion.getInstanceHolder().update(userProfile);
+        UserProfileManager.companion.getInstance().update(userProfile);
         return userProfile;
     }
 }

@@ -881,12 +881,12 @@ public final class DataMapper {
     }
 
     // mask 中置位的参数取默认值
-    public static PositionInfo toPositionInfo(DataMapper dataMapper, ProjectListing project, boolean isCollected, int mask, Object handler) {
+    public static PositionItem toPositionInfo(DataMapper dataMapper, ProjectListing project, boolean isCollected, int mask, Object handler) {
         // With bit 2 of the mask set, the position is mapped as not collected.
         return dataMapper.toPositionInfo(project, (mask & 2) != 0 ? false : isCollected);
     }
 
-    public final PositionInfo toPositionInfo(ProjectListing project, boolean isCollected) {
+    public final PositionItem toPositionInfo(ProjectListing project, boolean isCollected) {
         I.f(project, "project");
         ProjectLabel label = project.getProjectLabel();
         String salaryRange = formatSalary(project.getSalaryLower(), project.getSalaryUpper(), 0);
@@ -937,7 +937,7 @@ public final class DataMapper {
         int deliverCount = project.getDeliverCount();
         String updatedAt = project.getUpdatedAt();
         I.a((Object) updatedAt, "project.updatedAt");
-        return new PositionInfo(id, title, lackUrgent, flagged, salaryRange, summary, orgLogoUrl, orgName, forecastRange,
+        return new PositionItem(id, title, lackUrgent, flagged, salaryRange, summary, orgLogoUrl, orgName, forecastRange,
                 viewCount, deliverCount, updatedAt, isCollected);
     }
 
@@ -1144,7 +1144,7 @@ public final class DataMapper {
         );
     }
 
-    public final PositionItem toPositionItem(Catalog2.Article position) {
+    public final PositionInfo toPositionItem(Catalog2.Article position) {
         I.f(position, "position");
         long id = position.getId();
         String title = position.getTitle();
@@ -1187,7 +1187,7 @@ public final class DataMapper {
         ProjectLabel label2 = position.getProjectLabel();
         I.a((Object) label2, "position.projectLabel");
         boolean flagged = label2.getUrgentFlag() == 1;
-        return new PositionItem(id, title, summary, salary, updateTime, lackDegree, flagged);
+        return new PositionInfo(id, title, summary, salary, updateTime, lackDegree, flagged);
     }
 
     // mask 中置位的参数取默认值
