@@ -7,9 +7,9 @@ public class RequestHolder {
     public String mimeType;
     public RequestCallback callback;
 
-    private Metadata transfer;
+    private Visibility transfer;
 
-    public Metadata getTransfer() {
+    public Visibility getPermission() {
         return transfer;
     }
 
@@ -21,7 +21,7 @@ public class RequestHolder {
     }
 
     public RequestHolder(boolean isPrivate) {
-        transfer = Metadata.transFer(isPrivate);
+        transfer = Visibility.transFer(isPrivate);
     }
 
     public interface RequestCallback {

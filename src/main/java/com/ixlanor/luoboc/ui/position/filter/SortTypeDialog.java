@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.ixlanor.app.luoboc.data.argument.SortType;
-import com.ixlanor.app.luoboc.data.util.DensityUtils;
+import com.ixlanor.app.luoboc.data.transfer.DensityUtils;
 import com.ixlanor.luoboc.R;
 
 import lib.ui.widget.popup.base.window.FullWidthPopup;
