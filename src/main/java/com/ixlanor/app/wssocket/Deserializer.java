@@ -7,16 +7,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.ixlanor.app.wssocket.api.event.DataHolder;
-import com.ixlanor.app.wssocket.rxjson.message.WbsDataMessage;
+import com.ixlanor.app.wssocket.core.mapping.MessageMapping;
 
 import java.lang.reflect.Type;
 
 public class Deserializer implements JsonDeserializer<Object> {
 
     Class<? extends DataHolder> targetClass;
-    WbsDataMessage[] messageTypes;
+    MessageMapping[] messageTypes;
 
-    public Deserializer(WbsDataMessage[] wbsDataMessages, Class<? extends DataHolder> target) {
+    public Deserializer(MessageMapping[] wbsDataMessages, Class<? extends DataHolder> target) {
         this.targetClass = target;
         this.messageTypes = wbsDataMessages;
     }
@@ -32,7 +32,7 @@ public class Deserializer implements JsonDeserializer<Object> {
         Object dataHolder = null;
         // The first type whose key value matches, compared as JSON text, wins, so the array order
         // decides overlaps.
-        for (WbsDataMessage wbsDataMessage : messageTypes) {
+        for (MessageMapping wbsDataMessage : messageTypes) {
             JsonElement value = jsonObject.a(wbsDataMessage.getMessageKey());
             if (value != null && value.toString().equals(wbsDataMessage.getMessageValue().toString())) {
                 JsonElement bodyMessage = jsonObject.a(wbsDataMessage.getBodyKey());
