@@ -51,7 +51,7 @@ public final class ProjectServiceGrpc {
                             getSearchProjectMethod = io.grpc.MethodDescriptor.<Report.Details, Report.History>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "searchProject"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Report.Details.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Report.History.getDefaultInstance()))
                                     .build();
@@ -81,7 +81,7 @@ public final class ProjectServiceGrpc {
                             getListAssociateSearchKeywordMethod = io.grpc.MethodDescriptor.<AssociateKeywords.Request, AssociateKeywords.Response>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "listAssociateSearchKeyword"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AssociateKeywords.Request.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AssociateKeywords.Response.getDefaultInstance()))
                                     .build();
@@ -112,7 +112,7 @@ public final class ProjectServiceGrpc {
                             getStatisticsProjectMethod = io.grpc.MethodDescriptor.<com.google.protobuf.Empty, Statistics.Response>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "statisticsProject"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.google.protobuf.Empty.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Statistics.Response.getDefaultInstance()))
                                     .build();
@@ -143,7 +143,7 @@ public final class ProjectServiceGrpc {
                             getGetProjectDetailMethod = io.grpc.MethodDescriptor.<Session.Timestamp, Session.Snapshot>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "getProjectDetail"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Session.Timestamp.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Session.Snapshot.getDefaultInstance()))
                                     .build();
@@ -170,7 +170,7 @@ public final class ProjectServiceGrpc {
                             getQueryProjectNoticeMethod = io.grpc.MethodDescriptor.<Container.Sample, Container.Batch>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "queryProjectNotice"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Container.Sample.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Container.Batch.getDefaultInstance()))
                                     .build();
@@ -198,7 +198,7 @@ public final class ProjectServiceGrpc {
                             getQueryProjectFeedbackMethod = io.grpc.MethodDescriptor.<ProjectFeedback.UpdateAccountRequest, ProjectFeedback.UpdateAccountResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "queryProjectFeedback"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectFeedback.UpdateAccountRequest.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectFeedback.UpdateAccountResponse.getDefaultInstance()))
                                     .build();
@@ -225,7 +225,7 @@ public final class ProjectServiceGrpc {
                             getGetProjectPerspectiveMethod = io.grpc.MethodDescriptor.<Envelope2.Counter, Envelope2.Payload>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "getProjectPerspective"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Envelope2.Counter.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Envelope2.Payload.getDefaultInstance()))
                                     .build();
@@ -252,7 +252,7 @@ public final class ProjectServiceGrpc {
                             getQuerySimilarProjectMethod = io.grpc.MethodDescriptor.<Telemetry.Reading, Telemetry.Batch>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "querySimilarProject"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Telemetry.Reading.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Telemetry.Batch.getDefaultInstance()))
                                     .build();
@@ -279,7 +279,7 @@ public final class ProjectServiceGrpc {
                             getSearchProjectResumeMethod = io.grpc.MethodDescriptor.<Config.Options, Config.ItemList>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "searchProjectResume"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Config.Options.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Config.ItemList.getDefaultInstance()))
                                     .build();
@@ -307,7 +307,7 @@ public final class ProjectServiceGrpc {
                             getAggLocationIndustryMethod = io.grpc.MethodDescriptor.<com.google.protobuf.Empty, NumberSet.Numbers>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "aggLocationIndustry"))
-                            .c(true)
+                            .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.google.protobuf.Empty.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(NumberSet.Numbers.getDefaultInstance()))
                                     .build();

@@ -1,6 +1,6 @@
 package app.profile;
 
-import com.google.protobuf.GeneratedMessageLite;
+import d.e.e.GeneratedMessageLite;
 
 import java.util.Collections;
 
@@ -47,11 +47,11 @@ public  final class Book extends
     return title_;
   }
   @java.lang.Override
-  public com.google.protobuf.ByteString
+  public d.e.e.ByteString
       getTitleBytes() {
     // Encodes a fresh ByteString on every call, so callers that need the bytes repeatedly should
     // keep the result.
-    return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    return d.e.e.ByteString.copyFromUtf8(title_);
   }
   private void setTitle(
       java.lang.String value) {
@@ -68,11 +68,11 @@ public  final class Book extends
     title_ = getDefaultInstance().getTitle();
   }
   private void setTitleBytes(
-      com.google.protobuf.ByteString value) {
+      d.e.e.ByteString value) {
     value.getClass();
     // Invalid UTF-8 throws here, before assignment, so the field keeps its previous value on
     // failure.
-    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    d.e.e.AbstractMessageLite.checkByteStringIsUtf8(value);
     title_ = value.toStringUtf8();
   }
 
@@ -107,7 +107,7 @@ public  final class Book extends
   }
 
   public static final int AUTHORS_FIELD_NUMBER = 6;
-  private com.google.protobuf.Internal.ProtobufList<Node> authors_;
+  private d.e.e.Internal.ProtobufList<Node> authors_;
   @java.lang.Override
   public java.util.List<Node> getAuthorsList() {
     return authors_;
@@ -133,7 +133,7 @@ public  final class Book extends
    * write keeps other messages that share it unchanged.
    */
   private void ensureAuthorsIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<Node> tmp =
+    d.e.e.Internal.ProtobufList<Node> tmp =
         authors_;
     if (!tmp.isModifiable()) {
       authors_ =
@@ -180,7 +180,7 @@ public  final class Book extends
   private void addAllAuthors(
           java.lang.Iterable<? extends Node> values) {
     ensureAuthorsIsMutable();
-    com.google.protobuf.AbstractMessageLite.addAll(
+    d.e.e.AbstractMessageLite.addAll(
             values, authors_);
   }
   private void clearAuthors() {
@@ -295,9 +295,9 @@ public  final class Book extends
     return author_;
   }
   @java.lang.Override
-  public com.google.protobuf.ByteString
+  public d.e.e.ByteString
       getAuthorBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(author_);
+    return d.e.e.ByteString.copyFromUtf8(author_);
   }
   private void setAuthor(
       java.lang.String value) {
@@ -310,9 +310,9 @@ public  final class Book extends
     author_ = getDefaultInstance().getAuthor();
   }
   private void setAuthorBytes(
-      com.google.protobuf.ByteString value) {
+      d.e.e.ByteString value) {
     value.getClass();
-    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    d.e.e.AbstractMessageLite.checkByteStringIsUtf8(value);
     author_ = value.toStringUtf8();
   }
 
@@ -323,9 +323,9 @@ public  final class Book extends
     return isbn_;
   }
   @java.lang.Override
-  public com.google.protobuf.ByteString
+  public d.e.e.ByteString
       getIsbnBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(isbn_);
+    return d.e.e.ByteString.copyFromUtf8(isbn_);
   }
   private void setIsbn(
       java.lang.String value) {
@@ -338,9 +338,9 @@ public  final class Book extends
     isbn_ = getDefaultInstance().getIsbn();
   }
   private void setIsbnBytes(
-      com.google.protobuf.ByteString value) {
+      d.e.e.ByteString value) {
     value.getClass();
-    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    d.e.e.AbstractMessageLite.checkByteStringIsUtf8(value);
     isbn_ = value.toStringUtf8();
   }
 
@@ -411,9 +411,9 @@ public  final class Book extends
     return url_;
   }
   @java.lang.Override
-  public com.google.protobuf.ByteString
+  public d.e.e.ByteString
       getUrlBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(url_);
+    return d.e.e.ByteString.copyFromUtf8(url_);
   }
   private void setUrl(
       java.lang.String value) {
@@ -426,15 +426,15 @@ public  final class Book extends
     url_ = getDefaultInstance().getUrl();
   }
   private void setUrlBytes(
-      com.google.protobuf.ByteString value) {
+      d.e.e.ByteString value) {
     value.getClass();
-    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    d.e.e.AbstractMessageLite.checkByteStringIsUtf8(value);
     url_ = value.toStringUtf8();
   }
 
   // Fields holding their default value are not written.
   @java.lang.Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(d.e.e.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields go out in ascending field number, and each skip condition must match
     // getSerializedSize exactly, or the stored size will not match the bytes written.
@@ -497,63 +497,63 @@ public  final class Book extends
     size = 0;
     // Each condition mirrors writeTo; a field skipped there must add nothing here.
     if (id_ != 0L) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .b(1, id_);
     }
     if (!title_.isEmpty()) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .computeStringSize(2, getTitle());
     }
     if (pages_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .c(4, pages_);
     }
     if (year_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .c(5, year_);
     }
     for (int i = 0; i < authors_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .c(6, authors_.get(i));
     }
     if (width_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .c(7, width_);
     }
     if (cover_ != null) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .c(8, getCover());
     }
     if (thumbnail_ != null) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .c(9, getThumbnail());
     }
     if (!author_.isEmpty()) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .computeStringSize(10, getAuthor());
     }
     if (!isbn_.isEmpty()) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .computeStringSize(11, getIsbn());
     }
     if (price_ != 0D) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .computeDoubleSize(12, price_);
     }
     if (weight_ != 0D) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .computeDoubleSize(13, weight_);
     }
     if (height_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .c(14, height_);
     }
     if (depth_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .c(15, depth_);
     }
     if (!url_.isEmpty()) {
-      size += com.google.protobuf.CodedOutputStream
+      size += d.e.e.CodedOutputStream
         .computeStringSize(16, getUrl());
     }
     memoizedSerializedSize = size;
@@ -561,62 +561,62 @@ public  final class Book extends
   }
 
   public static Book parseFrom(
-          com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+          d.e.e.ByteString data)
+      throws d.e.e.InvalidProtocolBufferException {
     // Every parseFrom variant starts from DEFAULT_INSTANCE and throws
     // InvalidProtocolBufferException on malformed input rather than returning null.
-    return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+    return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
   }
   public static Book parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.a(
+          d.e.e.ByteString data,
+          d.e.e.ExtensionRegistryLite extensionRegistry)
+      throws d.e.e.InvalidProtocolBufferException {
+    return d.e.e.GeneratedMessageLite.a(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Book parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      throws d.e.e.InvalidProtocolBufferException {
+    return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
   }
   public static Book parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.a(
+          d.e.e.ExtensionRegistryLite extensionRegistry)
+      throws d.e.e.InvalidProtocolBufferException {
+    return d.e.e.GeneratedMessageLite.a(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Book parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+    return d.e.e.GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
   }
   public static Book parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      d.e.e.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.b(
+    return d.e.e.GeneratedMessageLite.b(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Book parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+    return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
   }
   public static Book parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      d.e.e.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.a(
+    return d.e.e.GeneratedMessageLite.a(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Book parseFrom(
-          com.google.protobuf.CodedInputStream input)
+          d.e.e.CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
   }
   public static Book parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          d.e.e.CodedInputStream input,
+          d.e.e.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.a(
+    return d.e.e.GeneratedMessageLite.a(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -634,7 +634,7 @@ public  final class Book extends
    * already returned by build() is never changed afterwards.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      d.e.e.GeneratedMessageLite.Builder<
         Book, Builder> implements
       BookOrBuilder {
     private Builder() {
@@ -660,7 +660,7 @@ public  final class Book extends
       return instance.getTitle();
     }
     @java.lang.Override
-    public com.google.protobuf.ByteString
+    public d.e.e.ByteString
         getTitleBytes() {
       return instance.getTitleBytes();
     }
@@ -675,7 +675,7 @@ public  final class Book extends
       return this;
     }
     public Builder setTitleBytes(
-        com.google.protobuf.ByteString value) {
+        d.e.e.ByteString value) {
       copyOnWrite();
       instance.setTitleBytes(value);
       return this;
@@ -846,7 +846,7 @@ public  final class Book extends
       return instance.getAuthor();
     }
     @java.lang.Override
-    public com.google.protobuf.ByteString
+    public d.e.e.ByteString
         getAuthorBytes() {
       return instance.getAuthorBytes();
     }
@@ -861,7 +861,7 @@ public  final class Book extends
       return this;
     }
     public Builder setAuthorBytes(
-        com.google.protobuf.ByteString value) {
+        d.e.e.ByteString value) {
       copyOnWrite();
       instance.setAuthorBytes(value);
       return this;
@@ -872,7 +872,7 @@ public  final class Book extends
       return instance.getIsbn();
     }
     @java.lang.Override
-    public com.google.protobuf.ByteString
+    public d.e.e.ByteString
         getIsbnBytes() {
       return instance.getIsbnBytes();
     }
@@ -887,7 +887,7 @@ public  final class Book extends
       return this;
     }
     public Builder setIsbnBytes(
-        com.google.protobuf.ByteString value) {
+        d.e.e.ByteString value) {
       copyOnWrite();
       instance.setIsbnBytes(value);
       return this;
@@ -950,7 +950,7 @@ public  final class Book extends
       return instance.getUrl();
     }
     @java.lang.Override
-    public com.google.protobuf.ByteString
+    public d.e.e.ByteString
         getUrlBytes() {
       return instance.getUrlBytes();
     }
@@ -965,7 +965,7 @@ public  final class Book extends
       return this;
     }
     public Builder setUrlBytes(
-        com.google.protobuf.ByteString value) {
+        d.e.e.ByteString value) {
       copyOnWrite();
       instance.setUrlBytes(value);
       return this;
@@ -1040,10 +1040,10 @@ public  final class Book extends
         return this;
       }
       case MERGE_FROM_STREAM: {
-        com.google.protobuf.CodedInputStream input =
-            (com.google.protobuf.CodedInputStream) arg0;
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        d.e.e.CodedInputStream input =
+            (d.e.e.CodedInputStream) arg0;
+        d.e.e.ExtensionRegistryLite extensionRegistry =
+            (d.e.e.ExtensionRegistryLite) arg1;
         boolean done = false;
         // Scalars and strings overwrite on each occurrence, so when a field repeats in the input,
         // the last one wins.
@@ -1171,7 +1171,7 @@ public  final class Book extends
                 break;
               }
             }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          } catch (d.e.e.InvalidProtocolBufferException e) {
             // The partly filled message is attached so callers can inspect what was read before
             // the failure.
             throw new RuntimeException(e.setUnfinishedMessage(this));
@@ -1179,7 +1179,7 @@ public  final class Book extends
             // Other I/O errors are wrapped as InvalidProtocolBufferException first, so callers see
             // one exception type in both cases.
             throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
+                new d.e.e.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           }
         }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import com.google.protobuf.MessageLiteOrBuilder;
+import d.e.e.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by Book and its Builder, so code that only reads fields can accept either
@@ -12,7 +12,7 @@ public  interface BookOrBuilder extends
   long getId();
 
   java.lang.String getTitle();
-  com.google.protobuf.ByteString
+  d.e.e.ByteString
       getTitleBytes();
 
   int getPages();
@@ -33,11 +33,11 @@ public  interface BookOrBuilder extends
   Metrics getThumbnail();
 
   java.lang.String getAuthor();
-  com.google.protobuf.ByteString
+  d.e.e.ByteString
       getAuthorBytes();
 
   java.lang.String getIsbn();
-  com.google.protobuf.ByteString
+  d.e.e.ByteString
       getIsbnBytes();
 
   double getPrice();
@@ -49,6 +49,6 @@ public  interface BookOrBuilder extends
   int getDepth();
 
   java.lang.String getUrl();
-  com.google.protobuf.ByteString
+  d.e.e.ByteString
       getUrlBytes();
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
+import d.e.e.ByteString;
+import d.e.e.MessageLiteOrBuilder;
 
 import java.util.List;
 

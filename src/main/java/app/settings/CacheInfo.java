@@ -2,15 +2,15 @@ package app.settings;
 
 import app.profile.Book;
 import app.profile.BookOrBuilder;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
+import d.e.e.AbstractMessageLite;
+import d.e.e.ByteString;
+import d.e.e.CodedInputStream;
+import d.e.e.CodedOutputStream;
+import d.e.e.ExtensionRegistryLite;
+import d.e.e.GeneratedMessageLite;
+import d.e.e.Internal;
+import d.e.e.InvalidProtocolBufferException;
+import d.e.e.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -265,7 +265,7 @@ public final class CacheInfo extends GeneratedMessageLite<CacheInfo, CacheInfo.C
          * The single dispatch point the protobuf runtime calls for each MethodToInvoke. Any case
          * not listed throws UnsupportedOperationException.
          */
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // d.e.e.GeneratedMessageLite
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case GET_DEFAULT_INSTANCE: {
@@ -725,7 +725,7 @@ public final class CacheInfo extends GeneratedMessageLite<CacheInfo, CacheInfo.C
             return (EntryListBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.ca()).b(prototype);
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override // d.e.e.GeneratedMessageLite
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case GET_DEFAULT_INSTANCE: {
@@ -913,7 +913,7 @@ public final class CacheInfo extends GeneratedMessageLite<CacheInfo, CacheInfo.C
         return (CacheInfoBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.ca()).b(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override // d.e.e.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE: {

@@ -12,7 +12,7 @@ import d.e.e.ExtensionRegistryLite;
 import d.e.e.GeneratedMessageLite;
 import d.e.e.Internal;
 import d.e.e.MessageLiteOrBuilder;
-import d.e.e.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Message with no fields of its own. Payload and Identified are nested here and carry the data.

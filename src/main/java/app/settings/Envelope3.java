@@ -4,7 +4,7 @@ package app.settings;
  * Envelope3 declares no fields, so it writes nothing, its size is always 0, and merging skips
  * every tag it reads. Tag and FileInfo are nested messages, each with its own builder.
  */
-public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
+public final class Envelope3 extends d.e.e.GeneratedMessageLite<
     Envelope3, Envelope3.EnvelopeBuilder> implements
     EnvelopeOrBuilder2 {
   private Envelope3() {}
@@ -18,7 +18,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
          }
 
   @Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(d.e.e.CodedOutputStream output)
           throws java.io.IOException {
   }
 
@@ -36,25 +36,25 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static Envelope3 parseFrom(
-			  com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+			  d.e.e.ByteString data)
+          throws d.e.e.InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data);
   }
 
   public static Envelope3 parseFrom(
-			  com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+			  d.e.e.ByteString data,
+          d.e.e.ExtensionRegistryLite extensionRegistry)
+          throws d.e.e.InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data, extensionRegistry);
   }
   public static Envelope3 parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          throws d.e.e.InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data);
   }
   public static Envelope3 parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      d.e.e.ExtensionRegistryLite extensionRegistry)
+      throws d.e.e.InvalidProtocolBufferException {
     return parseFrom(defaultInstance, data, extensionRegistry);
   }
   public static Envelope3 parseFrom(java.io.InputStream input)
@@ -67,23 +67,23 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
   }
   public static Envelope3 parseFrom2(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      d.e.e.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return a(defaultInstance, input, extensionRegistry);
   }
   public static Envelope3 parseFrom(
 		  java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      d.e.e.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return b(defaultInstance, input, extensionRegistry);
   }
-  public static Envelope3 parseFrom(com.google.protobuf.CodedInputStream input)
+  public static Envelope3 parseFrom(d.e.e.CodedInputStream input)
       throws java.io.IOException {
     return a(defaultInstance, input);
   }
   public static Envelope3 parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      d.e.e.CodedInputStream input,
+      d.e.e.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return a(defaultInstance, input, extensionRegistry);
   }
@@ -98,7 +98,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      d.e.e.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -106,13 +106,13 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
       }
       case VISIT: {
           // Envelope3 has no fields to visit, so this returns itself unchanged.
-          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor sentinel = 
-	        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          d.e.e.GeneratedMessageLite.MergeFromVisitor sentinel = 
+	        d.e.e.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        com.google.protobuf.CodedInputStream input = 
-	    (com.google.protobuf.CodedInputStream) arg0;
+        d.e.e.CodedInputStream input = 
+	    (d.e.e.CodedInputStream) arg0;
         boolean done = false;
         // Every nonzero tag is skipped. A tag of 0, or a false from skipField, ends the loop with
         // nothing stored.
@@ -130,7 +130,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
                 break;
               }
             }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          } catch (d.e.e.InvalidProtocolBufferException e) {
             // dynamicMethod declares no checked exceptions, so parse errors are wrapped in a
             // RuntimeException. The partly filled message is attached to the error.
             throw new RuntimeException(e.setUnfinishedMessage(this));
@@ -138,7 +138,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
             // Any other IO failure is first turned into an InvalidProtocolBufferException that
             // keeps only the message text. Callers then unwrap a single exception type.
             throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
+                new d.e.e.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           }
         }
@@ -157,7 +157,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
           synchronized (Envelope3.class) {
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser<>(defaultInstance);
+                  new d.e.e.GeneratedMessageLite.DefaultInstanceParser<>(defaultInstance);
             }
           }
         }
@@ -180,7 +180,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
     return defaultInstance.oa();
   }
   public static final class EnvelopeBuilder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      d.e.e.GeneratedMessageLite.Builder<
         Envelope3, EnvelopeBuilder> implements
       EnvelopeOrBuilder2 {
       private EnvelopeBuilder() {
@@ -188,27 +188,27 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
       }
   }
   public interface TagOrBuilder extends
-		      com.google.protobuf.MessageLiteOrBuilder {
+		      d.e.e.MessageLiteOrBuilder {
 
 	  boolean isEnabled();
 
 	  String getLabel();
-	  com.google.protobuf.ByteString
+	  d.e.e.ByteString
 	      getLabelBytes();
 	  
 	  long getCount();
   }
   public interface FileInfoOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
+      d.e.e.MessageLiteOrBuilder {
 
       String getFileName();
-      com.google.protobuf.ByteString
+      d.e.e.ByteString
 	      getFileNameBytes();
       String getTitle();
-      com.google.protobuf.ByteString
+      d.e.e.ByteString
 	      getTitleBytes();
       String getAuthor();
-      com.google.protobuf.ByteString
+      d.e.e.ByteString
 	      getAuthorBytes();
   }
   /**
@@ -216,7 +216,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
    * TagBuilder, because the setters below are private.
    */
   public static final class Tag extends
-      com.google.protobuf.GeneratedMessageLite<
+      d.e.e.GeneratedMessageLite<
           Tag, Tag.TagBuilder>
       implements TagOrBuilder {
   	private Tag() {}
@@ -252,10 +252,10 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
     public String getLabel() {
 	  return label;
 	}
-	public com.google.protobuf.ByteString
+	public d.e.e.ByteString
 		getLabelBytes() {
 	  // Each call encodes a new ByteString. A label of "é" gives 2 bytes.
-	  return com.google.protobuf.ByteString.copyFromUtf8(label);
+	  return d.e.e.ByteString.copyFromUtf8(label);
 	}
 	private void setLabel(
 	    String value) {
@@ -270,13 +270,13 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 	  label = getDefaultInstance().getLabel();
 	}
 	private void setLabelBytes(
-		com.google.protobuf.ByteString value) {
+		d.e.e.ByteString value) {
 	  if (value == null) {
 		  throw new NullPointerException();
 		}
 		// Bytes that are not valid UTF-8 are rejected before label is assigned, so a failed call
 		// leaves the old value in place.
-		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		d.e.e.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 	  label = value.w();
 	}
@@ -295,7 +295,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
       count = 0L;
     }
   	@Override
-  	public void writeTo(com.google.protobuf.CodedOutputStream output)
+  	public void writeTo(d.e.e.CodedOutputStream output)
             throws java.io.IOException {
         // Only non-default values are written. A false, an empty label or a zero count is left off
         // the wire and reads back as the default. With enabled set alone the output is 2 bytes:
@@ -322,15 +322,15 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
       // These tests must stay the same as in writeTo. Otherwise the stored size no longer matches
       // the bytes actually written.
       if (enabled) {
-        size += com.google.protobuf.CodedOutputStream.computeBoolSize(1, enabled);
+        size += d.e.e.CodedOutputStream.computeBoolSize(1, enabled);
       }
 
       if (!label.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getLabel());
+        size += d.e.e.CodedOutputStream.computeStringSize(2, getLabel());
       }
 
       if (count != 0L) {
-        size += com.google.protobuf.CodedOutputStream.b(3, count);
+        size += d.e.e.CodedOutputStream.b(3, count);
       }
 
       c = size;
@@ -338,25 +338,25 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
     }
 
   	public static Tag parseFrom(
-  			com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+  			d.e.e.ByteString data)
+            throws d.e.e.InvalidProtocolBufferException {
       return parseFrom(defaultInstance, data);
     }
 
   	public static Tag parseFrom(
-  			com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+  			d.e.e.ByteString data,
+            d.e.e.ExtensionRegistryLite extensionRegistry)
+            throws d.e.e.InvalidProtocolBufferException {
       return parseFrom(defaultInstance, data, extensionRegistry);
     }
     public static Tag parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws d.e.e.InvalidProtocolBufferException {
       return parseFrom(defaultInstance, data);
     }
     public static Tag parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        d.e.e.ExtensionRegistryLite extensionRegistry)
+        throws d.e.e.InvalidProtocolBufferException {
       return parseFrom(defaultInstance, data, extensionRegistry);
     }
     public static Tag parseFrom(java.io.InputStream input)
@@ -369,23 +369,23 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
     }
     public static Tag parseFrom2(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return a(defaultInstance, input, extensionRegistry);
     }
     public static Tag parseFrom(
   		  java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return b(defaultInstance, input, extensionRegistry);
     }
-    public static Tag parseFrom(com.google.protobuf.CodedInputStream input)
+    public static Tag parseFrom(d.e.e.CodedInputStream input)
         throws java.io.IOException {
       return a(defaultInstance, input);
     }
     public static Tag parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.CodedInputStream input,
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return a(defaultInstance, input, extensionRegistry);
     }
@@ -398,15 +398,15 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 
     @Override
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        d.e.e.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case IS_INITIALIZED: {
                 return defaultInstance;
         }
         case VISIT: {
-          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+          d.e.e.GeneratedMessageLite.Visitor visitor =
+              (d.e.e.GeneratedMessageLite.Visitor) arg0;
           Tag other = (Tag) arg1;
           // A boolean counts as present only when it is true. A false in other therefore never
           // replaces a true here.
@@ -419,13 +419,13 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
                   !other.label.isEmpty(), other.label);	      
           count = visitor.visitLong(count != 0L, count,
           		  other.count != 0L, other.count);
-          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor sentinel = 
-  	        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          d.e.e.GeneratedMessageLite.MergeFromVisitor sentinel = 
+  	        d.e.e.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input = 
-  	    (com.google.protobuf.CodedInputStream) arg0;
+          d.e.e.CodedInputStream input = 
+  	    (d.e.e.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
@@ -461,11 +461,11 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
                   break;
                 }
               }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (d.e.e.InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.protobuf.InvalidProtocolBufferException(
+                  new d.e.e.InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -482,7 +482,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
             synchronized (Tag.class) {
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser<>(defaultInstance);
+                    new d.e.e.GeneratedMessageLite.DefaultInstanceParser<>(defaultInstance);
               }
             }
           }
@@ -508,7 +508,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
      * The public setters forward to Tag's private ones and return this, so calls can be chained.
      */
     public static final class TagBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        d.e.e.GeneratedMessageLite.Builder<
           Tag, TagBuilder> implements
         TagOrBuilder {
         private TagBuilder() {
@@ -534,7 +534,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 			return b.getLabel();
 		}
 		@Override
-		public com.google.protobuf.ByteString
+		public d.e.e.ByteString
 			getLabelBytes() {
 			return b.getLabelBytes();
 		}
@@ -557,7 +557,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 	     * Invalid UTF-8 throws before label changes, and the builder keeps its previous label.
 	     */
 	    public TagBuilder setLabelBytes(
-	        com.google.protobuf.ByteString value) {
+	        d.e.e.ByteString value) {
 	      b();
 	      b.setLabelBytes(value);
 	      return this;
@@ -585,7 +585,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
    * 1<<3|2 = 10, 2<<3|2 = 18 and 3<<3|2 = 26.
    */
   public static final class FileInfo extends
-      com.google.protobuf.GeneratedMessageLite<
+      d.e.e.GeneratedMessageLite<
       FileInfo, FileInfo.FileInfoBuilder>
       implements FileInfoOrBuilder {
   	private FileInfo() {}
@@ -602,9 +602,9 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
     public String getFileName() {
 	  return fileName;
 	}
-	public com.google.protobuf.ByteString
+	public d.e.e.ByteString
 		getFileNameBytes() {
-	  return com.google.protobuf.ByteString.copyFromUtf8(fileName);
+	  return d.e.e.ByteString.copyFromUtf8(fileName);
 	}
 	private void setFileName(
 	    String value) {
@@ -619,12 +619,12 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 	  fileName = getDefaultInstance().getFileName();
 	}
 	private void setFileNameBytes(
-		com.google.protobuf.ByteString value) {
+		d.e.e.ByteString value) {
 	  if (value == null) {
 		  throw new NullPointerException();
 		}
 		// Bytes that are not valid UTF-8 throw before fileName changes, so the old value remains.
-		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		d.e.e.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 	  fileName = value.w();
 	}
@@ -634,9 +634,9 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
     public String getTitle() {
       return title;
     }
-	public com.google.protobuf.ByteString
+	public d.e.e.ByteString
 		getTitleBytes() {
-		return com.google.protobuf.ByteString.copyFromUtf8(title);
+		return d.e.e.ByteString.copyFromUtf8(title);
 	}
 	private void setTitle(
 	        String value) {
@@ -649,11 +649,11 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 	  title = getDefaultInstance().getTitle();
 	}
 	private void setTitleBytes(
-			com.google.protobuf.ByteString value) {
+			d.e.e.ByteString value) {
 	  if (value == null) {
 		  throw new NullPointerException();
 		}
-		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		d.e.e.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 		title = value.w();
 	}
@@ -663,9 +663,9 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
     public String getAuthor() {
 	  return author;
 	}
-	public com.google.protobuf.ByteString
+	public d.e.e.ByteString
 		getAuthorBytes() {
-	  return com.google.protobuf.ByteString.copyFromUtf8(author);
+	  return d.e.e.ByteString.copyFromUtf8(author);
 	}
 	private void setAuthor(
 	    String value) {
@@ -678,17 +678,17 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 	  author = getDefaultInstance().getAuthor();
 	}
 	private void setAuthorBytes(
-		com.google.protobuf.ByteString value) {
+		d.e.e.ByteString value) {
 	  if (value == null) {
 		  throw new NullPointerException();
 		}
-		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		d.e.e.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 	  author = value.w();
 	}
 
   	@Override
-  	public void writeTo(com.google.protobuf.CodedOutputStream output)
+  	public void writeTo(d.e.e.CodedOutputStream output)
             throws java.io.IOException {
 	      // Empty strings are never written and read back as empty. A fileName of "a.txt" costs 1
 	      // tag byte + 1 length byte + 5 bytes = 7 bytes.
@@ -712,14 +712,14 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
       // The conditions here must match writeTo field by field. Otherwise the stored size disagrees
       // with the output.
       if (!fileName.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getFileName());
+        size += d.e.e.CodedOutputStream.computeStringSize(1, getFileName());
       }
 
       if (!title.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getTitle());
+        size += d.e.e.CodedOutputStream.computeStringSize(2, getTitle());
       }
       if (!author.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getAuthor());
+        size += d.e.e.CodedOutputStream.computeStringSize(3, getAuthor());
       }
 
       c = size;
@@ -727,25 +727,25 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static FileInfo parseFrom(
-    		com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+    		d.e.e.ByteString data)
+            throws d.e.e.InvalidProtocolBufferException {
       return parseFrom(defaultInstance, data);
     }
 
     public static FileInfo parseFrom(
-    		com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+    		d.e.e.ByteString data,
+            d.e.e.ExtensionRegistryLite extensionRegistry)
+            throws d.e.e.InvalidProtocolBufferException {
       return parseFrom(defaultInstance, data, extensionRegistry);
     }
     public static FileInfo parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws d.e.e.InvalidProtocolBufferException {
       return parseFrom(defaultInstance, data);
     }
     public static FileInfo parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        d.e.e.ExtensionRegistryLite extensionRegistry)
+        throws d.e.e.InvalidProtocolBufferException {
       return parseFrom(defaultInstance, data, extensionRegistry);
     }
     public static FileInfo parseFrom(java.io.InputStream input)
@@ -758,23 +758,23 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
     }
     public static FileInfo parseFrom2(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return a(defaultInstance, input, extensionRegistry);
     }
     public static FileInfo parseFrom(
     		  java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return b(defaultInstance, input, extensionRegistry);
     }
-    public static FileInfo parseFrom(com.google.protobuf.CodedInputStream input)
+    public static FileInfo parseFrom(d.e.e.CodedInputStream input)
         throws java.io.IOException {
       return a(defaultInstance, input);
     }
     public static FileInfo parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.CodedInputStream input,
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return a(defaultInstance, input, extensionRegistry);
     }
@@ -787,15 +787,15 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 
     @Override
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        d.e.e.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case IS_INITIALIZED: {
                 return defaultInstance;
         }
         case VISIT: {
-          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+          d.e.e.GeneratedMessageLite.Visitor visitor =
+              (d.e.e.GeneratedMessageLite.Visitor) arg0;
           FileInfo other = (FileInfo) arg1;
           // Each string counts as present only when it is non-empty. An empty value in other
           // cannot clear a value here.
@@ -808,13 +808,13 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
           author = visitor.visitString(
                   !author.isEmpty(), author,
                   !other.author.isEmpty(), other.author);
-          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor sentinel = 
-  	        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+          d.e.e.GeneratedMessageLite.MergeFromVisitor sentinel = 
+  	        d.e.e.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input = 
-  	    (com.google.protobuf.CodedInputStream) arg0;
+          d.e.e.CodedInputStream input = 
+  	    (d.e.e.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
@@ -848,11 +848,11 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
                   break;
                 }
               }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (d.e.e.InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.protobuf.InvalidProtocolBufferException(
+                  new d.e.e.InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -869,7 +869,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
             synchronized (FileInfo.class) {
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser<>(defaultInstance);
+                    new d.e.e.GeneratedMessageLite.DefaultInstanceParser<>(defaultInstance);
               }
             }
           }
@@ -896,7 +896,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
      * and so do non-UTF-8 bytes.
      */
     public static final class FileInfoBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        d.e.e.GeneratedMessageLite.Builder<
 	        FileInfo,FileInfoBuilder> implements
 	        FileInfoOrBuilder {
 	        private FileInfoBuilder() {
@@ -907,7 +907,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 			return b.getFileName();
 		}
 		@Override
-		public com.google.protobuf.ByteString
+		public d.e.e.ByteString
 			getFileNameBytes() {
 			return b.getFileNameBytes();
 		}
@@ -923,7 +923,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 	      return this;
 	    }
 	    public FileInfoBuilder setFileNameBytes(
-	        com.google.protobuf.ByteString value) {
+	        d.e.e.ByteString value) {
 	      b();
 	      b.setFileNameBytes(value);
 	      return this;
@@ -934,7 +934,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 			return b.getTitle();
 		}
 		@Override
-		public com.google.protobuf.ByteString
+		public d.e.e.ByteString
 			getTitleBytes() {
 			return b.getTitleBytes();
 		}
@@ -950,7 +950,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 	      return this;
 	    }
 	    public FileInfoBuilder setTitleBytes(
-	        com.google.protobuf.ByteString value) {
+	        d.e.e.ByteString value) {
 	      b();
 	      b.setTitleBytes(value);
 	      return this;
@@ -961,7 +961,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 			return b.getAuthor();
 		}
 		@Override
-		public com.google.protobuf.ByteString
+		public d.e.e.ByteString
 			getAuthorBytes() {
 			return b.getAuthorBytes();
 		}
@@ -977,7 +977,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<
 	      return this;
 	    }
 	    public FileInfoBuilder setAuthorBytes(
-	        com.google.protobuf.ByteString value) {
+	        d.e.e.ByteString value) {
 	      b();
 	      b.setAuthorBytes(value);
 	      return this;

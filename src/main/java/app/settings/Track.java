@@ -1,14 +1,14 @@
 package app.settings;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
+import d.e.e.AbstractMessageLite;
+import d.e.e.ByteString;
+import d.e.e.CodedInputStream;
+import d.e.e.CodedOutputStream;
+import d.e.e.ExtensionRegistryLite;
+import d.e.e.GeneratedMessageLite;
+import d.e.e.Internal;
+import d.e.e.InvalidProtocolBufferException;
+import d.e.e.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;

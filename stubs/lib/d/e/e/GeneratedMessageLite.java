@@ -21,6 +21,9 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     /** = memoizedSerializedSize (-1: not computed yet). */
     protected int c = -1;
 
+    /** = memoizedSerializedSize, under the name some generated classes use (-1: not computed yet). */
+    protected int memoizedSize = -1;
+
     // ---- hooks: each generated class overrides one name of each ----
 
     /** = dynamicMethod */

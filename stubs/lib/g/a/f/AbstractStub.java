@@ -7,8 +7,7 @@ import g.a.i_2;
 
 /**
  * Stands in for io.grpc.stub.AbstractStub under its clear name in the shrunken package (a subclass
- * of {@link a_2} and so of the real stub base). Generated stubs override build(Channel, CallOptions)
- * or a(Channel, CallOptions).
+ * of {@link a_2}). Generated stubs override build(Channel, CallOptions) or a(Channel, CallOptions).
  */
 public abstract class AbstractStub<S extends AbstractStub<S>> extends a_2<S> {
     protected AbstractStub(Channel channel) {
@@ -35,12 +34,20 @@ public abstract class AbstractStub<S extends AbstractStub<S>> extends a_2<S> {
     }
 
     @Override
-    public Channel b() {
-        return Channel.wrap(getChannel());
+    public final Channel b() {
+        return (Channel) super.b();
     }
 
     @Override
-    public CallOptions a() {
-        return CallOptions.wrap(getCallOptions());
+    public final CallOptions a() {
+        return (CallOptions) super.a();
+    }
+
+    public final Channel getChannel() {
+        return b();
+    }
+
+    public final CallOptions getCallOptions() {
+        return a();
     }
 }

@@ -3,18 +3,18 @@ package app.account.rpc;
 import com.google.common.util.concurrent.ListenableFuture;
 import d.e.e.Ba;
 
-import io.grpc.BindableService;
-import io.grpc.CallOptions;
-import io.grpc.Channel;
-import io.grpc.MethodDescriptor;
-import io.grpc.ServerServiceDefinition;
-import io.grpc.ServiceDescriptor;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.stub.AbstractStub;
-import io.grpc.stub.ClientCalls;
-import io.grpc.stub.ServerCalls;
-import io.grpc.stub.StreamObserver;
-import io.grpc.stub.annotations.RpcMethod;
+import g.a.BindableService;
+import g.a.CallOptions;
+import g.a.Channel;
+import g.a.MethodDescriptor;
+import g.a.ServerServiceDefinition;
+import g.a.ServiceDescriptor;
+import g.a.e.a.ProtoLiteUtils;
+import g.a.f.AbstractStub;
+import g.a.f.ClientCalls;
+import g.a.f.ServerCalls;
+import g.a.f.StreamObserver;
+import g.a.f.a.RpcMethod;
 
 /**
  * Client stubs and server binding for one unary method, addFeedback, which takes

@@ -230,7 +230,7 @@ public final class EmptyMessage extends
             case GET_PARSER: {
                 if (PARSER == null) {    synchronized (EmptyMessage.class) {
                     if (PARSER == null) {
-                        PARSER = new DefaultInstanceParser<>(  DEFAULT_INSTANCE);
+                        PARSER = new DefaultInstanceBasedParser<>(  DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -528,7 +528,7 @@ public final class EmptyMessage extends
                     // Same double-checked creation as in the outer class, locked on this class.
                     if (PARSER == null) {    synchronized (LongValueMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(  DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(  DEFAULT_INSTANCE);
                         }
                     }
                     }
@@ -1335,7 +1335,7 @@ public final class EmptyMessage extends
                 case GET_PARSER: {
                     if (PARSER == null) {    synchronized (BatchMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(  DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(  DEFAULT_INSTANCE);
                         }
                     }
                     }

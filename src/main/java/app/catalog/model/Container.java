@@ -1,8 +1,8 @@
 package app.catalog.model;
 
 import app.profile.Event;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
+import d.e.e.GeneratedMessageLite;
+import d.e.e.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.Collections;
  * encoding is always empty.
  */
 public  final class Container extends
-    com.google.protobuf.GeneratedMessageLite<
+    d.e.e.GeneratedMessageLite<
         Container, Container.Builder> implements
     ContainerOrBuilder {
   private Container() {
@@ -32,7 +32,7 @@ public  final class Container extends
    * field that is absent.
    */
   public  static final class Point extends
-      com.google.protobuf.GeneratedMessageLite<
+      d.e.e.GeneratedMessageLite<
           Point, Point.Builder> implements
       PointOrBuilder {
     private Point() {
@@ -80,7 +80,7 @@ public  final class Container extends
      * values 0 encodes to zero bytes.
      */
     @Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(d.e.e.CodedOutputStream output)
                         throws java.io.IOException {
       if (firstValue_ != 0) {
         output.i(1, firstValue_);
@@ -103,11 +103,11 @@ public  final class Container extends
       // Uses the same zero test as writeTo. If the two tests disagree, the cached size will not
       // match the bytes written.
       if (firstValue_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
+        size += d.e.e.CodedOutputStream
           .c(1, firstValue_);
       }
       if (secondValue_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
+        size += d.e.e.CodedOutputStream
           .c(2, secondValue_);
       }
       memoizedSerializedSize = size;
@@ -115,61 +115,61 @@ public  final class Container extends
     }
 
     public static Point parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+        d.e.e.ByteString data)
+        throws d.e.e.InvalidProtocolBufferException {
+      return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
     }
     public static Point parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+        d.e.e.ByteString data,
+        d.e.e.ExtensionRegistryLite extensionRegistry)
+        throws d.e.e.InvalidProtocolBufferException {
+      return d.e.e.GeneratedMessageLite.a(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Point parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws d.e.e.InvalidProtocolBufferException {
       return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
     }
     public static Point parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        d.e.e.ExtensionRegistryLite extensionRegistry)
+        throws d.e.e.InvalidProtocolBufferException {
       return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Point parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.b(
+      return d.e.e.GeneratedMessageLite.b(
           DEFAULT_INSTANCE, input);
     }
     public static Point parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.b(
+      return d.e.e.GeneratedMessageLite.b(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Point parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
     }
     public static Point parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return d.e.e.GeneratedMessageLite.a(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Point parseFrom(com.google.protobuf.CodedInputStream input)
+    public static Point parseFrom(d.e.e.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
     }
     public static Point parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.CodedInputStream input,
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return d.e.e.GeneratedMessageLite.a(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -186,7 +186,7 @@ public  final class Container extends
      * its own.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        d.e.e.GeneratedMessageLite.Builder<
           Point, Point.Builder> implements
         PointOrBuilder {
       private Builder() {
@@ -232,7 +232,7 @@ public  final class Container extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        d.e.e.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -251,8 +251,8 @@ public  final class Container extends
           return new Builder();
         }
         case VISIT: {
-          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+          d.e.e.GeneratedMessageLite.Visitor visitor =
+              (d.e.e.GeneratedMessageLite.Visitor) arg0;
           Point other = (Point) arg1;
           // A field counts as present only when non-zero. A 0 in either message is treated as
           // unset.
@@ -260,14 +260,14 @@ public  final class Container extends
               other.firstValue_ != 0, other.firstValue_);
           secondValue_ = visitor.a(secondValue_ != 0, secondValue_,
               other.secondValue_ != 0, other.secondValue_);
-          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a;
+          d.e.e.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = d.e.e.GeneratedMessageLite.MergeFromVisitor.a;
           return this;
         }
         // Reads tags until tag 0 or the default branch ends the loop. Control then falls through
         // into GET_DEFAULT_INSTANCE, so this case also returns the default instance.
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
+          d.e.e.CodedInputStream input =
+              (d.e.e.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
@@ -297,12 +297,12 @@ public  final class Container extends
                   break;
                 }
               }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (d.e.e.InvalidProtocolBufferException e) {
               // Both failures leave as unchecked RuntimeExceptions. A plain IOException is first
               // wrapped in InvalidProtocolBufferException carrying its message.
               throw new RuntimeException(e.a(this));
             } catch (java.io.IOException e) {
-              throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(
+              throw new RuntimeException(new d.e.e.InvalidProtocolBufferException(
                   e.getMessage()).a(this));
             } finally {
             }
@@ -367,7 +367,7 @@ public  final class Container extends
    * One repeated field of Event messages, kept in insertion order.
    */
   public  static final class ItemList extends
-      com.google.protobuf.GeneratedMessageLite<
+      d.e.e.GeneratedMessageLite<
           ItemList, ItemList.Builder> implements
       ItemListOrBuilder {
     private ItemList() {
@@ -377,7 +377,7 @@ public  final class Container extends
      * matched in MERGE_FROM_STREAM.
      */
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<Event> items_ =
+    private d.e.e.Internal.ProtobufList<Event> items_ =
         Ko();
     @Override
     public java.util.List<Event> getItemsList() {
@@ -460,7 +460,7 @@ public  final class Container extends
     private void addAllItems(
         Iterable<? extends Event> values) {
       ensureItemsIsMutable();
-      com.google.protobuf.AbstractMessageLite.a(
+      d.e.e.AbstractMessageLite.a(
           values, items_);
     }
     /**
@@ -480,7 +480,7 @@ public  final class Container extends
      * encodes like an absent field.
      */
     @Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(d.e.e.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < items_.size(); i++) {
         output.e(1, items_.get(i));
@@ -498,7 +498,7 @@ public  final class Container extends
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
+        size += d.e.e.CodedOutputStream
           .c(1, items_.get(i));
       }
       memoizedSerializedSize = size;
@@ -506,61 +506,61 @@ public  final class Container extends
     }
 
     public static app.catalog.model.Container.ItemList parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+        d.e.e.ByteString data)
+        throws d.e.e.InvalidProtocolBufferException {
+      return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
     }
     public static app.catalog.model.Container.ItemList parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+        d.e.e.ByteString data,
+        d.e.e.ExtensionRegistryLite extensionRegistry)
+        throws d.e.e.InvalidProtocolBufferException {
+      return d.e.e.GeneratedMessageLite.a(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static app.catalog.model.Container.ItemList parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws d.e.e.InvalidProtocolBufferException {
       return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
     }
     public static app.catalog.model.Container.ItemList parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        d.e.e.ExtensionRegistryLite extensionRegistry)
+        throws d.e.e.InvalidProtocolBufferException {
       return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static app.catalog.model.Container.ItemList parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.b(
+      return d.e.e.GeneratedMessageLite.b(
           DEFAULT_INSTANCE, input);
     }
     public static app.catalog.model.Container.ItemList parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.b(
+      return d.e.e.GeneratedMessageLite.b(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static app.catalog.model.Container.ItemList parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
     }
     public static app.catalog.model.Container.ItemList parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return d.e.e.GeneratedMessageLite.a(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static app.catalog.model.Container.ItemList parseFrom(com.google.protobuf.CodedInputStream input)
+    public static app.catalog.model.Container.ItemList parseFrom(d.e.e.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
     }
     public static app.catalog.model.Container.ItemList parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        d.e.e.CodedInputStream input,
+        d.e.e.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return d.e.e.GeneratedMessageLite.a(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -573,7 +573,7 @@ public  final class Container extends
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        d.e.e.GeneratedMessageLite.Builder<
           app.catalog.model.Container.ItemList, Builder> implements
         app.catalog.model.Container.ItemListOrBuilder {
       private Builder() {
@@ -652,7 +652,7 @@ public  final class Container extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        d.e.e.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -670,19 +670,19 @@ public  final class Container extends
           return new Builder();
         }
         case VISIT: {
-          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+          d.e.e.GeneratedMessageLite.Visitor visitor =
+              (d.e.e.GeneratedMessageLite.Visitor) arg0;
           app.catalog.model.Container.ItemList other = (app.catalog.model.Container.ItemList) arg1;
           // The visitor is given both whole lists, not per-element presence flags as in Point.
           items_= visitor.a(items_, other.items_);
-          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a;
+          d.e.e.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = d.e.e.GeneratedMessageLite.MergeFromVisitor.a;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          d.e.e.CodedInputStream input =
+              (d.e.e.CodedInputStream) arg0;
+          d.e.e.ExtensionRegistryLite extensionRegistry =
+              (d.e.e.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -711,10 +711,10 @@ public  final class Container extends
                   break;
                 }
               }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (d.e.e.InvalidProtocolBufferException e) {
               throw new RuntimeException(e.a(this));
             } catch (java.io.IOException e) {
-              throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(
+              throw new RuntimeException(new d.e.e.InvalidProtocolBufferException(
                   e.getMessage()).a(this));
             } finally {
             }
@@ -761,7 +761,7 @@ public  final class Container extends
    * There are no fields, so nothing is written and the encoding is always zero bytes.
    */
   @Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(d.e.e.CodedOutputStream output)
                       throws java.io.IOException {
   }
 
@@ -779,61 +779,61 @@ public  final class Container extends
   }
 
   public static Container parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      d.e.e.ByteString data)
+      throws d.e.e.InvalidProtocolBufferException {
+    return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
   }
   public static Container parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.a(
+      d.e.e.ByteString data,
+      d.e.e.ExtensionRegistryLite extensionRegistry)
+      throws d.e.e.InvalidProtocolBufferException {
+    return d.e.e.GeneratedMessageLite.a(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Container parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws d.e.e.InvalidProtocolBufferException {
     return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
   }
   public static Container parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      d.e.e.ExtensionRegistryLite extensionRegistry)
+      throws d.e.e.InvalidProtocolBufferException {
     return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Container parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.b(
+    return d.e.e.GeneratedMessageLite.b(
         DEFAULT_INSTANCE, input);
   }
   public static Container parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      d.e.e.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.b(
+    return d.e.e.GeneratedMessageLite.b(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Container parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+    return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
   }
   public static Container parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      d.e.e.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.a(
+    return d.e.e.GeneratedMessageLite.a(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Container parseFrom(com.google.protobuf.CodedInputStream input)
+  public static Container parseFrom(d.e.e.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+    return d.e.e.GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
   }
   public static Container parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      d.e.e.CodedInputStream input,
+      d.e.e.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.a(
+    return d.e.e.GeneratedMessageLite.a(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -849,7 +849,7 @@ public  final class Container extends
    * There are no setters, because the message has no fields.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      d.e.e.GeneratedMessageLite.Builder<
         Container, Builder> implements
       ContainerOrBuilder {
     private Builder() {
@@ -860,7 +860,7 @@ public  final class Container extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      d.e.e.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -876,14 +876,14 @@ public  final class Container extends
         return new Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a;
+        d.e.e.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = d.e.e.GeneratedMessageLite.MergeFromVisitor.a;
         return this;
       }
       // Has no field cases. Every tag other than 0 takes the default branch, and control then
       // falls through to return the default instance.
       case MERGE_FROM_STREAM: {
-        com.google.protobuf.CodedInputStream input =
-            (com.google.protobuf.CodedInputStream) arg0;
+        d.e.e.CodedInputStream input =
+            (d.e.e.CodedInputStream) arg0;
         boolean done = false;
         while (!done) {
           try {
@@ -899,10 +899,10 @@ public  final class Container extends
                 break;
               }
             }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          } catch (d.e.e.InvalidProtocolBufferException e) {
             throw new RuntimeException(e.a(this));
           } catch (java.io.IOException e) {
-            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(
+            throw new RuntimeException(new d.e.e.InvalidProtocolBufferException(
                 e.getMessage()).a(this));
           } finally {
           }

@@ -67,7 +67,7 @@ public final class SmsServiceGrpc {
          * Subclasses override this to answer the request through responseObserver.
          */
         public void sendSmsCode(SmsProto.SmsCodeRequest request, StreamObserver<Ba> responseObserver) {
-            ServerCalls.b(SmsServiceGrpc.getSendSmsCodeMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(SmsServiceGrpc.getSendSmsCodeMethod(), responseObserver);
         }
 
         @Override
@@ -97,7 +97,7 @@ public final class SmsServiceGrpc {
          * Returns at once, and the response or error arrives on responseObserver.
          */
         public void sendSmsCode(SmsProto.SmsCodeRequest request, StreamObserver<Ba> responseObserver) {
-            ClientCalls.b(getChannel().newCall(SmsServiceGrpc.getSendSmsCodeMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(SmsServiceGrpc.getSendSmsCodeMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -156,7 +156,7 @@ public final class SmsServiceGrpc {
                 getSendSmsCodeMethod = sendSmsCodeMethod;
                 if (getSendSmsCodeMethod == null) {
                     // The request marshaller parses by using the SmsCodeRequest default instance.
-                    sendSmsCodeMethod = getSendSmsCodeMethod = MethodDescriptor.<SmsProto.SmsCodeRequest, Ba>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "sendSmsCode")).c(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SmsProto.SmsCodeRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Ba.Ko())).build();
+                    sendSmsCodeMethod = getSendSmsCodeMethod = MethodDescriptor.<SmsProto.SmsCodeRequest, Ba>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "sendSmsCode")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SmsProto.SmsCodeRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Ba.Ko())).build();
                 }
             }
         }

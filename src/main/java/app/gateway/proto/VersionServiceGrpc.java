@@ -68,7 +68,7 @@ public final class VersionServiceGrpc {
          * Subclasses override this to answer with a VersionInfo through responseObserver.
          */
         public void getAppVersion(AppVersion.PlatformInfo request, StreamObserver<AppVersion.VersionInfo> responseObserver) {
-            ServerCalls.b(VersionServiceGrpc.getGetAppVersionMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(VersionServiceGrpc.getGetAppVersionMethod(), responseObserver);
         }
 
         @Override
@@ -99,7 +99,7 @@ public final class VersionServiceGrpc {
          * Non-blocking: the result or error is delivered to responseObserver.
          */
         public void getAppVersion(AppVersion.PlatformInfo request, StreamObserver<AppVersion.VersionInfo> responseObserver) {
-            ClientCalls.b(getChannel().newCall(VersionServiceGrpc.getGetAppVersionMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(VersionServiceGrpc.getGetAppVersionMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -163,7 +163,7 @@ public final class VersionServiceGrpc {
                 if (getGetAppVersionMethod == null) {
                     // Both marshallers parse by using the default instances of PlatformInfo and
                     // VersionInfo.
-                    getAppVersionMethod = getGetAppVersionMethod = MethodDescriptor.<AppVersion.PlatformInfo, AppVersion.VersionInfo>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getAppVersion")).c(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AppVersion.PlatformInfo.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AppVersion.VersionInfo.getDefaultInstance())).build();
+                    getAppVersionMethod = getGetAppVersionMethod = MethodDescriptor.<AppVersion.PlatformInfo, AppVersion.VersionInfo>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getAppVersion")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AppVersion.PlatformInfo.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AppVersion.VersionInfo.getDefaultInstance())).build();
                 }
             }
         }
