@@ -17,7 +17,7 @@ import java.io.InputStream;
  * come only from DEFAULT_INSTANCE, the parsers or the builder, because the constructor is private.
  */
 public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.Builder>
-implements ConfigBase {
+implements ConfigOrBuilder {
 
     private Envelope2() {    }
     /**
@@ -103,7 +103,7 @@ implements ConfigBase {
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<Envelope2, Builder> implements
-            ConfigBase {
+            ConfigOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -269,7 +269,7 @@ implements ConfigBase {
   location = value;
         }
         private void setLocation(
-                                    NetworkProfile.NetworkProfileBuilder builderForValue) {
+                                    NetworkProfile.Builder builderForValue) {
             // The builder is built at call time, and the field keeps that result. There is no null
             // check on builderForValue here, unlike setLocation(NetworkProfile).
             location = builderForValue.build();
@@ -438,7 +438,7 @@ implements ConfigBase {
   error = value;
         }
         private void setError(
-                                    Failure.FailureBuilder builderForValue) {
+                                    Failure.Builder builderForValue) {
             error = builderForValue.build();
         }
         private void mergeError(Failure value) {
@@ -601,7 +601,7 @@ implements ConfigBase {
                 return this;
             }
             public Builder setLocation(
-                    NetworkProfile.NetworkProfileBuilder builderForValue) {
+                    NetworkProfile.Builder builderForValue) {
                 b();
                 b.setLocation(builderForValue);
                 return this;
@@ -746,7 +746,7 @@ implements ConfigBase {
                 return this;
             }
             public Builder setError(
-                    Failure.FailureBuilder builderForValue) {
+                    Failure.Builder builderForValue) {
                 b();
                 b.setError(builderForValue);
                 return this;
@@ -812,7 +812,7 @@ implements ConfigBase {
                                 // case value must stay in step with the matching *_FIELD_NUMBER
                                 // constant, or that field falls through to the default branch.
                                 case 10: {
-                                    NetworkProfile.NetworkProfileBuilder subBuilder = null;
+                                    NetworkProfile.Builder subBuilder = null;
                                     // If the field was already read earlier in the same input, its
                                     // value is kept in subBuilder and the newly read message is
                                     // applied on top of it. The protobuf wire format requires that
@@ -889,7 +889,7 @@ implements ConfigBase {
                                 }
                                 // 50 = 6 << 3 | 2, field 6 (error).
                                 case 50: {
-                                    Failure.FailureBuilder subBuilder = null;
+                                    Failure.Builder subBuilder = null;
                                     if (error != null) {
                                         subBuilder = error.ca();
                                     }

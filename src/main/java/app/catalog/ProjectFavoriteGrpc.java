@@ -62,7 +62,7 @@ public final class ProjectFavoriteGrpc {
               .a(MethodDescriptor.MethodType.UNARY)
               .a(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "addFavoriteProject"))
               .c(true)
-              .a(ProtoLiteUtils.a(Envelope.AddFavoriteProjectRequest.No()))
+              .a(ProtoLiteUtils.a(Envelope.AddFavoriteProjectRequest.getDefaultInstance()))
               .b(ProtoLiteUtils.a(Ba.Ko()))
               .a();
         }
@@ -94,7 +94,7 @@ public final class ProjectFavoriteGrpc {
               .a(MethodDescriptor.MethodType.UNARY)
               .a(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "removeFavoriteProject"))
               .c(true)
-              .a(ProtoLiteUtils.a(RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest.No()))
+              .a(ProtoLiteUtils.a(RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest.getDefaultInstance()))
               .b(ProtoLiteUtils.a(Ba.Ko()))
               .a();
         }
@@ -126,8 +126,8 @@ public final class ProjectFavoriteGrpc {
               .a(MethodDescriptor.MethodType.UNARY)
               .a(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryFavoriteProject"))
               .c(true)
-              .a(ProtoLiteUtils.a(QueryFavoriteProjectProto.QueryFavoriteProjectRequest.No()))
-              .b(ProtoLiteUtils.a(QueryFavoriteProjectProto.QueryFavoriteProjectResponse.No()))
+              .a(ProtoLiteUtils.a(QueryFavoriteProjectProto.QueryFavoriteProjectRequest.getDefaultInstance()))
+              .b(ProtoLiteUtils.a(QueryFavoriteProjectProto.QueryFavoriteProjectResponse.getDefaultInstance()))
               .a();
         }
       }

@@ -22,7 +22,7 @@ public interface Record2 extends MessageLiteOrBuilder {
 
     ByteString getNameBytes();
 
-    Record.CongestionLevel getStatus();
+    NetworkProfile.CongestionLevel getStatus();
 
     int getStatusValue();
 

@@ -227,7 +227,7 @@ public final class Snapshot2 extends GeneratedMessageLite<Snapshot2, Snapshot2.S
      * Three numeric fields. For writing, sizing and merging, a zero value is treated the same as
      * an unset one.
      */
-    public static final class Counters extends GeneratedMessageLite<Counters, CountersBuilder>
+    public static final class Counters extends GeneratedMessageLite<Counters, Counters.CountersBuilder>
             implements CountersOrBuilder {
         private Counters() {
         }
@@ -576,7 +576,7 @@ public final class Snapshot2 extends GeneratedMessageLite<Snapshot2, Snapshot2.S
      * A repeated list of Note plus a timestamp. Items keep their order through both writing and
      * parsing.
      */
-    public static final class Bundle2 extends GeneratedMessageLite<Bundle2, BundleBuilder>
+    public static final class Bundle2 extends GeneratedMessageLite<Bundle2, Bundle2.BundleBuilder>
             implements BundleOrBuilder {
         private Bundle2() {}
 

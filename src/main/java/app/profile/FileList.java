@@ -20,7 +20,7 @@ import java.util.List;
  * built instance does not change; edits go through Builder, which copies the instance before its
  * first write.
  */
-public final class FileList extends GeneratedMessageLite<FileList, FileList.Builder> implements FileListOrBuilder {
+public final class FileList extends GeneratedMessageLite<FileList, FileList.Builder> implements DetailListOrBuilder {
     private FileList() {}
 
     /**
@@ -406,7 +406,7 @@ public final class FileList extends GeneratedMessageLite<FileList, FileList.Buil
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<FileList, Builder> implements FileListOrBuilder {
+            GeneratedMessageLite.Builder<FileList, Builder> implements DetailListOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -164,7 +164,7 @@ public final class Page extends
         items_.set(index, value);
     }
     private void setItems(
-        int index, Node.Builder builderForValue) {
+        int index, Node.NodeBuilder builderForValue) {
         ensureItemsIsMutable();
         items_.set(index, builderForValue.build());
     }
@@ -184,12 +184,12 @@ public final class Page extends
         items_.add(index, value);
     }
     private void addItems(
-        Node.Builder builderForValue) {
+        Node.NodeBuilder builderForValue) {
         ensureItemsIsMutable();
         items_.add(builderForValue.build());
     }
     private void addItems(
-        int index, Node.Builder builderForValue) {
+        int index, Node.NodeBuilder builderForValue) {
         ensureItemsIsMutable();
         items_.add(index, builderForValue.build());
     }
@@ -886,7 +886,7 @@ public final class Page extends
             return this;
         }
         public Builder setItems(
-            int index, Node.Builder builderForValue) {
+            int index, Node.NodeBuilder builderForValue) {
             b();
             ((Page) b).setItems(index, builderForValue);
             return this;
@@ -903,13 +903,13 @@ public final class Page extends
             return this;
         }
         public Builder addItems(
-            Node.Builder builderForValue) {
+            Node.NodeBuilder builderForValue) {
             b();
             ((Page) b).addItems(builderForValue);
             return this;
         }
         public Builder addItems(
-            int index, Node.Builder builderForValue) {
+            int index, Node.NodeBuilder builderForValue) {
             b();
             ((Page) b).addItems(index, builderForValue);
             return this;

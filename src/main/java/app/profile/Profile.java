@@ -540,7 +540,7 @@ public final class Profile extends
     }
 
     private void setDetail(
-            Node.Builder builderForValue) {
+            Node.NodeBuilder builderForValue) {
         this.detail_ = builderForValue.build();
     }
 
@@ -900,7 +900,7 @@ public final class Profile extends
     }
 
     private void setDetails(
-            int index, Node.Builder builderForValue) {
+            int index, Node.NodeBuilder builderForValue) {
         ensureDetailsIsMutable();
         this.details_.set(index, builderForValue.build());
     }
@@ -923,13 +923,13 @@ public final class Profile extends
     }
 
     private void addDetails(
-            Node.Builder builderForValue) {
+            Node.NodeBuilder builderForValue) {
         ensureDetailsIsMutable();
         this.details_.add(builderForValue.build());
     }
 
     private void addDetails(
-            int index, Node.Builder builderForValue) {
+            int index, Node.NodeBuilder builderForValue) {
         ensureDetailsIsMutable();
         this.details_.add(index, builderForValue.build());
     }
@@ -2110,7 +2110,7 @@ public final class Profile extends
                                 break;
                             }
                             case 106: {
-                                Node.Builder subBuilder = null;
+                                Node.NodeBuilder subBuilder = null;
                                 if (this.detail_ != null) {
                                     subBuilder = this.detail_.toBuilder();
                                 }
@@ -2711,7 +2711,7 @@ public final class Profile extends
         }
 
         public Builder setDetail(
-                Node.Builder builderForValue) {
+                Node.NodeBuilder builderForValue) {
             copyOnWrite();
             instance.setDetail(builderForValue);
             return this;
@@ -2969,7 +2969,7 @@ public final class Profile extends
         }
 
         public Builder setDetails(
-                int index, Node.Builder builderForValue) {
+                int index, Node.NodeBuilder builderForValue) {
             copyOnWrite();
             ((Profile)this.instance).setDetails(index, builderForValue);
             return this;
@@ -2989,14 +2989,14 @@ public final class Profile extends
         }
 
         public Builder addDetails(
-                Node.Builder builderForValue) {
+                Node.NodeBuilder builderForValue) {
             copyOnWrite();
             ((Profile)this.instance).addDetails(builderForValue);
             return this;
         }
 
         public Builder addDetails(
-                int index, Node.Builder builderForValue) {
+                int index, Node.NodeBuilder builderForValue) {
             copyOnWrite();
             ((Profile)this.instance).addDetails(index, builderForValue);
             return this;

@@ -169,7 +169,7 @@ public final class Event extends pb<Event, Event.EventBuilder> implements EventO
     /**
      * Holds one long, time, as field 1. A value of 0 counts as unset and is never written.
      */
-    public static final class Timestamp extends pb<Timestamp, TimestampBuilder> implements TimestampOrBuilder {
+    public static final class Timestamp extends pb<Timestamp, Timestamp.TimestampBuilder> implements TimestampOrBuilder {
         private static final Timestamp DEFAULT_INSTANCE;
         private static volatile nc<Timestamp> PARSER = null;
         /**

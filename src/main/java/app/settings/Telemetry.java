@@ -356,7 +356,7 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
 
     private void setEvents(
         int index,
-        SyncItem.Builder builderForValue) {
+        SyncItem.SyncItemBuilder builderForValue) {
       ensureEventsIsMutable();
       this.events.set(index, builderForValue.build());
     }
@@ -379,14 +379,14 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
     }
 
     private void addEvents(
-         SyncItem.Builder builderForValue) {
+         SyncItem.SyncItemBuilder builderForValue) {
       ensureEventsIsMutable();
       this.events.add(builderForValue.build());
     }
 
     private void addEvents(
         int index,
-        SyncItem.Builder builderForValue) {
+        SyncItem.SyncItemBuilder builderForValue) {
       ensureEventsIsMutable();
       this.events.add(index, builderForValue.build());
     }
@@ -550,7 +550,7 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
 
     private void setCounters(
         int index,
-        Record.Builder builderForValue) {
+        Record.RecordBuilder builderForValue) {
       ensureCountersIsMutable();
       this.counters.set(index, builderForValue.build());
     }
@@ -573,14 +573,14 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
     }
 
     private void addCounters(
-         Record.Builder builderForValue) {
+         Record.RecordBuilder builderForValue) {
       ensureCountersIsMutable();
       this.counters.add(builderForValue.build());
     }
 
     private void addCounters(
         int index,
-        Record.Builder builderForValue) {
+        Record.RecordBuilder builderForValue) {
       ensureCountersIsMutable();
       this.counters.add(index, builderForValue.build());
     }
@@ -655,7 +655,7 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
       if (this.summary != null &&
           this.summary != Color2.getDefaultInstance()) {
         this.summary =
-            Color2.newBuilder(this.summary).b(value).Y();
+            Color2.newBuilder(this.summary).mergeFrom(value).buildPartial();
       } else {
         this.summary = value;
       }
@@ -1007,12 +1007,12 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
                   Color2.MetadataBuilder subBuilder = 
                   null;
                   if (summary != null) {
-                    subBuilder =  summary.ca();
+                    subBuilder =  summary.toBuilder();
                   }summary =
                       input.a(Color2.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b(summary);
-                    summary = subBuilder.Y();
+                    subBuilder.mergeFrom(summary);
+                    summary = subBuilder.buildPartial();
                   }
 
                   break;
@@ -1150,7 +1150,7 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
         return this;
       }
       public SampleBuilder setEvents(
-          int index, SyncItem.Builder builderForValue) {
+          int index, SyncItem.SyncItemBuilder builderForValue) {
         b();
         ((Sample) b).setEvents(
             index, builderForValue);
@@ -1168,13 +1168,13 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
         return this;
       }
       public SampleBuilder addEvents(
-          SyncItem.Builder builderForValue) {
+          SyncItem.SyncItemBuilder builderForValue) {
         b();
         ((Sample) b).addEvents(builderForValue);
         return this;
       }
       public SampleBuilder addEvents(
-          int index, SyncItem.Builder builderForValue) {
+          int index, SyncItem.SyncItemBuilder builderForValue) {
         b();
         ((Sample) b).addEvents(
             index, builderForValue);
@@ -1284,7 +1284,7 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
         return this;
       }
       public SampleBuilder setCounters(
-          int index, Record.Builder builderForValue) {
+          int index, Record.RecordBuilder builderForValue) {
         b();
         ((Sample) b).setCounters(
             index, builderForValue);
@@ -1302,13 +1302,13 @@ public final class Telemetry extends GeneratedMessageLite<Telemetry, Telemetry.T
         return this;
       }
       public SampleBuilder addCounters(
-          Record.Builder builderForValue) {
+          Record.RecordBuilder builderForValue) {
         b();
         ((Sample) b).addCounters(builderForValue);
         return this;
       }
       public SampleBuilder addCounters(
-          int index, Record.Builder builderForValue) {
+          int index, Record.RecordBuilder builderForValue) {
         b();
         ((Sample) b).addCounters(
             index, builderForValue);

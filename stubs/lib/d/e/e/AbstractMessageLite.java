@@ -6,7 +6,7 @@ import java.util.Collection;
  * Stands in for the static helpers of com.google.protobuf.AbstractMessageLite (clear name in the
  * shrunken package); same members as {@link b_2}.
  */
-public abstract class AbstractMessageLite {
+public abstract class AbstractMessageLite extends b_2 {
     AbstractMessageLite() {
     }
 

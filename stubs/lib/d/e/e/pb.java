@@ -229,7 +229,7 @@ public abstract class pb<M extends pb<M, B>, B extends pb.a_2<M, B>>
         <T, L extends zb.j_2<T>> L a(L mine, L other);
 
         /** = visitIntList */
-        zb.f_2 a(zb.f_2 mine, zb.f_2 other);
+        <L extends zb.f_2> L a(L mine, L other);
     }
 
     /**
@@ -287,8 +287,9 @@ public abstract class pb<M extends pb<M, B>, B extends pb.a_2<M, B>>
         }
 
         @Override
-        public zb.f_2 a(zb.f_2 mine, zb.f_2 other) {
-            return (zb.f_2) real.visitIntList(mine, other);
+        @SuppressWarnings("unchecked")
+        public <L extends zb.f_2> L a(L mine, L other) {
+            return (L) real.visitIntList(mine, other);
         }
 
         @Override
@@ -327,9 +328,8 @@ public abstract class pb<M extends pb<M, B>, B extends pb.a_2<M, B>>
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public <L extends zb.f_2> L visitIntList(L mine, L other) {
-            return (L) real.visitIntList(mine, other);
+            return a(mine, other);
         }
     }
 

@@ -36,7 +36,7 @@ public final class AccountAuthServiceGrpc {
                                     .a(g.a.Aa.a("lieluobo.fett.gateway.auth.AccountAuthService", "hasRegisterOrg"))
                                     .c(true)
                                     .a(g.a.e.a.b_2.a(Ba.Ko()))
-                                    .b(g.a.e.a.b_2.a(ConfigMessage.Result.No()))
+                                    .b(g.a.e.a.b_2.a(ConfigMessage.Result.getDefaultInstance()))
                                     .a();
                 }
             }
@@ -59,8 +59,8 @@ public final class AccountAuthServiceGrpc {
                                     .a(g.a.Aa.c_2.UNARY)
                                     .a(g.a.Aa.a("lieluobo.fett.gateway.auth.AccountAuthService", "checkIdCard"))
                                     .c(true)
-                                    .a(g.a.e.a.b_2.a(CardProto.CardInfo.No()))
-                                    .b(g.a.e.a.b_2.a(CardProto.CardStatus.No()))
+                                    .a(g.a.e.a.b_2.a(CardProto.CardInfo.getDefaultInstance()))
+                                    .b(g.a.e.a.b_2.a(CardProto.CardStatus.getDefaultInstance()))
                                     .a();
                 }
             }

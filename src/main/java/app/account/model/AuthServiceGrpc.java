@@ -39,8 +39,8 @@ public final class AuthServiceGrpc {
                                     .a(g.a.Aa.c_2.UNARY)
                                     .a(g.a.Aa.a("lieluobo.fett.gateway.auth.AuthService", "mobileLogin"))
                                     .c(true)
-                                    .a(g.a.e.a.b_2.a(MobileLogin.Request.No()))
-                                    .b(g.a.e.a.b_2.a(MobileLogin.Response.No()))
+                                    .a(g.a.e.a.b_2.a(MobileLogin.Request.getDefaultInstance()))
+                                    .b(g.a.e.a.b_2.a(MobileLogin.Response.getDefaultInstance()))
                                     .a();
                 }
             }
@@ -63,8 +63,8 @@ public final class AuthServiceGrpc {
                                     .a(g.a.Aa.c_2.UNARY)
                                     .a(g.a.Aa.a("lieluobo.fett.gateway.auth.AuthService", "wechatLogin"))
                                     .c(true)
-                                    .a(g.a.e.a.b_2.a(WechatLogin.Request.No()))
-                                    .b(g.a.e.a.b_2.a(WechatLogin.Response.No()))
+                                    .a(g.a.e.a.b_2.a(WechatLogin.Request.getDefaultInstance()))
+                                    .b(g.a.e.a.b_2.a(WechatLogin.Response.getDefaultInstance()))
                                     .a();
                 }
             }
@@ -87,7 +87,7 @@ public final class AuthServiceGrpc {
                                     .a(g.a.Aa.c_2.UNARY)
                                     .a(g.a.Aa.a("lieluobo.fett.gateway.auth.AuthService", "qrCodeLoginWeb"))
                                     .c(true)
-                                    .a(g.a.e.a.b_2.a(ScanEvents.ScanEvent.No()))
+                                    .a(g.a.e.a.b_2.a(ScanEvents.ScanEvent.getDefaultInstance()))
                                     .b(g.a.e.a.b_2.a(Ba.Ko()))
                                     .a();
                 }
@@ -132,8 +132,8 @@ public final class AuthServiceGrpc {
                                     .a(g.a.Aa.c_2.UNARY)
                                     .a(g.a.Aa.a("lieluobo.fett.gateway.auth.AuthService", "register"))
                                     .c(true)
-                                    .a(g.a.e.a.b_2.a(Account.Credentials.No()))
-                                    .b(g.a.e.a.b_2.a(Account.Token.No()))
+                                    .a(g.a.e.a.b_2.a(Account.Credentials.getDefaultInstance()))
+                                    .b(g.a.e.a.b_2.a(Account.Token.getDefaultInstance()))
                                     .a();
                 }
             }

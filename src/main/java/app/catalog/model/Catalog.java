@@ -21,7 +21,7 @@ import java.util.List;
 public  final class Catalog extends
         pb<
                 Catalog, Catalog.Builder> implements
-        CatalogOrBuilder {
+        NotificationMessageOrBuilder {
   private Catalog() {
   }
   /**
@@ -115,7 +115,7 @@ public  final class Catalog extends
   public static final class Builder extends
       pb.a_2<
         Catalog, Builder> implements
-      CatalogOrBuilder {
+      NotificationMessageOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
