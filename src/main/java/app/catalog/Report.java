@@ -2978,7 +2978,7 @@ public final class Report extends GeneratedMessageLite<Report, Report.ReportBuil
     public static final int PUBLISHED_AT_VALUE = 2;
     public static final int SALARY_VALUE = 4;
     public static final int UPDATED_AT_VALUE = 1;
-    private static final Internal.EnumLiteMap<Kind> internalValueMap = new KindValueMap();
+    private static final Internal.EnumLiteMap<Kind> internalValueMap = new EnumValueConverter();
     private final int value;
 
     @java.lang.Override

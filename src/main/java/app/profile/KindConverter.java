@@ -1,6 +1,6 @@
 package app.profile;
 
-import com.google.protobuf.Internal;
+import d.e.e.Internal;
 
 /**
  * Lets protobuf Lite code map enum numbers to ScanStatus by way of ScanStatus.forNumber.

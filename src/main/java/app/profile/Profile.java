@@ -328,7 +328,7 @@ public final class Profile extends
      * build().
      */
     private void setCreatedAt(
-            app.profile.Builder builderForValue) {
+            d.e.e.gd.a_2 builderForValue) {
         this.createdAt_ = builderForValue.build();
     }
 
@@ -394,7 +394,7 @@ public final class Profile extends
     }
 
     private void setUpdatedAt(
-            app.profile.Builder builderForValue) {
+            d.e.e.gd.a_2 builderForValue) {
         this.updatedAt_ = builderForValue.build();
     }
 
@@ -582,7 +582,7 @@ public final class Profile extends
     }
 
     private void setMeta(
-            app.profile.Builder builderForValue) {
+            d.e.e.ra.Builder builderForValue) {
         this.meta_ = builderForValue.build();
     }
 
@@ -827,7 +827,7 @@ public final class Profile extends
     }
 
     private void setAttributes(
-            app.profile.Builder builderForValue) {
+            d.e.e.ra.Builder builderForValue) {
         this.attributes_ = builderForValue.build();
     }
 
@@ -2049,7 +2049,7 @@ public final class Profile extends
                             }
                             case 58: {
                                 // createdAt follows the same merge-on-repeat rule as origin.
-                                app.profile.Builder subBuilder = null;
+                                d.e.e.gd.a_2 subBuilder = null;
                                 if (this.createdAt_ != null) {
                                     subBuilder = this.createdAt_.toBuilder();
                                 }
@@ -2069,7 +2069,7 @@ public final class Profile extends
                                 break;
                             }
                             case 74: {
-                                app.profile.Builder subBuilder = null;
+                                d.e.e.gd.a_2 subBuilder = null;
                                 if (this.updatedAt_ != null) {
                                     subBuilder = this.updatedAt_.toBuilder();
                                 }
@@ -2125,7 +2125,7 @@ public final class Profile extends
                                 break;
                             }
                             case 114: {
-                                app.profile.Builder subBuilder = null;
+                                d.e.e.ra.Builder subBuilder = null;
                                 if (this.meta_ != null) {
                                     subBuilder = this.meta_.toBuilder();
                                 }
@@ -2174,7 +2174,7 @@ public final class Profile extends
                                 break;
                             }
                             case 146: {
-                                app.profile.Builder subBuilder = null;
+                                d.e.e.ra.Builder subBuilder = null;
                                 if (this.attributes_ != null) {
                                     subBuilder = this.attributes_.toBuilder();
                                 }
@@ -2550,7 +2550,7 @@ public final class Profile extends
             return this;
         }
         public Builder setCreatedAt(
-                app.profile.Builder builderForValue) {
+                d.e.e.gd.a_2 builderForValue) {
             copyOnWrite();
             instance.setCreatedAt(builderForValue);
             return this;
@@ -2599,7 +2599,7 @@ public final class Profile extends
             return this;
         }
         public Builder setUpdatedAt(
-                app.profile.Builder builderForValue) {
+                d.e.e.gd.a_2 builderForValue) {
             copyOnWrite();
             instance.setUpdatedAt(builderForValue);
             return this;
@@ -2745,7 +2745,7 @@ public final class Profile extends
             return this;
         }
         public Builder setMeta(
-                app.profile.Builder builderForValue) {
+                d.e.e.ra.Builder builderForValue) {
             copyOnWrite();
             instance.setMeta(builderForValue);
             return this;
@@ -2925,7 +2925,7 @@ public final class Profile extends
         }
 
         public Builder setAttributes(
-                app.profile.Builder builderForValue) {
+                d.e.e.ra.Builder builderForValue) {
             copyOnWrite();
             instance.setAttributes(builderForValue);
             return this;

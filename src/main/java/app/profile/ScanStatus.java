@@ -90,7 +90,7 @@ public enum ScanStatus
   }
   private static final Internal.EnumLiteMap<
       ScanStatus> internalValueMap =
-        new ScanStatusValueMap();
+        new KindConverter();
 
   private final int value;
 

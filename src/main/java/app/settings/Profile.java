@@ -402,7 +402,7 @@ public final class Profile extends
             detail = value;
         }
 
-        private void setDetail(app.profile.Builder builderForValue) {
+        private void setDetail(d.e.e.gd.a_2 builderForValue) {
             detail = builderForValue.build();
         }
 
@@ -1042,7 +1042,7 @@ public final class Profile extends
                                 // builder is taken from the old detail before it is overwritten,
                                 // so repeated occurrences merge.
                                 case 34: {
-                                    app.profile.Builder subBuilder = null;
+                                    d.e.e.gd.a_2 subBuilder = null;
                                     if (detail != null) {
                                         subBuilder = detail.ca();
                                     }
@@ -1301,7 +1301,7 @@ public final class Profile extends
             }
 
             public OptionsBuilder setDetail(
-                    app.profile.Builder builderForValue) {
+                    d.e.e.gd.a_2 builderForValue) {
                 b();
                 ((Options) b).setDetail(builderForValue);
                 return this;
@@ -1618,7 +1618,7 @@ public final class Profile extends
             meta = value;
         }
 
-        private void setMeta(app.profile.Builder builderForValue) {
+        private void setMeta(d.e.e.gd.a_2 builderForValue) {
             meta = builderForValue.build();
         }
 
@@ -1877,7 +1877,7 @@ public final class Profile extends
                                 // the old meta before the overwrite, so a repeated field 1 merges
                                 // into the first.
                                 case 10: {
-                                    app.profile.Builder subBuilder = null;
+                                    d.e.e.gd.a_2 subBuilder = null;
                                     if (meta != null) {
                                         subBuilder = meta.ca();
                                     }
@@ -1978,7 +1978,7 @@ public final class Profile extends
             }
 
             public ItemBuilder setMeta(
-                    app.profile.Builder builderForValue) {
+                    d.e.e.gd.a_2 builderForValue) {
                 b();
                 ((Item) b).setMeta(builderForValue);
                 return this;

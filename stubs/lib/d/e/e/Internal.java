@@ -12,8 +12,21 @@ public final class Internal {
     public interface EnumLite extends zb.c_2 {
     }
 
-    /** = Internal.EnumLiteMap */
-    public interface EnumLiteMap<T extends com.google.protobuf.Internal.EnumLite> extends zb.d_2<T> {
+    /**
+     * = Internal.EnumLiteMap, also under its shrunken name {@code zb.d_2} (a sub-interface):
+     * {@code a(int)} = findValueByNumber; implementers use either name.
+     */
+    public interface EnumLiteMap<T extends com.google.protobuf.Internal.EnumLite>
+            extends com.google.protobuf.Internal.EnumLiteMap<T> {
+        /** = findValueByNumber */
+        default T a(int number) {
+            throw new UnsupportedOperationException("findValueByNumber");
+        }
+
+        @Override
+        default T findValueByNumber(int number) {
+            return a(number);
+        }
     }
 
     /** = Internal.ProtobufList */

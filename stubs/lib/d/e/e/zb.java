@@ -12,17 +12,8 @@ public final class zb {
     public interface c_2 extends com.google.protobuf.Internal.EnumLite {
     }
 
-    /** = Internal.EnumLiteMap; {@code a(int)} = findValueByNumber (implementers use either name). */
-    public interface d_2<T extends com.google.protobuf.Internal.EnumLite>
-            extends com.google.protobuf.Internal.EnumLiteMap<T> {
-        default T a(int number) {
-            throw new UnsupportedOperationException("findValueByNumber");
-        }
-
-        @Override
-        default T findValueByNumber(int number) {
-            return a(number);
-        }
+    /** = Internal.EnumLiteMap; {@code a(int)} = findValueByNumber (see {@link Internal.EnumLiteMap}). */
+    public interface d_2<T extends com.google.protobuf.Internal.EnumLite> extends Internal.EnumLiteMap<T> {
     }
 
     /** = Internal.ProtobufList; {@code c()} = isModifiable, {@code a()} = makeImmutable. */

@@ -1,6 +1,6 @@
 package app.account.rpc;
 
-import com.google.protobuf.Internal;
+import d.e.e.Internal;
 
 /**
  * Lookup from number to EntryKind for the runtime, which hands every number to

@@ -5,12 +5,12 @@ import d.e.e.zb;
 /**
  * Converts a wire number to IpInfo.IpKind through IpKind.forNumber.
  */
-final class KindConverter implements zb.d_2<IpInfo.IpKind> {
+final class KindConverter implements zb.d_2<AppVersion.Platform> {
     KindConverter() {
     }
 
     @Override // d.e.e.zb.d_2
-    public IpInfo.IpKind a(int i) {
-        return IpInfo.IpKind.forNumber(i);
+    public AppVersion.Platform a(int i) {
+        return AppVersion.Platform.forNumber(i);
     }
 }

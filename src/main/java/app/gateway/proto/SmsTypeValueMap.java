@@ -1,6 +1,6 @@
 package app.gateway.proto;
 
-import com.google.protobuf.Internal;
+import d.e.e.Internal;
 
 /**
  * Delegates to forNumber, so unknown numbers give null rather than UNRECOGNIZED.
