@@ -513,7 +513,7 @@ public final class EmptyMessage extends
      * Volatile for the double-checked locking in GET_PARSER.
      */
     private static volatile Parser<Dimensions> parser;
-    public static Parser<Dimensions> getParserForType() {
+    public static Parser<Dimensions> parser() {
       return defaultInstance.oa();
     }
   }
@@ -529,7 +529,7 @@ public final class EmptyMessage extends
    * request.
    */
   private static volatile Parser<EmptyMessage> parser;
-  public static Parser<EmptyMessage> getParserForType() {
+  public static Parser<EmptyMessage> parser() {
     return defaultInstance.oa();
   }
 }

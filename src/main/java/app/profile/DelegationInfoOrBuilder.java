@@ -20,7 +20,7 @@ public interface DelegationInfoOrBuilder extends
 
   boolean hasDeadline();
 
-  gd getDeadline();
+  gd getUnknownFields();
 
   String getTitle();
   ByteString
@@ -40,5 +40,5 @@ public interface DelegationInfoOrBuilder extends
   ByteString
       getAssigneeBytes();
 
-  boolean getHasAssignee();
+  boolean hasAssignee();
 }

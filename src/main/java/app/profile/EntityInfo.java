@@ -22,7 +22,7 @@ public interface EntityInfo extends
 
     gd getLabelMessage();
 
-    String getLabel();
+    String getTitle();
 
     ByteString
     getLabelBytes();

@@ -20,7 +20,7 @@ public interface ProfileSnapshotOrBuilder extends
 
     boolean hasHeader();
 
-    public ProfileHeaderData getHeader();
+    public TrackRecord getDetails();
 
     boolean hasDetails();
 
