@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class Profile extends
         GeneratedMessageLite<Profile, Profile.Builder>
-        implements ProfileOrBuilder {
+        implements ProfileMessageOrBuilder {
 
     /**
      * Every string and list starts non-null, and the isEmpty and size calls in writeTo,
@@ -2350,7 +2350,7 @@ public final class Profile extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<Profile, Builder>
-            implements ProfileOrBuilder {
+            implements ProfileMessageOrBuilder {
         /**
          * Starts from the shared default instance. The first write makes a private copy.
          */

@@ -17,19 +17,19 @@ public interface ProfileOrBuilder2 extends
 
     long getId();
 
-    String getCode();
+    String getEmail();
 
     ByteString
     getCodeBytes();
 
     int getCount();
 
-    String getTitle();
+    String getCompany();
 
     ByteString
     getTitleBytes();
 
-    String getIcon();
+    String getContact();
 
     ByteString
     getIconBytes();
@@ -39,7 +39,7 @@ public interface ProfileOrBuilder2 extends
     ByteString
     getSummaryBytes();
 
-    String getNotebook();
+    String getWebsite();
 
     ByteString
     getNoteBytes();
@@ -47,9 +47,9 @@ public interface ProfileOrBuilder2 extends
     String getDescription();
 
     ByteString
-    getDescriptionBytes();
+    getLinkBytes();
 
-    String getLocation();
+    String getPhone();
 
     ByteString
     getLocationBytes();
@@ -61,7 +61,7 @@ public interface ProfileOrBuilder2 extends
     String getPosition();
 
     ByteString
-    getPositionBytes();
+    getRemarkBytes();
 
     tb getTagsList();
 

@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class Profile extends
         GeneratedMessageLite<Profile, Profile.ProfileBuilder>
-        implements Session {
+        implements ExtraOrBuilderA {
 
     private Profile() {
     }
@@ -208,7 +208,7 @@ public final class Profile extends
     public static final class ProfileBuilder extends
             GeneratedMessageLite.Builder<
                     Profile, ProfileBuilder>
-            implements Session {
+            implements ExtraOrBuilderA {
         private ProfileBuilder() {
             super(DEFAULT_INSTANCE);
         }
