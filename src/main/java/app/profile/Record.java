@@ -7,6 +7,7 @@ import d.e.e.CodedOutputStream;
 import d.e.e.ExtensionRegistryLite;
 import d.e.e.GeneratedMessageLite;
 import d.e.e.InvalidProtocolBufferException;
+import d.e.e.gd;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -43,9 +44,9 @@ public final class Record extends GeneratedMessageLite<Record, Record.RecordBuil
 
     private long id_;
 
-    private Detail start_;
+    private gd start_;
 
-    private Detail end_;
+    private gd end_;
 
     private boolean flag_ ;
 
@@ -80,12 +81,12 @@ public final class Record extends GeneratedMessageLite<Record, Record.RecordBuil
     }
 
     @Override
-    public Detail getTitleMessage() {
+    public gd getTitleMessage() {
         // Never returns null; an unset field reads as the default Detail.
-        return this.start_ == null?Detail.getDefaultInstance():this.start_;
+        return this.start_ == null?gd.getDefaultInstance():this.start_;
     }
 
-    private void setStart(Detail value) {
+    private void setStart(gd value) {
         // null is refused; clearStart is the way to unset.
         if(value == null) {
             throw new NullPointerException();
@@ -93,16 +94,16 @@ public final class Record extends GeneratedMessageLite<Record, Record.RecordBuil
         this.start_ = value;
     }
 
-    private void setStart(Detail.DetailBuilder builderForValue) {
+    private void setStart(gd.a_2 builderForValue) {
         this.start_ = builderForValue.build();
     }
 
-    private void mergeStart(Detail value) {
+    private void mergeStart(gd value) {
         // When start_ is absent or the default instance, the new message is taken as is. Otherwise
         // its set fields are merged over the existing ones, and buildPartial skips the
         // initialization check.
-        if(this.start_ != null && this.start_ != Detail.getDefaultInstance()) {
-            this.start_ = Detail.newBuilder(this.start_).mergeFrom(value).buildPartial();
+        if(this.start_ != null && this.start_ != gd.getDefaultInstance()) {
+            this.start_ = gd.newBuilder(this.start_).mergeFrom(value).buildPartial();
         } else {
             this.start_ = value;
         }
@@ -120,24 +121,24 @@ public final class Record extends GeneratedMessageLite<Record, Record.RecordBuil
     }
 
     @Override
-    public Detail getLabelMessage() {
-        return this.end_ == null?Detail.getDefaultInstance():this.end_;
+    public gd getLabelMessage() {
+        return this.end_ == null?gd.getDefaultInstance():this.end_;
     }
 
-    private void setEnd(Detail value) {
+    private void setEnd(gd value) {
         if(value == null) {
             throw new NullPointerException();
         }
         this.end_ = value;
     }
 
-    private void setEnd(Detail.DetailBuilder builderForValue) {
+    private void setEnd(gd.a_2 builderForValue) {
         this.end_ = builderForValue.build();
     }
 
-    private void mergeEnd(Detail value) {
-        if(this.end_ != null && this.end_ != Detail.getDefaultInstance()) {
-            this.end_ = Detail.newBuilder(this.end_).mergeFrom(value).buildPartial();
+    private void mergeEnd(gd value) {
+        if(this.end_ != null && this.end_ != gd.getDefaultInstance()) {
+            this.end_ = gd.newBuilder(this.end_).mergeFrom(value).buildPartial();
         } else {
             this.end_ = value;
         }
@@ -499,7 +500,7 @@ public final class Record extends GeneratedMessageLite<Record, Record.RecordBuil
                 while(!done) {
                     try {
                         int tag = input.readTag();
-                        Detail.DetailBuilder subBuilder;
+                        gd.a_2 subBuilder;
                         // Each tag packs the field number and wire type as (number << 3) | type.
                         // So 8 is field 1 as a varint (1 << 3 | 0), 18 is field 2 length-delimited
                         // (2 << 3 | 2), 32 is field 4 as a varint, and 74 is field 9
@@ -522,7 +523,7 @@ public final class Record extends GeneratedMessageLite<Record, Record.RecordBuil
                                     subBuilder = this.start_.toBuilder();
                                 }
 
-                                this.start_ = input.readMessage(Detail.parser(), extensionRegistry);
+                                this.start_ = input.readMessage(gd.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.start_);
                                     this.start_ = subBuilder.buildPartial();
@@ -535,7 +536,7 @@ public final class Record extends GeneratedMessageLite<Record, Record.RecordBuil
                                     subBuilder = this.end_.toBuilder();
                                 }
 
-                                this.end_ = input.readMessage(Detail.parser(), extensionRegistry);
+                                this.end_ = input.readMessage(gd.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.end_);
                                     this.end_ = subBuilder.buildPartial();
@@ -657,23 +658,23 @@ public final class Record extends GeneratedMessageLite<Record, Record.RecordBuil
         }
 
         @Override
-        public Detail getTitleMessage() {
+        public gd getTitleMessage() {
             return this.instance.getTitleMessage();
         }
 
-        public RecordBuilder setStart(Detail value) {
+        public RecordBuilder setStart(gd value) {
             this.copyOnWrite();
             this.instance.setStart(value);
             return this;
         }
 
-        public RecordBuilder setStart(Detail.DetailBuilder builderForValue) {
+        public RecordBuilder setStart(gd.a_2 builderForValue) {
             this.copyOnWrite();
             this.instance.setStart(builderForValue);
             return this;
         }
 
-        public RecordBuilder mergeStart(Detail value) {
+        public RecordBuilder mergeStart(gd value) {
             this.copyOnWrite();
             this.instance.mergeStart(value);
             return this;
@@ -691,23 +692,23 @@ public final class Record extends GeneratedMessageLite<Record, Record.RecordBuil
         }
 
         @Override
-        public Detail getLabelMessage() {
+        public gd getLabelMessage() {
             return this.instance.getLabelMessage();
         }
 
-        public RecordBuilder setEnd(Detail value) {
+        public RecordBuilder setEnd(gd value) {
             this.copyOnWrite();
             this.instance.setEnd(value);
             return this;
         }
 
-        public RecordBuilder setEnd(Detail.DetailBuilder builderForValue) {
+        public RecordBuilder setEnd(gd.a_2 builderForValue) {
             this.copyOnWrite();
             this.instance.setEnd(builderForValue);
             return this;
         }
 
-        public RecordBuilder mergeEnd(Detail value) {
+        public RecordBuilder mergeEnd(gd value) {
             this.copyOnWrite();
             this.instance.mergeEnd(value);
             return this;

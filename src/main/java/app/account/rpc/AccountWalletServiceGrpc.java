@@ -126,23 +126,23 @@ public final class AccountWalletServiceGrpc {
    */
   @g.a.f.a.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "withdraw",
-      requestType = Withdraw.DoubleValue.class,
+      requestType = Empty2.DoubleValue.class,
       responseType = Empty.class,
       methodType = g.a.MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<Withdraw.DoubleValue,
+  public static MethodDescriptor<Empty2.DoubleValue,
           Empty> getWithdrawMethod() {
-    g.a.MethodDescriptor<Withdraw.DoubleValue, Empty> getWithdrawMethod;
+    g.a.MethodDescriptor<Empty2.DoubleValue, Empty> getWithdrawMethod;
     if ((getWithdrawMethod = AccountWalletServiceGrpc.getWithdrawMethod) == null) {
       synchronized (AccountWalletServiceGrpc.class) {
         if ((getWithdrawMethod = AccountWalletServiceGrpc.getWithdrawMethod) == null) {
           AccountWalletServiceGrpc.getWithdrawMethod = getWithdrawMethod =
-              MethodDescriptor.<Withdraw.DoubleValue, Empty>newBuilder()
+              MethodDescriptor.<Empty2.DoubleValue, Empty>newBuilder()
                       .setType(MethodDescriptor.MethodType.UNARY)
                       .setFullMethodName(MethodDescriptor.generateFullMethodName(
                               SERVICE_NAME, "withdraw"))
                       .setSampledToLocalTracing(true)
                       .setRequestMarshaller(g.a.e.a.ProtoLiteUtils.marshaller(
-                              Withdraw.DoubleValue.getDefaultInstance()))
+                              Empty2.DoubleValue.getDefaultInstance()))
                       .setResponseMarshaller(g.a.e.a.ProtoLiteUtils.marshaller(
                               Empty.getDefaultInstance()))
                       .build();
@@ -151,7 +151,7 @@ public final class AccountWalletServiceGrpc {
     }
     return getWithdrawMethod;
   }
-  private static volatile g.a.MethodDescriptor<Withdraw.DoubleValue, Empty> getWithdrawMethod;
+  private static volatile g.a.MethodDescriptor<Empty2.DoubleValue, Empty> getWithdrawMethod;
 
   @g.a.f.a.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "getBankCardInfo",
@@ -253,7 +253,7 @@ public final class AccountWalletServiceGrpc {
      * 提现
      * </pre>
      */
-    public void withdraw(Withdraw.DoubleValue request,
+    public void withdraw(Empty2.DoubleValue request,
                          g.a.f.StreamObserver<Empty> responseObserver) {
       g.a.f.ServerCalls.asyncUnimplementedUnaryCall(getWithdrawMethod(), responseObserver);
     }
@@ -300,7 +300,7 @@ public final class AccountWalletServiceGrpc {
                       getWithdrawMethod(),
                       g.a.f.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
-                                      Withdraw.DoubleValue,
+                                      Empty2.DoubleValue,
                                       Empty>(
                                       this, METHODID_WITHDRAW)))
               .addMethod(
@@ -379,7 +379,7 @@ public final class AccountWalletServiceGrpc {
      * 提现
      * </pre>
      */
-    public void withdraw(Withdraw.DoubleValue request,
+    public void withdraw(Empty2.DoubleValue request,
                          g.a.f.StreamObserver<Empty> responseObserver) {
       g.a.f.ClientCalls.asyncUnaryCall(
               getChannel().newCall(getWithdrawMethod(), getCallOptions()), request, responseObserver);
@@ -454,7 +454,7 @@ public final class AccountWalletServiceGrpc {
      * 提现
      * </pre>
      */
-    public Empty withdraw(Withdraw.DoubleValue request) {
+    public Empty withdraw(Empty2.DoubleValue request) {
       return g.a.f.ClientCalls.blockingUnaryCall(
               getChannel(), getWithdrawMethod(), getCallOptions(), request);
     }
@@ -532,7 +532,7 @@ public final class AccountWalletServiceGrpc {
      * </pre>
      */
     public ListenableFuture<Empty> withdraw(
-            Withdraw.DoubleValue request) {
+            Empty2.DoubleValue request) {
       return g.a.f.ClientCalls.futureUnaryCall(
               getChannel().newCall(getWithdrawMethod(), getCallOptions()), request);
     }
@@ -595,7 +595,7 @@ public final class AccountWalletServiceGrpc {
                   (g.a.f.StreamObserver<AuthResponse.Details>) responseObserver);
           break;
         case METHODID_WITHDRAW:
-          serviceImpl.withdraw((Withdraw.DoubleValue) request,
+          serviceImpl.withdraw((Empty2.DoubleValue) request,
                   (g.a.f.StreamObserver<Empty>) responseObserver);
           break;
         case METHODID_GET_BANK_CARD_INFO:

@@ -30,16 +30,16 @@ public final class NotificationServiceGrpc {
 
   // Static method descriptors that strictly reflect the proto.
   private static volatile MethodDescriptor<Ba,
-      NotificationQuery.Group2> getQueryNotificationMethod;
+      Envelope.Group2> getQueryNotificationMethod;
 
   @g.a.f.a.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "queryNotification",
       requestType = Ba.class,
-      responseType = NotificationQuery.Group2.class,
+      responseType = Envelope.Group2.class,
       methodType = MethodDescriptor.MethodType.UNARY)
   public static MethodDescriptor<Ba,
-      NotificationQuery.Group2> getQueryNotificationMethod() {
-    MethodDescriptor<Ba, NotificationQuery.Group2> getQueryNotificationMethod;
+      Envelope.Group2> getQueryNotificationMethod() {
+    MethodDescriptor<Ba, Envelope.Group2> getQueryNotificationMethod;
     // Double-checked lazy init. The volatile field is read once into a local so the null test and
     // the return see the same object. The second test inside the lock stops two racing threads
     // from each building and publishing a descriptor.
@@ -50,7 +50,7 @@ public final class NotificationServiceGrpc {
           // "queryNotification". Calls are routed by this string, so a mismatch sends requests to
           // a method the server does not know.
           NotificationServiceGrpc.getQueryNotificationMethod = getQueryNotificationMethod = 
-              MethodDescriptor.<Ba, NotificationQuery.Group2>newBuilder()
+              MethodDescriptor.<Ba, Envelope.Group2>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "lieluobo.fett.gateway.notification.NotificationService", "queryNotification"))
@@ -58,7 +58,7 @@ public final class NotificationServiceGrpc {
               .setRequestMarshaller(g.a.e.a.ProtoLiteUtils.marshaller(
                   Ba.Ko()))
               .setResponseMarshaller(g.a.e.a.ProtoLiteUtils.marshaller(
-                  NotificationQuery.Group2.getDefaultInstance()))
+                  Envelope.Group2.getDefaultInstance()))
               .build();
         }
       }
@@ -231,7 +231,7 @@ public final class NotificationServiceGrpc {
   public static abstract class NotificationServiceImplBase implements g.a.BindableService {
 
     public void queryNotification(Ba request,
-        g.a.f.StreamObserver<NotificationQuery.Group2> responseObserver) {
+        g.a.f.StreamObserver<Envelope.Group2> responseObserver) {
       // Default body: no service logic runs, and the call is completed as unimplemented.
       asyncUnimplementedUnaryCall(getQueryNotificationMethod(), responseObserver);
     }
@@ -268,7 +268,7 @@ public final class NotificationServiceGrpc {
             asyncUnaryCall(
               new MethodHandlers<
                 Ba,
-                NotificationQuery.Group2>(
+                Envelope.Group2>(
                   this, METHODID_QUERY_NOTIFICATION)))
           .addMethod(
             getQueryAllDeliverProgressMethod(),
@@ -327,7 +327,7 @@ public final class NotificationServiceGrpc {
     }
 
     public void queryNotification(Ba request,
-        g.a.f.StreamObserver<NotificationQuery.Group2> responseObserver) {
+        g.a.f.StreamObserver<Envelope.Group2> responseObserver) {
       // Non-blocking: the result or error arrives later on responseObserver, not as a return
       // value.
       asyncUnaryCall(
@@ -379,7 +379,7 @@ public final class NotificationServiceGrpc {
       return new NotificationServiceBlockingStub(channel, callOptions);
     }
 
-    public NotificationQuery.Group2 queryNotification(Ba request) {
+    public Envelope.Group2 queryNotification(Ba request) {
       return blockingUnaryCall(
           getChannel(), getQueryNotificationMethod(), getCallOptions(), request);
     }
@@ -425,7 +425,7 @@ public final class NotificationServiceGrpc {
       return new NotificationServiceFutureStub(channel, callOptions);
     }
 
-    public ListenableFuture<NotificationQuery.Group2> queryNotification(
+    public ListenableFuture<Envelope.Group2> queryNotification(
         Ba request) {
       return futureUnaryCall(
           getChannel().newCall(getQueryNotificationMethod(), getCallOptions()), request);
@@ -494,7 +494,7 @@ public final class NotificationServiceGrpc {
       switch (methodId) {
         case METHODID_QUERY_NOTIFICATION:
           serviceImpl.queryNotification((Ba) request,
-              (g.a.f.StreamObserver<NotificationQuery.Group2>) responseObserver);
+              (g.a.f.StreamObserver<Envelope.Group2>) responseObserver);
           break;
         case METHODID_QUERY_ALL_DELIVER_PROGRESS:
           serviceImpl.queryAllDeliverProgress((DeviceSnapshot.Version) request,
