@@ -2,15 +2,15 @@ package app.catalog;
 
 import app.profile.Note;
 import app.profile.NoteOrBuilder;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
+import d.e.e.AbstractMessageLite;
+import d.e.e.ByteString;
+import d.e.e.CodedInputStream;
+import d.e.e.CodedOutputStream;
+import d.e.e.ExtensionRegistryLite;
+import d.e.e.GeneratedMessageLite;
+import d.e.e.Internal;
+import d.e.e.InvalidProtocolBufferException;
+import d.e.e.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -227,7 +227,7 @@ public final class Snapshot2 extends GeneratedMessageLite<Snapshot2, Snapshot2.S
      * Three numeric fields. For writing, sizing and merging, a zero value is treated the same as
      * an unset one.
      */
-    public static final class Counters extends GeneratedMessageLite<Counters, CountersBuilder>
+    public static final class Counters extends GeneratedMessageLite<Counters, Counters.CountersBuilder>
             implements CountersOrBuilder {
         private Counters() {
         }
@@ -576,7 +576,7 @@ public final class Snapshot2 extends GeneratedMessageLite<Snapshot2, Snapshot2.S
      * A repeated list of Note plus a timestamp. Items keep their order through both writing and
      * parsing.
      */
-    public static final class Bundle2 extends GeneratedMessageLite<Bundle2, BundleBuilder>
+    public static final class Bundle2 extends GeneratedMessageLite<Bundle2, Bundle2.BundleBuilder>
             implements BundleOrBuilder {
         private Bundle2() {}
 
