@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.internal.Reflection under its shrunken name h.l.b.ia:
+// a = property1, b = getOrCreateKotlinClass.
+package h.l.b;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ia {
+    private ia() {
+    }
+
+    public static h.r.n a(da property) {
+        return (h.r.n) Reflection.property1(property);
+    }
+
+    public static KClass b(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for org.greenrobot.greendao.Property (greenDAO 3.2.2) under its shrunken name j.c.a.i.
+// a(Object) = eq, a(String) = like, a(Collection) = in, a() = isNull.
+package j.c.a;
+
+import java.util.Collection;
+
+import j.c.a.h.q;
+import org.greenrobot.greendao.Property;
+
+public class i_2 extends Property {
+    public i_2(int ordinal, Class<?> type, String name, boolean primaryKey, String columnName) {
+        super(ordinal, type, name, primaryKey, columnName);
+    }
+
+    public q a(Object value) {
+        return q.wrap(eq(value));
+    }
+
+    public q a(String pattern) {
+        return q.wrap(like(pattern));
+    }
+
+    public q a(Collection<?> values) {
+        return q.wrap(in(values));
+    }
+
+    public q a() {
+        return q.wrap(isNull());
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the annotation org.jetbrains.annotations.NotNull under its shrunken name j.e.a.d.
+package j.e.a;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.FIELD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE})
+public @interface d_2 {
+    String value() default "";
+}
