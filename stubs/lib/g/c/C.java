@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 import io.reactivex.functions.BiFunction;
 
 public class C<T> extends Observable<T> implements H<T> {
@@ -42,6 +43,10 @@ public class C<T> extends Observable<T> implements H<T> {
 
     public static C<Long> timer(long delay, TimeUnit unit) {
         return of(Observable.timer(delay, unit));
+    }
+
+    public static C<Long> timer(long delay, TimeUnit unit, Scheduler scheduler) {
+        return of(Observable.timer(delay, unit, scheduler));
     }
 
     public static C<Integer> range(int start, int count) {

@@ -16,6 +16,6 @@ class RetryOnErrorFunction implements o<C<? extends Throwable>, C<Long>> {
      */
     @Override
     public C<Long> apply(final C<? extends Throwable> throwableObservable) throws Exception {
-        return throwableObservable.flatMap(new RetryDelayFunction(this));
+        return C.of(throwableObservable.flatMap(new RetryDelayFunction(this)));
     }
 }

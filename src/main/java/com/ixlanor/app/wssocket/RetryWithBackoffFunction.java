@@ -20,8 +20,8 @@ class RetryWithBackoffFunction implements o<C<? extends Throwable>, C<Long>> {
             Exception {
         // Errors take attempt numbers 1..maxRetries in order, so maxRetries 3 gives three delayed
         // retries, then pairing stops.
-        return throwableObservable
+        return C.of(throwableObservable
                 .zipWith(C.range(1, maxRetries), new RetryCountZipper(this))
-                .flatMap(new RetryIntervalFunction(this));
+                .flatMap(new RetryIntervalFunction(this)));
     }
 }

@@ -24,7 +24,7 @@ class TimedRetryFunction implements o<C<? extends Throwable>, C<?>> {
     @Override
     public C<?> apply(C<? extends Throwable> attemps) {
         WssLogger.INSTANCE.getLogger().log("receive Throwable for retrying to connect...");
-        return attemps
-                .flatMap(new RetryTimerFunction(this));
+        return C.of(attemps
+                .flatMap(new RetryTimerFunction(this)));
     }
 }

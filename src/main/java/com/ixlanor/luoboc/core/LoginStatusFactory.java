@@ -21,6 +21,6 @@ final class LoginStatusFactory extends Lambda<C<Boolean>> implements Function0<C
     @Override
     public final C<Boolean> invoke() {
         // Creates and caches the auth repository if it is not cached yet.
-        return RepoProvider.INSTANCE.getAuthRepo().logout();
+        return C.of(RepoProvider.INSTANCE.getAuthRepo().logout());
     }
 }

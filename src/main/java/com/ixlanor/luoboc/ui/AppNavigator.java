@@ -28,10 +28,10 @@ import com.ixlanor.luoboc.ui.splash.Splash;
 import com.ixlanor.luoboc.ui.web.WebViewActivity;
 import com.ixlanor.luoboc.utils.ToastUtil;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import h.b.ArraysKt;
+import h.b.CollectionsKt;
 import kotlin.jvm.JvmOverloads;
-import kotlin.jvm.internal.Intrinsics;
+import h.l.b.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.ixlanor.luoboc.ui.common.ScanQRCodeActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import h.l.b.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import com.ixlanor.luoboc.data.common.area.AppArea;
 
 import d.a.a.a_2;
 import d.a.j_2;
-import kotlin.collections.CollectionsKt;
+import h.b.CollectionsKt;
 import rx.Subscriber;
 
 final class AddressSelectedCallback<PROVINCE extends a_2, CITY extends a_2, COUNTY extends a_2, STREET extends a_2> implements j_2<AppArea, AppArea, AppArea, AppArea> {

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class AuthSuccessCallback extends Lambda implements Function2<String, Boolean, Unit> {
     final AuthObservableFactory this$0;

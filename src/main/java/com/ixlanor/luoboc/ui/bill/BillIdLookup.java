@@ -1,7 +1,7 @@
 package com.ixlanor.luoboc.ui.bill;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class BillIdLookup extends Lambda implements Function0<Long> {
     final OrderBillingFragment this$0;

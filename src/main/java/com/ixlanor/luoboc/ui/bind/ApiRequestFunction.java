@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.Observable;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 /**
  * Shared single instance that maps an amount to the wallet withdraw request.

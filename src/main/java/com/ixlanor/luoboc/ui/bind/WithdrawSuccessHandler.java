@@ -8,7 +8,7 @@ import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 /**
  * Runs after a successful withdrawal. Logs the analytics event, opens the success screen, then

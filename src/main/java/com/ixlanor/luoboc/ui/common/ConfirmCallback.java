@@ -5,7 +5,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class ConfirmCallback extends Lambda implements Function1<Boolean, Unit> {
     @Override

@@ -1,7 +1,7 @@
 package com.ixlanor.luoboc.ui.common;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class UploadResumeFlagLambda extends Lambda implements Function0<Boolean> {
 

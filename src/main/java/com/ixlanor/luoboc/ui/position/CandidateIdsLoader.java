@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

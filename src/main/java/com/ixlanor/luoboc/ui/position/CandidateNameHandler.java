@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.position;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

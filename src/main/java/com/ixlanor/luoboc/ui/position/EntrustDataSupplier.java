@@ -6,7 +6,7 @@ import com.ixlanor.luoboc.core.RepoProvider;
 import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

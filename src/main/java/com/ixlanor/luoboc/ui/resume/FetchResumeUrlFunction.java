@@ -28,7 +28,7 @@ final class FetchResumeUrlFunction extends Lambda<g.c.C<String>> implements Func
          throw null;
       }
 
-      return var2.getImageUrl(var3);
+      return g.c.C.of(var2.getImageUrl(var3));
    }
 
    FetchResumeUrlFunction() {

@@ -77,7 +77,7 @@ public abstract class CountdownDialog implements LayoutContainer {
     // Emits the remaining seconds once per second, counting down to zero
     private final void startCountdown(int seconds) {
         // Kept in the field so the dismiss listener can unsubscribe it.
-        this.subscription = Observable.c(0L, 1L, TimeUnit.SECONDS).d(Schedulers.c()).a(u.a(g.c.a.b.b_2.a())).k(seconds + 1).s(new CountdownMapper(seconds)).g(new CountdownAction(this));
+        this.subscription = l.na.c(0L, 1L, TimeUnit.SECONDS).d(l.h.c_2.c()).a(u.a(g.c.a.b.b_2.a())).k(seconds + 1).s(new CountdownMapper(seconds)).g(new CountdownAction(this));
     }
 
     public final void show() {

@@ -24,8 +24,8 @@ final class DaoSessionInitializer extends Lambda<DaoSession> implements Function
         // the schema version changes.
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(Cache.getContext(cache), "AppDatabaseRadish");
         Database db = helper.getWritableDb();
-        DaoMaster daoMaster = new DaoMaster(db);
-        return daoMaster.newSession();
+        DaoMaster daoMaster = new DaoMaster((j.c.a.d.a_2) db);
+        return daoMaster.c();
     }
 
     DaoSessionInitializer(Cache $receiver) {

@@ -4,7 +4,7 @@ import com.ixlanor.luoboc.ui.base.presenter.ViewPresenter;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class PresenterViewProvider extends Lambda implements Function0<ViewDelegate.ViewDelegateCallback> {
     final BaseViewDelegate owner;

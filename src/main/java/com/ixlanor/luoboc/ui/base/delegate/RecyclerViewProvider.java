@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import com.ixlanor.luoboc.R;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class RecyclerViewProvider extends Lambda implements Function0<RecyclerView> {
     final CommonListWrapperDelegate owner;

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.common.item;
 import com.ixlanor.luoboc.utils.DensityUtil;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class InnerSpacingLambda extends Lambda implements Function0<Integer> {
     @Override

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import h.b.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

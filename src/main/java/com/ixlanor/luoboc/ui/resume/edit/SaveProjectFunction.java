@@ -19,6 +19,6 @@ final class SaveProjectFunction extends J<g.c.C<Boolean>> implements h.l.a.l_2<R
         I.f(it, "it");
         // Passes the whole ResumeDetail to the logic repository's saveResume and returns its
         // result as is.
-        return RepoProvider.INSTANCE.getLogicRepo().saveResume(it);
+        return g.c.C.of(RepoProvider.INSTANCE.getLogicRepo().saveResume(it));
     }
 }

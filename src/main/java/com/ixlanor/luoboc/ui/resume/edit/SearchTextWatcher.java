@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import h.v.StringsKt;
 
 /**
  * Filters the expected-position list locally as the user types; clearing the box goes back to a

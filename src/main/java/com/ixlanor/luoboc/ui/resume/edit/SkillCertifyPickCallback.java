@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import h.b.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import com.ixlanor.app.luoboc.data.resume.ResumeDelivery;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
 
-import kotlin.collections.CollectionsKt;
+import h.b.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

@@ -16,7 +16,7 @@ import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
 import com.ixlanor.luoboc.utils.ViewUtils;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import h.b.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
