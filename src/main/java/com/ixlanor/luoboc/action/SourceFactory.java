@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.action;
 
-import g.c.C;
+import io.reactivex.Observable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class SourceFactory {
      * @return 对应的数据代理：{@link IdActionCaller}
      */
     @NotNull
-    public final <ID, DATA> AbstractProxy<ID, DATA> fromIdCaller(@NotNull Function1<? super ID, ? extends C<DATA>> caller) {
+    public final <ID, DATA> AbstractProxy<ID, DATA> fromIdCaller(@NotNull Function1<? super ID, ? extends Observable<DATA>> caller) {
         Intrinsics.checkParameterIsNotNull(caller, "caller");
         return new IdActionCaller(caller);
     }
@@ -34,7 +34,7 @@ public final class SourceFactory {
      * @return 对应的数据代理：{@link NoArgActionSource}
      */
     @NotNull
-    public final <DATA> ActionProxy<DATA> fromCaller(@NotNull Function0<? extends C<DATA>> caller) {
+    public final <DATA> ActionProxy<DATA> fromCaller(@NotNull Function0<? extends Observable<DATA>> caller) {
         Intrinsics.checkParameterIsNotNull(caller, "caller");
         return new NoArgActionSource(caller);
     }
@@ -46,7 +46,7 @@ public final class SourceFactory {
      * @return 对应的数据代理：{@link IdOnlyCaller}
      */
     @NotNull
-    public final <ID, DATA> IdDataProxy<ID, DATA> fromIdOnlyCaller(@NotNull Function1<? super ID, ? extends C<DATA>> caller) {
+    public final <ID, DATA> IdDataProxy<ID, DATA> fromIdOnlyCaller(@NotNull Function1<? super ID, ? extends Observable<DATA>> caller) {
         Intrinsics.checkParameterIsNotNull(caller, "caller");
         // This and fromNoArgCaller build proxies whose sources take no action parameter, unlike
         // fromIdCaller and fromCaller.
@@ -61,7 +61,7 @@ public final class SourceFactory {
      * @return 对应的数据代理：{@link NoArgCaller}
      */
     @NotNull
-    public final <DATA> DataProxy<DATA> fromNoArgCaller(@NotNull Function0<? extends C<DATA>> caller) {
+    public final <DATA> DataProxy<DATA> fromNoArgCaller(@NotNull Function0<? extends Observable<DATA>> caller) {
         Intrinsics.checkParameterIsNotNull(caller, "caller");
         return new NoArgCaller(caller);
     }
@@ -73,7 +73,7 @@ public final class SourceFactory {
      * @return 对应的数据代理：{@link IdPagesActionSource}
      */
     @NotNull
-    public final <ID, DATA> AbstractProxy<ID, DATA> fromIdPagesCaller(@NotNull Function2<? super ID, ? super PageActionParameter.Pages, ? extends C<DATA>> caller) {
+    public final <ID, DATA> AbstractProxy<ID, DATA> fromIdPagesCaller(@NotNull Function2<? super ID, ? super PageActionParameter.Pages, ? extends Observable<DATA>> caller) {
         // Proxies from this method and fromPagesCaller throw on any action that is not a
         // PageActionParameter with Pages, so pair them with companion.create(true, ...).
         Intrinsics.checkParameterIsNotNull(caller, "caller");
@@ -87,7 +87,7 @@ public final class SourceFactory {
      * @return 对应的数据代理：{@link PagesActionSource}
      */
     @NotNull
-    public final <DATA> ActionProxy<DATA> fromPagesCaller(@NotNull Function1<? super PageActionParameter.Pages, ? extends C<DATA>> caller) {
+    public final <DATA> ActionProxy<DATA> fromPagesCaller(@NotNull Function1<? super PageActionParameter.Pages, ? extends Observable<DATA>> caller) {
         Intrinsics.checkParameterIsNotNull(caller, "caller");
         return new PagesActionSource(caller);
     }
