@@ -38,8 +38,8 @@ internal class ShareClickAction(
 
                 // Both WeChat targets share the same page data and differ only in the SHARE_MEDIA
                 // target.
-                ShareChannel.WX -> sharer.shareWebPageWithMedia(activity, url, title, text, thumb, SHARE_MEDIA.WEIXIN, true, listener)
-                ShareChannel.WX_CIRCLE -> sharer.shareWebPageWithMedia(activity, url, title, text, thumb, SHARE_MEDIA.WEIXIN_CIRCLE, true, listener)
+                ShareChannel.WX -> sharer.shareWebUrl(activity, url, title, text, thumb, SHARE_MEDIA.WEIXIN, true, listener)
+                ShareChannel.WX_CIRCLE -> sharer.shareWebUrl(activity, url, title, text, thumb, SHARE_MEDIA.WEIXIN_CIRCLE, true, listener)
 
                 else -> {
                 }

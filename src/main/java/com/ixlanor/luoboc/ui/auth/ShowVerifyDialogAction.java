@@ -33,7 +33,7 @@ final class ShowVerifyDialogAction extends Lambda implements Function2 {
         // it runs.
         ModifySuccessPopup popup = new ModifySuccessPopup(activity, new ReloadAfterDismissAction(this));
         popup.setPhoneNumber(id.getPhone());
-        popup.showPopup();
+        popup.showPopupWindow();
     }
 
     @Override

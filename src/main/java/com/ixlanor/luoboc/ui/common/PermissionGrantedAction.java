@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-final class PermissionGrantedAction extends Lambda implements Function1<Renewable, Unit> {
+final class PermissionGrantedAction extends Lambda<Unit> implements Function1<Renewable, Unit> {
 
     final ScanQRCodeActivity activity;
 

@@ -35,7 +35,7 @@ public final class BannerItem extends BaseRecyclerItem {
         bannerView.setOffscreenPageLimit(3);
         // The click position indexes banners directly, so the pages must come from this same list
         // in the same order.
-        bannerView.setOnPageClickListener(position -> AppNavigator.instance.handleClickBanner(getContext(), banners.get(position).getClickHandler()));
+        bannerView.setOnPageClickListener(new BannerPageClickListener(this));
     }
 
     @Override

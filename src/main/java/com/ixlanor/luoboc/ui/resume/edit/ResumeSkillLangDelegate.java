@@ -100,7 +100,7 @@ public final class ResumeSkillLangDelegate
       }
       // Items are loaded before showPopup, so the list is filled when the popup appears.
       localMultiSelectPopup.loadDictItems(localDictType, localArrayList);
-      localMultiSelectPopup.showPopup();
+      localMultiSelectPopup.showPopupWindow();
       return;
     }
     if (Intrinsics.areEqual(paramView, (SimpleEditTextLine)findChildView(R.id.fragment_skill_skill)))
@@ -126,7 +126,7 @@ public final class ResumeSkillLangDelegate
         localArrayList = null;
       }
       localMultiSelectPopup.loadDictItems(localDictType, localArrayList);
-      localMultiSelectPopup.showPopup();
+      localMultiSelectPopup.showPopupWindow();
       return;
     }
     if (Intrinsics.areEqual(paramView, (SimpleEditTextLine)findChildView(R.id.fragment_skill_certify)))
@@ -152,7 +152,7 @@ public final class ResumeSkillLangDelegate
         localArrayList = null;
       }
       localMultiSelectPopup.loadDictItems(localDictType, localArrayList);
-      localMultiSelectPopup.showPopup();
+      localMultiSelectPopup.showPopupWindow();
     }
   }
   

@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.widget.tablayout.indicator;
 
-import annotation.lint.LintSuppressAnnotation;
+import android.annotation.SuppressLint;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  */
 public abstract class TabIndicatorHelper {
 
-    @LintSuppressAnnotation("InflateParams")
+    @SuppressLint("InflateParams")
     public static MagicIndicator createIndicator(@NonNull ViewPager viewPager) {
 
         MagicIndicator magicIndicator = new MagicIndicator(viewPager.getContext());
