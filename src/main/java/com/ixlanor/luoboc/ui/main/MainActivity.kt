@@ -11,7 +11,7 @@ import android.widget.TabHost
 import com.ixlanor.app.luoboc.data.cache.UserProfileManager
 import com.ixlanor.app.luoboc.data.model.CodeJumpModel
 import com.ixlanor.app.luoboc.data.model.JPushModel
-import com.ixlanor.app.luoboc.data.domain.model.resume.ResumeDelegationStatus
+import com.ixlanor.app.luoboc.data.resume.DelegationStatus as ResumeDelegationStatus
 import com.ixlanor.app.luoboc.data.domain.utils.SharedPrefUtils
 import com.ixlanor.app.luoboc.data.socket.AppSocket
 import com.ixlanor.app.luoboc.data.transfer.FileTransferHelper
@@ -96,7 +96,7 @@ class MainActivity : BaseActivity() {
                 for (temp in str2.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()) {
                     val s = temp.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     if ("type".equals(s[0], ignoreCase = true)) {
-                        jumpModel.type = CodeJumpModel.parse(s[1])
+                        jumpModel.type = CodeJumpModel.fromCode(s[1])
                     } else if ("billid".equals(s[0], ignoreCase = true)) {
                         jumpModel.billId = s[1]
                     }
@@ -205,7 +205,7 @@ class MainActivity : BaseActivity() {
         // The back press is consumed without calling super. The app closes only when exitHelper
         // allows it, after the socket for the current user is stopped.
         if (exitHelper.shouldFinish()) {
-            AppSocket.getInstance().stop(UserProfileManager.getInstance().userProfile.userId)
+            AppSocket.getInstance().stop(UserProfileManager.companion.instance.userProfile.imId)
             AppContextHolder.finishAll()
         }
     }
