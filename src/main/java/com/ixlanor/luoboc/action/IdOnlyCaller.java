@@ -13,7 +13,7 @@ public final class IdOnlyCaller extends IdDataProxy{
     */
    @Override
    @NotNull
-    public ActionResult createSource(final Object id){
+    public ActionResult createUseCase(final Object id){
        return new IdResult(id, caller);
     }
 

@@ -96,4 +96,8 @@ public final class SourceFactory {
      * The constructor is private, so this is the only instance.
      */
     public static final SourceFactory instance = new SourceFactory();
+
+    /** The same instance under the names the Kotlin-style callers use. */
+    public static final SourceFactory INSTANCE = instance;
+    public static final SourceFactory Companion = instance;
 }

@@ -1,6 +1,9 @@
 package com.ixlanor.luoboc.data.proxy
 
 import com.ixlanor.app.luoboc.data.domain.exception.ApiException
+import com.ixlanor.luoboc.action.ActionParameter
+import com.ixlanor.luoboc.action.IdActionDataProxy
+import com.ixlanor.luoboc.action.ProxyOwner
 import com.ixlanor.luoboc.data.usecase.UseCase
 import com.kelin.apkUpdater.exception.IllegalCallException
 import io.reactivex.disposables.Disposable

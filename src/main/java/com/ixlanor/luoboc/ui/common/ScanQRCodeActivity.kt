@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.google.zxing.ResultPoint
 import com.ixlanor.luoboc.R
 import com.ixlanor.luoboc.action.IdDataProxy
-import com.ixlanor.luoboc.data.proxy.ProxyOwner
+import com.ixlanor.luoboc.action.ProxyOwner
 import com.ixlanor.luoboc.action.UnBounder
 import com.ixlanor.luoboc.ui.base.BaseActivity
 import com.ixlanor.luoboc.utils.DialogHelper

@@ -12,7 +12,7 @@ import com.ixlanor.app.luoboc.data.domain.model.cache.CacheAble
 import com.ixlanor.app.luoboc.data.domain.model.description.MeetCondition
 import com.ixlanor.luoboc.R
 import com.ixlanor.luoboc.action.ActionParameter
-import com.ixlanor.luoboc.data.proxy.IdActionDataProxy
+import com.ixlanor.luoboc.action.IdActionDataProxy
 import com.ixlanor.luoboc.action.IdDataProxy
 import com.ixlanor.luoboc.ui.base.delegate.EditViewDelegate
 import com.ixlanor.luoboc.utils.DialogHelper

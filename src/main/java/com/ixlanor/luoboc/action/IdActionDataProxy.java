@@ -1,0 +1,157 @@
+package com.ixlanor.luoboc.action;
+
+import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
+import com.ixlanor.luoboc.data.usecase.UseCase;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.ixlanor.luoboc.core.AppContextHolder;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Runs requests for an id and an action: each request(action, id) builds a use case
+ * (createUseCase) and hands its result or error, with the id and action, to the bound callback.
+ * Bound to a ProxyOwner, which unbinds it when it goes away.
+ */
+public abstract class IdActionDataProxy<ID, D> implements UnBounder {
+    @Nullable
+    private Callback callback;
+    @Nullable
+    private Disposable running;
+    private ID boundId;
+
+    @NotNull
+    protected abstract UseCase<D> createUseCase(ID id, @NotNull ActionParameter action);
+
+    /** False lets the request run without the network check. */
+    protected abstract boolean checkNetworkEnable(ID id, @NotNull ActionParameter action);
+
+    @Nullable
+    public final Callback getCallback() {
+        return callback;
+    }
+
+    @Nullable
+    protected final Callback getBGBounder() {
+        return callback;
+    }
+
+    public final void setCallback(@Nullable Callback<? super ID, ? extends ActionParameter, ? super D> callback) {
+        this.callback = callback;
+    }
+
+    @NotNull
+    public IdActionDataProxy<ID, D> bind(@NotNull ProxyOwner owner, @NotNull Callback<? super ID, ? extends ActionParameter, ? super D> callback) {
+        this.callback = callback;
+        owner.attachToOwner(this);
+        return this;
+    }
+
+    /** Binds to the owner with a fixed id, used by request(action). */
+    @NotNull
+    public IdActionDataProxy<ID, D> bind(@NotNull ProxyOwner owner, ID id) {
+        this.boundId = id;
+        owner.attachToOwner(this);
+        return this;
+    }
+
+    @Nullable
+    public final Disposable request(@NotNull ActionParameter action) {
+        return request(action, boundId);
+    }
+
+    /**
+     * Starts a request; a running one is cancelled first. Without the network (when checked) the
+     * callback gets the failure at once and null is returned.
+     */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public final Disposable request(@NotNull final ActionParameter action, final ID id) {
+        cancel();
+        if (checkNetworkEnable(id, action) && !isNetworkConnected()) {
+            Callback cb = callback;
+            if (cb != null) {
+                cb.onFailed(id, action, UseCase.toApiException(new java.net.ConnectException("network unavailable")));
+            }
+            return null;
+        }
+        running = createUseCase(id, action).execute(new Consumer<D>() {
+            @Override
+            public void accept(D data) {
+                Callback cb = callback;
+                if (cb != null) {
+                    cb.onSuccess(id, action, data);
+                }
+            }
+        }, new Consumer<ApiException>() {
+            @Override
+            public void accept(ApiException e) {
+                Callback cb = callback;
+                if (cb != null) {
+                    cb.onFailed(id, action, e);
+                }
+            }
+        });
+        return running;
+    }
+
+    private static boolean isNetworkConnected() {
+        ConnectivityManager cm = (ConnectivityManager) AppContextHolder.INSTANCE.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    private void cancel() {
+        Disposable d = running;
+        if (d != null && !d.isDisposed()) {
+            d.dispose();
+        }
+        running = null;
+    }
+
+    /** Cancels the running request; thorough also drops the callback. */
+    @Override
+    public void unbind(boolean thorough) {
+        cancel();
+        if (thorough) {
+            callback = null;
+        }
+    }
+
+    /**
+     * Receives a request's outcome. Implementations override onSuccess/onFailed or
+     * handleSuccess/handleFailure (each pair hands on to the other).
+     */
+    public interface Callback<ID, ACTION extends ActionParameter, D> {
+        default void onSuccess(ID id, ACTION action, D data) {
+            handleSuccess(id, action, data);
+        }
+
+        default void onFailed(ID id, ACTION action, @NotNull ApiException e) {
+            handleFailure(id, action, e);
+        }
+
+        default void handleSuccess(ID id, ACTION action, D data) {
+            onSuccess(id, action, data);
+        }
+
+        default void handleFailure(ID id, ACTION action, @NotNull ApiException e) {
+            onFailed(id, action, e);
+        }
+    }
+
+    /** Callback base the presenters extend. */
+    public abstract static class IdActionDataCallback<ID, ACTION extends ActionParameter, D> implements Callback<ID, ACTION, D> {
+        @Override
+        public abstract void onSuccess(ID id, ACTION action, D data);
+
+        @Override
+        public abstract void onFailed(ID id, ACTION action, @NotNull ApiException e);
+    }
+}
