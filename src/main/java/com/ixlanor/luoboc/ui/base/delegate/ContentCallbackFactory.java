@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ContentCallbackFactory extends Lambda implements Function0<BaseViewDelegate.ContentCallback> {
+final class ContentCallbackFactory extends Lambda<BaseViewDelegate.ContentCallback> implements Function0<BaseViewDelegate.ContentCallback> {
     final BaseViewDelegate owner;
 
     @Override

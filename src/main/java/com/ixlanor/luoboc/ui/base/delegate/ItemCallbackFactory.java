@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ItemCallbackFactory extends Lambda implements Function0<BaseViewDelegate.ItemCallback> {
+final class ItemCallbackFactory extends Lambda<BaseViewDelegate.ItemCallback> implements Function0<BaseViewDelegate.ItemCallback> {
     final BaseViewDelegate owner;
 
     @Override

@@ -100,7 +100,7 @@ public abstract class ItemListDelegate<VC extends ItemListDelegate.ItemListDeleg
         I itemModel) {
             super(parent, layoutRes, l, clickableIds, false);
             this.itemModel = itemModel;
-            bindClickableIds(clickableIds);
+            bindEvent(clickableIds);
             this.itemModel.onViewHolderCreated(this);
             ItemListDelegate.this.onItemModelCreated(this.itemModel, layoutRes);
         }
@@ -136,7 +136,7 @@ public abstract class ItemListDelegate<VC extends ItemListDelegate.ItemListDeleg
          * 将数据绑定到当前ViewHolder中
          */
         @java.lang.Override()
-        protected void bindItemModel(@org.jetbrains.annotations.NotNull()
+        protected void onBindView(@org.jetbrains.annotations.NotNull()
         I item) {
             itemModel = item;
             item.onBindViewHolder(getLayoutPosition(), this);

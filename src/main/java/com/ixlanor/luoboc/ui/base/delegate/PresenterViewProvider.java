@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class PresenterViewProvider extends Lambda implements Function0<ViewDelegate.ViewDelegateCallback> {
+final class PresenterViewProvider extends Lambda<ViewDelegate.ViewDelegateCallback> implements Function0<ViewDelegate.ViewDelegateCallback> {
     final BaseViewDelegate owner;
 
     @Override

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class RecyclerViewProvider extends Lambda implements Function0<RecyclerView> {
+final class RecyclerViewProvider extends Lambda<RecyclerView> implements Function0<RecyclerView> {
     final CommonListWrapperDelegate owner;
 
     @Override

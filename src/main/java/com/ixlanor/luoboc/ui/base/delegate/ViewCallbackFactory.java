@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ViewCallbackFactory extends Lambda implements Function0<BaseViewDelegate.ViewCallback> {
+final class ViewCallbackFactory extends Lambda<BaseViewDelegate.ViewCallback> implements Function0<BaseViewDelegate.ViewCallback> {
     final BaseViewDelegate owner;
 
     @Override
