@@ -426,8 +426,9 @@ public abstract class BaseViewDelegate<VC extends BaseViewDelegate.BaseViewDeleg
 
     /** Root of every delegate callback interface (implemented by the presenters). */
     public interface BaseViewDelegateCallback extends ViewDelegate.ViewDelegateCallback {
-        /** Shows or hides a loading indicator over the page. */
-        void toggleLoading(boolean show);
+        /** Shows or hides a loading indicator over the page; a callback without one ignores it. */
+        default void toggleLoading(boolean show) {
+        }
 
         final class DefaultImpls {
             private DefaultImpls() {

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.base.delegate
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 
-class ScrollListener(val host:CommonListWrapperDelegate):RecyclerView.OnScrollListener() {
+class ScrollListener(val host:CommonListWrapperDelegate<*, *, *>):RecyclerView.OnScrollListener() {
 
     /**
      * Passed on from onScrolled, which receives no state itself.

@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.base.presenter;
 
-import g.c.C;
+import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ final class FirstPageLoader extends Lambda implements Function1 {
 
     @Override
     @NotNull
-    public final C invoke(Object it) {
+    public final Observable invoke(Object it) {
         // Non-paged sources always request page 1 with size 1.
         return this.owner.presenter.loadData(it, 1, 1);
     }

@@ -17,7 +17,7 @@ final class InitialStateProvider extends Lambda<PageActionParameter> implements 
     @NotNull
     public final PageActionParameter invoke() {
         // mask 2: the second parameter takes its default value
-        return PageActionParameter.Companion.create$default(PageActionParameter.Companion, this.presenter.isPageable(), 0, 2, null);
+        return PageActionParameter.Companion.create$default(PageActionParameter.companion, this.presenter.isPageable(), 0, 2, null);
     }
 
     InitialStateProvider(CommonListWrapperFragmentPresenter $receiver) {

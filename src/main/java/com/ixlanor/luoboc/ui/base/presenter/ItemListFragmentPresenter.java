@@ -19,7 +19,7 @@ import java.util.List;
 public abstract class ItemListFragmentPresenter<V extends ItemListDelegate<VC, I>, VC extends ItemListDelegate.ItemListDelegateCallback<I>, ID, I extends ItemModel, W> extends CommonListWrapperFragmentPresenter<V, VC, ID, I, W, List<? extends I>> {
     private HashMap viewCache;
 
-    public class ItemListDelegateCallbackImpl extends CommonListWrapperFragmentPresenter<V, VC, ID, I, W, List<? extends I>>.Callback implements ItemListDelegate.ItemListDelegateCallback<I> {
+    public class ItemListCallbackImpl extends CommonListWrapperFragmentPresenter<V, VC, ID, I, W, List<? extends I>>.Callback implements ItemListDelegate.ItemListDelegateCallback<I> {
     }
 
     protected abstract void transformUIData(int page, @NotNull List<I> itemList, W data);

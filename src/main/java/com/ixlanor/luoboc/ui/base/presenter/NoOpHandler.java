@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.base.presenter;
 
-import com.ixlanor.app.luoboc.data.remote.error.ApiException;
+import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.home.cache.Cacheable;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.base.presenter;
 
 import com.ixlanor.luoboc.action.PageActionParameter;
 
-import g.c.C;
+import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ final class PageLoadMapper extends Lambda implements Function2 {
     }
 
     @NotNull
-    public final C invoke(Object id, @NotNull PageActionParameter.Pages pages) {
+    public final Observable invoke(Object id, @NotNull PageActionParameter.Pages pages) {
         // A null pages value throws here, before any load starts.
         Intrinsics.checkParameterIsNotNull(pages, "pages");
         // Page and size are forwarded unchanged.

@@ -16,7 +16,7 @@ final class PipelineProvider extends Lambda implements Function0 {
     public final IdDataProxy invoke() {
         // Builds a new use case per call: an id-only source mapped through ResultMapper, success
         // handled by ActionLoadHandler, errors dropped.
-        return SourceFactory.Companion.fromIdOnlyCaller(ResultMapper.INSTANCE).createUseCase(this.owner).onSuccess(new ActionLoadHandler(this)).onError(NoOpHandler.INSTANCE);
+        return SourceFactory.Companion.fromIdOnlyCaller(ResultMapper.INSTANCE).bind(this.owner).onSuccess(new ActionLoadHandler(this)).onFailed(NoOpHandler.INSTANCE);
     }
 
     PipelineProvider(EditFragmentPresenter $receiver) {

@@ -143,5 +143,9 @@ public class SuperRecyclerViewAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         void onViewAttachedToWindow();
 
         void onViewDetachedFromWindow();
+
+        /** Clears the holder's cache of looked-up views; a holder without one has nothing to clear. */
+        default void clearFindViewByIdCache() {
+        }
     }
 }

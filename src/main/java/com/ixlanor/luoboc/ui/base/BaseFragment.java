@@ -1,0 +1,173 @@
+package com.ixlanor.luoboc.ui.base;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.HashMap;
+
+/**
+ * Base of every page fragment: arguments access, title, closing the page, reloading its view and
+ * intercepting the back key (the hosting activity asks onInterceptBackPressed first).
+ */
+public abstract class BaseFragment extends Fragment {
+    public static final Companion Companion = new Companion();
+    public static final Companion COMPANION = Companion;
+
+    private HashMap<Integer, View> viewCache;
+
+    /** True when this page handles the back key itself. */
+    protected boolean onInterceptBackPressed() {
+        return false;
+    }
+
+    /** Lets the hosting activity ask this page about the back key. */
+    public final boolean interceptBackPressed() {
+        return onInterceptBackPressed();
+    }
+
+    /** The arguments; an empty bundle when there are none. */
+    @NotNull
+    public Bundle requireArgs() {
+        Bundle args = getArguments();
+        if (args == null) {
+            args = new Bundle();
+            setArguments(args);
+        }
+        return args;
+    }
+
+    @NotNull
+    public Bundle requireArguments() {
+        return requireArgs();
+    }
+
+    @NotNull
+    public Bundle getArgs() {
+        return requireArgs();
+    }
+
+    @NotNull
+    public Bundle getArgumentBundle() {
+        return requireArgs();
+    }
+
+    @NotNull
+    public Bundle getArgumentsBundle() {
+        return requireArgs();
+    }
+
+    @NotNull
+    public Bundle getBundle() {
+        return requireArgs();
+    }
+
+    @NotNull
+    public Bundle getExtras() {
+        return requireArgs();
+    }
+
+    /** Sets the page title (the activity's), or its subtitle. */
+    public void setTitle(@Nullable String title, boolean isSubtitle) {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        ActionBar actionBar = activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getSupportActionBar() : null;
+        if (isSubtitle) {
+            if (actionBar != null) {
+                actionBar.setSubtitle(title);
+            }
+        } else {
+            activity.setTitle(title);
+        }
+    }
+
+    /** Kotlin default-argument form: bit 1 of mask makes isSubtitle take its default, false. */
+    public static void setTitle$default(BaseFragment fragment, String title, boolean isSubtitle, int mask, Object handler) {
+        fragment.setTitle(title, (mask & 2) == 0 && isSubtitle);
+    }
+
+    /** Closes the page: pops it when it was added to the back stack, else finishes the activity. */
+    public void closePage() {
+        FragmentManager fm = getFragmentManager();
+        if (fm != null && fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
+        } else {
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+    }
+
+    public void close() {
+        closePage();
+    }
+
+    public void finishPage() {
+        closePage();
+    }
+
+    /** Builds the page's view again. */
+    public void refresh() {
+        FragmentManager fm = getFragmentManager();
+        if (fm != null) {
+            fm.beginTransaction().detach(this).attach(this).commitAllowingStateLoss();
+        }
+    }
+
+    public View _$_findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = viewCache.get(id);
+        if (view == null) {
+            View root = getView();
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** A new fragment of the class with the bundle as its arguments. */
+        @NotNull
+        public final <F extends Fragment> F newInstance(@NotNull Class<F> clazz, @Nullable Bundle args) {
+            try {
+                F fragment = clazz.newInstance();
+                fragment.setArguments(args != null ? args : new Bundle());
+                return fragment;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Cannot create " + clazz.getName(), e);
+            }
+        }
+    }
+}
