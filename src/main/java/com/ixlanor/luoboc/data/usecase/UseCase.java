@@ -38,7 +38,8 @@ public abstract class UseCase<D> {
         if (e instanceof ApiException) {
             return (ApiException) e;
         }
-        return new ApiException(e);
+        String message = e.getMessage();
+        return new ApiException(message != null ? message : e.toString(), e);
     }
 
     private final class RequestObserver extends DisposableObserver<D> {

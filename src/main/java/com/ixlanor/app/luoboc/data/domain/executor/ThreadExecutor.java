@@ -3,7 +3,7 @@ package com.ixlanor.app.luoboc.data.domain.executor;
 import java.util.concurrent.Executor;
 
 /**
- * Executor for background work: use cases subscribe on it (RepoProvider hands the shared one out).
+ * Runs the background work of the data layer.
  */
 public interface ThreadExecutor extends Executor {
 }
