@@ -9,6 +9,11 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.ixlanor.luoboc.eventbus.StickyEventBus;
+import com.ixlanor.luoboc.data.domain.util.UIThread;
+import com.ixlanor.luoboc.event.EventBus;
+import com.ixlanor.luoboc.eventbus.BusContract;
+
 import org.jetbrains.annotations.NotNull;
 
 import java.util.HashMap;
@@ -22,6 +27,93 @@ public abstract class BaseFragment extends Fragment {
     public static final Companion COMPANION = Companion;
 
     private HashMap<Integer, View> viewCache;
+    private final BusContract.Listener<EventBus.BusEvent> busListener = new BusContract.Listener<EventBus.BusEvent>() {
+        @Override
+        public void onEvent(EventBus.BusEvent event) {
+            onReceiveEvent(event);
+        }
+    };
+    private boolean busRegistered;
+    /** Whether the page is resumed and shown to the user (see onRealResume). */
+    private boolean realResumed;
+
+    // ---- bus events ----
+
+    /** Bus events of this class go to onReceiveEvent (on the main thread) until the page is destroyed. */
+    public void registerEvent(@NotNull Class<? extends EventBus.BusEvent> clazz) {
+        StickyEventBus.getInstance().observe(clazz, busListener, new UIThread());
+        busRegistered = true;
+    }
+
+    public void subscribeEvent(@NotNull Class<? extends EventBus.BusEvent> clazz) {
+        registerEvent(clazz);
+    }
+
+    public void postEvent(@NotNull EventBus.BusEvent e) {
+        StickyEventBus.getInstance().post(e);
+    }
+
+    /** A registered bus event arrived. */
+    protected void onReceiveEvent(@NotNull EventBus.BusEvent e) {
+    }
+
+    @Override
+    public void onDestroy() {
+        if (busRegistered) {
+            StickyEventBus.getInstance().unregister(busListener);
+            busRegistered = false;
+        }
+        super.onDestroy();
+    }
+
+    // ---- shown to the user ----
+
+    /** The page became visible to the user (resumed, not hidden, its tab selected). */
+    protected void onRealResume() {
+    }
+
+    /** The page stopped being visible to the user. */
+    protected void onRealPause() {
+    }
+
+    private void updateRealResumed() {
+        boolean shown = isResumed() && !isHidden() && getUserVisibleHint();
+        if (shown != realResumed) {
+            realResumed = shown;
+            if (shown) {
+                onRealResume();
+            } else {
+                onRealPause();
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateRealResumed();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (realResumed) {
+            realResumed = false;
+            onRealPause();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        updateRealResumed();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        updateRealResumed();
+    }
 
     /** True when this page handles the back key itself. */
     protected boolean onInterceptBackPressed() {
