@@ -32,6 +32,21 @@ public final class ExitConfirmHelper {
         return can;
     }
 
+    /**
+     * Same as tryExit: true when back was pressed twice within a second (the caller then finishes).
+     */
+    public final boolean shouldFinish() {
+        return tryExit();
+    }
+
+    /**
+     * A new helper for one screen (Kotlin callers: {@code FinishHelper.getInstance()}).
+     */
+    @j.e.a.d_2
+    public static ExitConfirmHelper getInstance() {
+        return Companion.create();
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -43,6 +58,11 @@ public final class ExitConfirmHelper {
         @j.e.a.d_2
         public final ExitConfirmHelper create() {
             return new ExitConfirmHelper(null);
+        }
+
+        @j.e.a.d_2
+        public final ExitConfirmHelper getInstance() {
+            return create();
         }
     }
 

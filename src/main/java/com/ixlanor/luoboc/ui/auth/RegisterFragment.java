@@ -14,7 +14,7 @@ import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.base.presenter.CommonFragmentPresenter;
 import com.ixlanor.luoboc.ui.main.MainActivity;
-import com.ixlanor.luoboc.utils.FinishHelper;
+import com.ixlanor.luoboc.utils.ExitConfirmHelper;
 import com.ixlanor.luoboc.utils.ToastUtil;
 import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker;
 import com.ixlanor.luoboc.utils.analytics.NetworkType;
@@ -55,7 +55,7 @@ public final class RegisterFragment extends
      * destroyed hierarchy.
      */
     private HashMap<Integer, View> findViewCache;
-    private final FinishHelper finishHelper = FinishHelper.Companion.getInstance();
+    private final ExitConfirmHelper finishHelper = ExitConfirmHelper.Companion.getInstance();
     private final int setupMode;
     /**
      * Built on first read from the fragment arguments, so phone and auth code must already be

@@ -1,7 +1,7 @@
 package com.ixlanor.luoboc.ui.bind;
 
 import com.ixlanor.app.luoboc.data.model.UserProfile;
-import com.ixlanor.luoboc.core.app.AccessPoint;
+import com.ixlanor.luoboc.core.RepoProvider;
 
 import io.reactivex.Observable;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ final class BindRequest extends Lambda<Observable<Boolean>> implements Function1
       Intrinsics.checkParameterIsNotNull(it, "it");
       // Stateless, so the shared INSTANCE serves every call. The entered profile is passed
       // unchanged to the auth repository's bind request.
-      return AccessPoint.INSTANCE.getAuthRepo().bindUser(it);
+      return RepoProvider.INSTANCE.getAuthRepo().bindUser(it);
    }
 
    BindRequest() {

@@ -23,7 +23,7 @@ import com.ixlanor.luoboc.ui.AppNavigator
 import com.ixlanor.luoboc.ui.base.BaseActivity
 import com.ixlanor.luoboc.ui.resume.ResumeDeliverProcessActivity
 import com.ixlanor.luoboc.utils.DialogHelper
-import com.ixlanor.luoboc.utils.FinishHelper
+import com.ixlanor.luoboc.utils.ExitConfirmHelper as FinishHelper
 import com.ixlanor.luoboc.utils.NotificationHelper
 import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker
 import com.ixlanor.luoboc.widget.tabhost.TabsCreator

@@ -7,7 +7,7 @@ import android.view.View;
 import com.ixlanor.app.luoboc.data.model.AuthenticationResult;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
-import com.ixlanor.luoboc.core.app.AccessPoint;
+import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.ui.AppNavigator;
@@ -48,7 +48,7 @@ public final class MeFragment extends CommonFragmentPresenter<MePresenter, MePre
    @NotNull
    protected Observable<UserProfile> getApiObservable(@NotNull Object id) {
       Intrinsics.checkParameterIsNotNull(id, "id");
-      return AccessPoint.INSTANCE.getAuthRepo().getProfile();
+      return RepoProvider.INSTANCE.getAuthRepo().getProfile();
    }
 
    @Override

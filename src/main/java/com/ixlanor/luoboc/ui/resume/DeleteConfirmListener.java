@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
-import com.ixlanor.luoboc.core.provider.RxBusProvider;
+import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.core.request.RequestFactory;
 import com.ixlanor.luoboc.event.ResumeEvent;
 import com.ixlanor.luoboc.ui.base.delegate.BaseViewDelegate;
@@ -50,7 +50,7 @@ final class DeleteConfirmListener<T> implements Action1<Boolean> {
 
                KeyboardUtils.hideKeyboard(var3);
                // Posted last, after the toast and after the keyboard is hidden.
-               RxBusProvider.INSTANCE.getRxBus().post(ResumeEvent.Companion.deleted(resume));
+               AppContextHolder.INSTANCE.getRxBus().post(ResumeEvent.Companion.deleted(resume));
             }
          }).onError(new Function2() {
             @Override

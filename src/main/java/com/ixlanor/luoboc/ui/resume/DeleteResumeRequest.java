@@ -1,7 +1,7 @@
 package com.ixlanor.luoboc.ui.resume;
 
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
-import com.ixlanor.luoboc.core.provider.RepositoryProvider;
+import com.ixlanor.luoboc.core.RepoProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ final class DeleteResumeRequest extends Lambda<g.c.C<Boolean>> implements Functi
    public final g.c.C<Boolean> invoke(@NotNull ResumeDetail it) {
       // A null resume throws here, before the repository is called.
       Intrinsics.checkParameterIsNotNull(it, "it");
-      return RepositoryProvider.INSTANCE.getLogicRepo().deleteResume(it);
+      return RepoProvider.INSTANCE.getLogicRepo().deleteResume(it);
    }
 
    DeleteResumeRequest() {

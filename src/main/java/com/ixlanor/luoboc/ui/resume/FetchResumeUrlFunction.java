@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.resume;
 
 import com.ixlanor.app.luoboc.data.model.UploadedFile;
 import com.ixlanor.app.luoboc.data.remote.AccountRemoteApi;
-import com.ixlanor.luoboc.core.provider.RepositoryProvider;
+import com.ixlanor.luoboc.core.RepoProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ final class FetchResumeUrlFunction extends Lambda<g.c.C<String>> implements Func
    @NotNull
    public final g.c.C<String> invoke(@NotNull UploadedFile it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      AccountRemoteApi var2 = RepositoryProvider.INSTANCE.getCommonRepo();
+      AccountRemoteApi var2 = RepoProvider.INSTANCE.getCommonRepo();
       String var3 = it.getUrl();
       // A file without a URL throws NullPointerException here instead of passing null on.
       if(var3 == null) {

@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.resume;
 
-import com.ixlanor.luoboc.core.provider.RepositoryProvider;
+import com.ixlanor.luoboc.core.RepoProvider;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ final class FetchStringListFunction extends Lambda implements Function1 {
 
    @NotNull
    public final g.c.C<List<String>> fetchStringList(long it) {
-      return RepositoryProvider.INSTANCE.getLogicRepo().loadStrings(it);
+      return RepoProvider.INSTANCE.getLogicRepo().loadStrings(it);
    }
 
    FetchStringListFunction() {

@@ -1,0 +1,30 @@
+package com.ixlanor.luoboc.eventbus;
+
+import com.ixlanor.luoboc.eventbus.BusContract.BusEvent;
+
+import l.c.A;
+
+/**
+ * Passes the events that are an instance of any of the given types (RxEventBus's types filter).
+ */
+class ArrayOnSubscribe implements A<BusEvent, Boolean> {
+
+    final RxEventBus owner;
+
+    final Class[] types;
+
+    ArrayOnSubscribe(RxEventBus owner, Class[] types) {
+        this.owner = owner;
+        this.types = types;
+    }
+
+    @Override
+    public Boolean call(BusEvent o) {
+        for (Class c : types) {
+            if (c.isInstance(o)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixlanor.luoboc.eventbus;
+
+import com.ixlanor.luoboc.eventbus.BusContract.BusEvent;
+
+/**
+ * Posted on the sticky stream by RxEventBus.reset().
+ */
+class ResetEvent extends BusEvent {
+}

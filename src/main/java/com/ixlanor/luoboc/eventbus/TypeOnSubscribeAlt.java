@@ -1,0 +1,25 @@
+package com.ixlanor.luoboc.eventbus;
+
+import com.ixlanor.luoboc.eventbus.BusContract.BusEvent;
+
+import l.c.A;
+
+/**
+ * Passes the events that are instances of one type (RxEventBus's type filter).
+ */
+class TypeOnSubscribeAlt<T> implements A<BusEvent, Boolean> {
+
+    final RxEventBus owner;
+
+    final Class<T> type;
+
+    TypeOnSubscribeAlt(RxEventBus owner, Class<T> type) {
+        this.owner = owner;
+        this.type = type;
+    }
+
+    @Override
+    public Boolean call(BusEvent o) {
+        return type.isInstance(o);
+    }
+}
