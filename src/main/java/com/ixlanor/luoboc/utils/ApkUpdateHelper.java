@@ -12,7 +12,7 @@ import com.ixlanor.app.luoboc.data.model.VersionResp;
 import com.ixlanor.app.luoboc.data.transfer.DensityUtils;
 import com.ixlanor.luoboc.App;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.data.common.dialog.DialogHelper;
+import com.ixlanor.luoboc.utils.DialogHelper;
 import com.ixlanor.luoboc.data.proxy.DataProxy;
 import com.ixlanor.luoboc.data.proxy.ProxyOwner;
 import com.ixlanor.luoboc.widget.maxsizeview.MaxSizeRelativeLayout;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.ixlanor.luoboc.R;
 
-import com.ixlanor.luoboc.base.ui.dialog.CommonDialog.DialogBuilder;
+import com.ixlanor.luoboc.base.widget.dialog.CommonDialog.DialogBuilder;
 
 import f.a.a.a.u;
 
