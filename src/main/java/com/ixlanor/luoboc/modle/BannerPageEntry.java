@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.ixlanor.app.luoboc.data.model.BannerEntryModel;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.base.image.loader.ImageLoader;
+import com.ixlanor.luoboc.main.image.loader.ImageLoader;
 import com.kelin.banner.BannerEntry;
 import com.kelin.banner.SimpleBannerEntry;
 

@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.widget;
 
-import com.ixlanor.luoboc.base.text.watcher.BaseAmountWatcher;
+import com.ixlanor.luoboc.core.text.watcher.BaseAmountWatcher;
 
 import j.e.a.d_2;
 

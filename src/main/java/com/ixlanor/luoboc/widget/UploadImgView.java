@@ -35,7 +35,7 @@ import com.ixlanor.app.luoboc.data.transfer.ImageType;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.action.UnBounder;
 import com.ixlanor.luoboc.action.UnBounderReceiver;
-import com.ixlanor.luoboc.base.image.loader.ImageLoader;
+import com.ixlanor.luoboc.main.image.loader.ImageLoader;
 import com.ixlanor.luoboc.utils.DialogHelper;
 import com.ixlanor.luoboc.utils.PermissionHelper;
 import com.ixlanor.luoboc.utils.ToastUtil;

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.widget.EditText;
 
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.data.listener.text.BaseAmountWatcher;
+import com.ixlanor.luoboc.core.text.watcher.BaseAmountWatcher;
 import com.ixlanor.luoboc.widget.AuthButton;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.bind;
 import android.text.Editable;
 import android.widget.TextView;
 
-import com.ixlanor.luoboc.data.support.watcher.BaseTextWatcher;
+import com.ixlanor.luoboc.main.base.text.BaseTextWatcher;
 import com.ixlanor.luoboc.widget.UploadImgView;
 
 import org.jetbrains.annotations.NotNull;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.data.support.watcher.BaseAmountWatcher;
+import com.ixlanor.luoboc.core.text.watcher.BaseAmountWatcher;
 
 import org.jetbrains.annotations.NotNull;
 

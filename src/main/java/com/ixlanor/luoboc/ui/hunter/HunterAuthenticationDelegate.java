@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.domain.model.HunterAuthenticationResp;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.data.image.loader.ImageLoader;
+import com.ixlanor.luoboc.main.image.loader.ImageLoader;
 import com.ixlanor.luoboc.ui.base.delegate.CommonViewDelegate;
 import com.ixlanor.luoboc.ui.base.presenter.ViewPresenter;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.remote.model.PeopleJobsInfo;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.common.image.loader.ImageLoader;
+import com.ixlanor.luoboc.main.image.loader.ImageLoader;
 import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
 
 import org.jetbrains.annotations.NotNull;

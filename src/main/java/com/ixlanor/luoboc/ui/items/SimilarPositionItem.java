@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.luoboc.App;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.common.util.image.ImageLoader;
+import com.ixlanor.luoboc.main.image.loader.ImageLoader;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
 

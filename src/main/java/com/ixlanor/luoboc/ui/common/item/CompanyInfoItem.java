@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.model.CompanyInfo;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.core.image.loader.ImageLoader;
+import com.ixlanor.luoboc.main.image.loader.ImageLoader;
 import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,7 +1,7 @@
 package com.ixlanor.luoboc.ui.resume.edit;
 
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.common.support.base.AppArea;
+import com.ixlanor.luoboc.data.common.area.AppArea;
 import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.resume.edit;
 
-import com.ixlanor.luoboc.core.event.resume.AppArea;
+import com.ixlanor.luoboc.data.common.area.AppArea;
 
 import h.l.b.I;
 

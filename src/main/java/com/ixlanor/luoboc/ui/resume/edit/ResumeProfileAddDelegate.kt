@@ -12,7 +12,7 @@ import com.ixlanor.app.luoboc.data.resume.ResumeDetail
 import com.ixlanor.app.luoboc.data.domain.utils.DateHelper
 import com.ixlanor.app.luoboc.data.domain.utils.DateType
 import com.ixlanor.luoboc.R
-import com.ixlanor.luoboc.data.domain.model.AppArea
+import com.ixlanor.luoboc.data.common.area.AppArea
 import com.ixlanor.luoboc.ui.base.presenter.ViewPresenter
 import com.ixlanor.luoboc.utils.DialogHelper
 import com.ixlanor.luoboc.utils.ViewUtils

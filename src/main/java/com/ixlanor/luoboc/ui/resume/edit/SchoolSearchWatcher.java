@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.resume.edit;
 
 import android.text.Editable;
 
-import com.ixlanor.luoboc.common.support.base.BaseAmountWatcher;
+import com.ixlanor.luoboc.core.text.watcher.BaseAmountWatcher;
 
 import org.jetbrains.annotations.NotNull;
 

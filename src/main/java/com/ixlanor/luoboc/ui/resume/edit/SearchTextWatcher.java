@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
-import com.ixlanor.luoboc.common.support.base.BaseAmountWatcher;
+import com.ixlanor.luoboc.core.text.watcher.BaseAmountWatcher;
 import com.ixlanor.luoboc.ui.base.loadmore.LoadMoreAdapter;
 
 import org.jetbrains.annotations.NotNull;

@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.resume.items;
 
 import android.text.Editable;
 
-import com.ixlanor.luoboc.common.input.watcher.BaseAmountWatcher;
+import com.ixlanor.luoboc.core.text.watcher.BaseAmountWatcher;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
