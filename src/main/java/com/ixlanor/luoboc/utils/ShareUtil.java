@@ -10,7 +10,7 @@ import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.transfer.BitmapUtil;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.base.widget.dialog.CommonDialog;
-import com.ixlanor.luoboc.modle.ShareType;
+import com.ixlanor.luoboc.modle.ShareChannel;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 
@@ -101,7 +101,7 @@ public final class ShareUtil {
         I.f(msg, "msg");
         I.f(logoUrl, "logoUrl");
         if (shareUrl.length() > 0) {
-            showShareDialog(context, "\u5206\u4eab\u8be5\u804c\u4f4d\u81f3", h.b.la.c(new ShareType[]{ShareType.WX, ShareType.WX_CIRCLE, ShareType.COPY_URL})).g(new ShareClickAction(this, context, shareUrl, title, msg, logoUrl, shareListener));
+            showShareDialog(context, "\u5206\u4eab\u8be5\u804c\u4f4d\u81f3", h.b.la.c(new ShareChannel[]{ShareChannel.WX, ShareChannel.WX_CIRCLE, ShareChannel.COPY_URL})).g(new ShareClickAction(this, context, shareUrl, title, msg, logoUrl, shareListener));
             return;
         }
         ToastUtil.showErrorToast("\u5206\u4eab\u5931\u8d25\uff1a\u6ca1\u6709\u53ef\u7528\u7684\u5206\u4eab\u94fe\u63a5~");
@@ -160,7 +160,7 @@ public final class ShareUtil {
     }
 
     @j.e.a.d_2
-    public final na<ShareType> showShareDialog(@j.e.a.d_2 final Activity activity, @j.e.a.d_2 String title, @j.e.a.d_2 List<? extends ShareType> shareTypes) {
+    public final na<ShareChannel> showShareDialog(@j.e.a.d_2 final Activity activity, @j.e.a.d_2 String title, @j.e.a.d_2 List<? extends ShareChannel> shareTypes) {
         I.f(activity, "activity");
         I.f(title, "title");
         I.f(shareTypes, "shareTypes");
@@ -178,7 +178,7 @@ public final class ShareUtil {
         View llShareFriendsCircle = dialog.findViewById(R.id.llShareFriendsCircle);
         Iterator it = shareTypes.iterator();
         while (it.hasNext()) {
-            switch ((ShareType) it.next()) {
+            switch ((ShareChannel) it.next()) {
                 case WX:
                     I.a((Object) llShareWx, "llShareWx");
                     llShareWx.setVisibility(0);
@@ -203,7 +203,7 @@ public final class ShareUtil {
                     break;
             }
         }
-        na<ShareType> observable = na.a(new ShareDialogOnSubscribe(llShareImg, dialog, llShareIm, llShareCopyUrl, llShareWx, llShareFriendsCircle));
+        na<ShareChannel> observable = na.a(new ShareDialogOnSubscribe(llShareImg, dialog, llShareIm, llShareCopyUrl, llShareWx, llShareFriendsCircle));
         I.a((Object) observable, "Observable.create { t ->\u2026  dialog.show()\n        }");
         return observable;
     }
