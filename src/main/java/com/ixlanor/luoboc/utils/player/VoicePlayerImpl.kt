@@ -15,7 +15,7 @@ import java.io.File
 class VoicePlayerImpl : VoicePlayer {
 
     private val player: MediaPlayer = MediaPlayer().apply { setScreenOnWhilePlaying(true) }
-    private var statusListener: ((vp: VoicePlayer, status: VoicePlayer.Status) -> Unit)? = null
+    private var statusListener: ((vp: VoicePlayer, status: VoicePlayer.PlayerListener) -> Unit)? = null
     /**
      * curKey holds the url or file path being played, "" when idle; curId is -1 when idle.
      */
@@ -44,21 +44,21 @@ class VoicePlayerImpl : VoicePlayer {
             curKey = ""
             curId = -1L
             player.reset()
-            statusListener?.invoke(this, VoicePlayer.Status.ERROR)
+            statusListener?.invoke(this, VoicePlayer.PlayerListener.ERROR)
             statusListener = null
             true
         }
         // The listener gets COMPLETION before state is cleared, and clearing curKey lets the same
         // source be played again.
         player.setOnCompletionListener {
-            statusListener?.invoke(this, VoicePlayer.Status.COMPLETION)
+            statusListener?.invoke(this, VoicePlayer.PlayerListener.COMPLETION)
             curKey = ""
             curId = -1L
             statusListener = null
         }
     }
 
-    override fun play(id: Long, url: String, listener: ((vp: VoicePlayer, status: VoicePlayer.Status) -> Unit)?) {
+    override fun play(id: Long, url: String, listener: ((vp: VoicePlayer, status: VoicePlayer.PlayerListener) -> Unit)?) {
         // Repeating the current source toggles it: it stops if it is playing, otherwise it plays
         // again.
         if (curKey == url) {
@@ -79,7 +79,7 @@ class VoicePlayerImpl : VoicePlayer {
         }
     }
 
-    override fun play(id: Long, res: File, listener: ((vp: VoicePlayer, status: VoicePlayer.Status) -> Unit)?) {
+    override fun play(id: Long, res: File, listener: ((vp: VoicePlayer, status: VoicePlayer.PlayerListener) -> Unit)?) {
         if (curKey == res.absolutePath) {
             if (isPlaying(curId)) {
                 stop()
@@ -102,13 +102,13 @@ class VoicePlayerImpl : VoicePlayer {
         }
     }
 
-    override fun setListener(id: Long, listener: (vp: VoicePlayer, status: VoicePlayer.Status) -> Unit) {
+    override fun setListener(id: Long, listener: (vp: VoicePlayer, status: VoicePlayer.PlayerListener) -> Unit) {
         if (curId == id) {
             statusListener = listener
         }
     }
 
-    private fun realPlay(voicePath: String, listener: ((vp: VoicePlayer, status: VoicePlayer.Status) -> Unit)?) {
+    private fun realPlay(voicePath: String, listener: ((vp: VoicePlayer, status: VoicePlayer.PlayerListener) -> Unit)?) {
         // The listener is set before the play message is posted, so START or ERROR reaches the new
         // listener.
         statusListener = listener
@@ -120,9 +120,9 @@ class VoicePlayerImpl : VoicePlayer {
         // COMPLETION.
         if (player.isPlaying) {
             player.stop()
-            statusListener?.invoke(this, VoicePlayer.Status.STOP)
+            statusListener?.invoke(this, VoicePlayer.PlayerListener.STOP)
         } else {
-            statusListener?.invoke(this, VoicePlayer.Status.COMPLETION)
+            statusListener?.invoke(this, VoicePlayer.PlayerListener.COMPLETION)
         }
         curKey = ""
         curId = -1L
@@ -180,10 +180,10 @@ class VoicePlayerImpl : VoicePlayer {
         override fun handleMessage(msg: Message?) {
             when (msg?.what) {
                 startWhat -> {
-                    statusListener?.invoke(this@VoicePlayerImpl, VoicePlayer.Status.START)
+                    statusListener?.invoke(this@VoicePlayerImpl, VoicePlayer.PlayerListener.START)
                 }
                 errorWhat -> {
-                    statusListener?.invoke(this@VoicePlayerImpl, VoicePlayer.Status.ERROR)
+                    statusListener?.invoke(this@VoicePlayerImpl, VoicePlayer.PlayerListener.ERROR)
                 }
             }
         }

@@ -1,0 +1,56 @@
+package com.ixlanor.luoboc.utils.player
+
+import java.io.File
+
+/**
+ * Plays one voice clip at a time (a url or a local file), keyed by the id of the item that
+ * started it, and reports its status to that item's listener. [VoicePlayerImpl] is the player.
+ */
+interface VoicePlayer {
+
+    /**
+     * Status reported to the listener of the playing item.
+     */
+    enum class PlayerListener {
+        START,
+        PLAYING,
+        COMPLETION,
+        ERROR,
+        STOP
+    }
+
+    val duration: Int
+
+    val currentPosition: Int
+
+    fun seekTo(progress: Int)
+
+    fun play(id: Long, url: String, listener: ((vp: VoicePlayer, status: PlayerListener) -> Unit)?)
+
+    fun play(id: Long, res: File, listener: ((vp: VoicePlayer, status: PlayerListener) -> Unit)?)
+
+    fun removeListener(id: Long)
+
+    fun setListener(id: Long, listener: (vp: VoicePlayer, status: PlayerListener) -> Unit)
+
+    fun stop()
+
+    fun isPlaying(id: Long): Boolean
+
+    /**
+     * True when the item with this id is the one playing.
+     */
+    fun isCurrent(id: Long): Boolean = isPlaying(id)
+
+    /**
+     * Gives the playing item (this id) a new listener.
+     */
+    fun addListener(id: Long, listener: (vp: VoicePlayer, status: PlayerListener) -> Unit) = setListener(id, listener)
+
+    companion object {
+        /**
+         * The app's one player.
+         */
+        val instance: VoicePlayer by lazy(PlayerFactory.INSTANCE)
+    }
+}
