@@ -26,7 +26,7 @@ import com.ixlanor.luoboc.utils.DialogHelper
 import com.ixlanor.luoboc.utils.ExitConfirmHelper as FinishHelper
 import com.ixlanor.luoboc.utils.NotificationHelper
 import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker
-import com.ixlanor.luoboc.widget.tabhost.TabsCreator
+import com.ixlanor.luoboc.widget.tabhost.TabHostManager as TabsCreator
 import kotlinx.android.synthetic.main.activity_main.*
 
 class MainActivity : BaseActivity() {

@@ -30,6 +30,14 @@ public class TabHostManager {
         setupTabs(context, host, curTab, contentId, fragmentManager, null);
     }
 
+    /**
+     * The main screen's form: with gotoInit the host opens at the first tab, otherwise at the
+     * tab it already shows (none yet means the first).
+     */
+    public void setupTabs(Context context, FragmentTabHost host, boolean gotoInit, int contentId, FragmentManager fragmentManager) {
+        setupTabs(context, host, gotoInit ? 0 : host.getCurrentTab(), contentId, fragmentManager, null);
+    }
+
     public void setupTabs(Context context, FragmentTabHost host, int curTab, int contentId, FragmentManager fragmentManager, TabHost.OnTabChangeListener listener) {
         // setup has to run before any addTab on a FragmentTabHost.
         host.setup(context, fragmentManager, contentId);
