@@ -1,13 +1,13 @@
 package app.profile;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
+import d.e.e.AbstractMessageLite;
+import d.e.e.ByteString;
+import d.e.e.CodedInputStream;
+import d.e.e.CodedOutputStream;
+import d.e.e.ExtensionRegistryLite;
+import d.e.e.GeneratedMessageLite;
+import d.e.e.Internal;
+import d.e.e.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ import java.util.List;
  * built instance does not change; edits go through Builder, which copies the instance before its
  * first write.
  */
-public final class FileList extends GeneratedMessageLite<FileList, FileList.Builder> implements FileListOrBuilder {
+public final class FileList extends GeneratedMessageLite<FileList, FileList.Builder> implements DetailListOrBuilder {
     private FileList() {}
 
     /**
@@ -406,7 +406,7 @@ public final class FileList extends GeneratedMessageLite<FileList, FileList.Buil
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<FileList, Builder> implements FileListOrBuilder {
+            GeneratedMessageLite.Builder<FileList, Builder> implements DetailListOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
