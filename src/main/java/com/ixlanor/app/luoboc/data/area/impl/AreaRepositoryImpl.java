@@ -40,7 +40,7 @@ public final class AreaRepositoryImpl implements AreaCache {
     @NotNull
     public List<Area> queryHot(boolean hot) {
         List<AreaEntity> result = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.Hot.a(Boolean.valueOf(hot)),
+                .where(DBAreaDao.Properties.isHot.a(Boolean.valueOf(hot)),
                 new WhereCondition[0])
                 .build()
                 .list();
@@ -95,9 +95,9 @@ public final class AreaRepositoryImpl implements AreaCache {
 
     @Override
     @NotNull
-    public List<Area> queryChildAreas(int parentCode) {
+    public List<Area> queryAreaList(int parentCode) {
         List<AreaEntity> result = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.ParentCode.a(Integer.valueOf(parentCode)),
+                .where(DBAreaDao.Properties.parentCode.a(Integer.valueOf(parentCode)),
                 new WhereCondition[0])
                 .build()
                 .list();
@@ -118,7 +118,7 @@ public final class AreaRepositoryImpl implements AreaCache {
     @NotNull
     public List<Area> queryAreaList(@NotNull AreaType type) {
         List<AreaEntity> result = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.Type.a(Integer.valueOf(type.getCode())),
+                .where(DBAreaDao.Properties.type.a(Integer.valueOf(type.getCode())),
                 new WhereCondition[0])
                 .build()
                 .list();
@@ -137,12 +137,12 @@ public final class AreaRepositoryImpl implements AreaCache {
 
     @Override
     @NotNull
-    public List<Area> queryAreasByCodes(@NotNull List<Integer> locations) {
+    public List<Area> littleTadpoleLooksForHisMother(@NotNull List<Integer> locations) {
         SparseArray<AreaNode> dealResult = new SparseArray<>();
         List<AreaEntity> parentList = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.ParentCode.a(new Object[]{0, 156}),
-                new WhereCondition[]{DBAreaDao.Properties.Id.f(Integer.valueOf(156))})
-                .b(new Property[]{DBAreaDao.Properties.Type})
+                .where(DBAreaDao.Properties.parentCode.a(new Object[]{0, 156}),
+                new WhereCondition[]{DBAreaDao.Properties.code.f(Integer.valueOf(156))})
+                .b(new Property[]{DBAreaDao.Properties.type})
                 .build()
                 .list();
 
@@ -187,9 +187,9 @@ public final class AreaRepositoryImpl implements AreaCache {
         // Loads the rows for the requested codes, with further conditions on Type against COUNTRY
         // and ParentCode against 156.
         List<AreaEntity> children = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.Id.a(locations),
-                new WhereCondition[]{DBAreaDao.Properties.Type.f(Integer.valueOf(AreaType.COUNTRY.getCode())),
-                DBAreaDao.Properties.ParentCode.f(Integer.valueOf(156))})
+                .where(DBAreaDao.Properties.code.a(locations),
+                new WhereCondition[]{DBAreaDao.Properties.type.f(Integer.valueOf(AreaType.COUNTRY.getCode())),
+                DBAreaDao.Properties.parentCode.f(Integer.valueOf(156))})
                 .build()
                 .list();
         List<Area> areas = new ArrayList<>(children.size());
