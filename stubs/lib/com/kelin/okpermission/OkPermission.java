@@ -20,8 +20,12 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Kelin OkPermission's com.kelin.okpermission.OkPermission (published on JitPack
  * only). Permissions are checked with ContextCompat.checkSelfPermission and the missing ones are
  * asked for with Fragment.requestPermissions (see RequestFragment), so the answer comes through
- * the Android permission API (Robolectric: ShadowApplication.grantPermissions before the request,
- * or onRequestPermissionsResult for the request ShadowActivity recorded).
+ * the Android permission API. Under Robolectric: grant up front with
+ * shadowOf(application).grantPermissions(...), or answer the request: take the
+ * REQUEST_PERMISSIONS intent from shadowOf(activity).getNextStartedActivityForResult() and pass it
+ * to shadowOf(activity).receiveResult(intent, RESULT_OK, data) with the String[] extra
+ * "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES" and the int[] extra
+ * "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS".
  *
  * The result callbacks get the permissions still denied (empty when all were granted). When some
  * are denied and a missing-permission interceptor is set, it gets a {@link Renewable} first: true
@@ -125,21 +129,35 @@ public class OkPermission {
             if (missing.length == 0) {
                 done(missing);
             } else if (activity instanceof FragmentActivity) {
+                final String[] asked = missing;
                 RequestFragment.of((FragmentActivity) activity).request(missing, new RequestFragment.PermissionAnswer() {
                     @Override
-                    public void onAnswer(String[] asked, int[] grantResults) {
-                        answered(asked, grantResults);
+                    public void onAnswer(String[] permissions, int[] grantResults) {
+                        answered(asked, permissions, grantResults);
                     }
                 });
             } else {
                 // A plain Activity cannot host the request fragment: the answer is the current state.
-                answered(missing, new int[missing.length]);
+                answered(missing, new String[0], new int[0]);
             }
         }
 
-        private void answered(String[] asked, int[] grantResults) {
-            // Read the state back from the system rather than trusting the array alone.
-            denied = missing(asked);
+        private void answered(String[] asked, String[] permissions, int[] grantResults) {
+            // A permission counts as granted when the answer grants it or the system now has it
+            // granted; an interrupted request answers with empty arrays, i.e. nothing granted.
+            List<String> grantedNow = new ArrayList<>();
+            for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    grantedNow.add(permissions[i]);
+                }
+            }
+            List<String> stillDenied = new ArrayList<>();
+            for (String permission : missing(asked)) {
+                if (!grantedNow.contains(permission)) {
+                    stillDenied.add(permission);
+                }
+            }
+            denied = stillDenied.toArray(new String[0]);
             if (denied.length == 0) {
                 done(denied);
             } else if (missingPermissionDialog != null) {
