@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.model.DeliverProgressItem;
+import com.ixlanor.app.luoboc.data.model.DeliverProgressItem;
 import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
@@ -51,7 +51,7 @@ public final class DeliverProcessListFragment extends ItemListFragmentPresenter<
         super.onCreate(savedInstanceState);
         // The stage is rebuilt from its code, so the arguments must carry the key, as newInstance
         // guarantees.
-        orderStage = OrderStage.Companion.fromCode(requireArgs().getInt(ORDER_STAGE_CODE_KEY));
+        orderStage = OrderStage.Companion.getByCode(requireArgs().getInt(ORDER_STAGE_CODE_KEY));
     }
 
     @NotNull
