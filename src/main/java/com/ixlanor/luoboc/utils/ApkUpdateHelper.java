@@ -100,7 +100,7 @@ public final class ApkUpdateHelper {
         }
     }
 
-    final class ApkUpdateInfo implements UpdateInfo {
+    public final class ApkUpdateInfo implements UpdateInfo {
         private final VersionResp version;
 
         @NotNull

@@ -5,7 +5,7 @@ import com.kelin.apkUpdater.ActivityStackManager
 import com.kelin.apkUpdater.ApkUpdater
 import com.kelin.okpermission.OkPermission
 
-class InstallPermissionChecker(private val updateInfo: UpdateHelper.ApkUpdateInfo): ApkUpdater.PermissionChecker {
+class InstallPermissionChecker(@JvmField val updateInfo: ApkUpdateHelper.ApkUpdateInfo): ApkUpdater.PermissionChecker {
 
     override fun checkInstallPermission(permission: String, permissionResult: ApkUpdater.PermissionResult) {
         val curActivity = ActivityStackManager.getInstance().stackTopActivity
