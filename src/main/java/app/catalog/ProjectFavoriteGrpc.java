@@ -75,26 +75,26 @@ public final class ProjectFavoriteGrpc {
    * Same lazy, double-checked construction as getAddFavoriteProjectMethod, with
    * RemoveFavoriteProjectRequest as the request type.
    */
-  private static volatile MethodDescriptor<RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest,
+  private static volatile MethodDescriptor<Empty.Stats,
       Ba> getRemoveFavoriteProjectMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "removeFavoriteProject",
-      requestType = RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest.class,
+      requestType = Empty.Stats.class,
       responseType = Ba.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest,
+  public static MethodDescriptor<Empty.Stats,
       Ba> getRemoveFavoriteProjectMethod() {
-    MethodDescriptor<RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest, Ba> getRemoveFavoriteProjectMethod;
+    MethodDescriptor<Empty.Stats, Ba> getRemoveFavoriteProjectMethod;
     if ((getRemoveFavoriteProjectMethod = ProjectFavoriteGrpc.getRemoveFavoriteProjectMethod) == null) {
       synchronized (ProjectFavoriteGrpc.class) {
         if ((getRemoveFavoriteProjectMethod = ProjectFavoriteGrpc.getRemoveFavoriteProjectMethod) == null) {
           ProjectFavoriteGrpc.getRemoveFavoriteProjectMethod = getRemoveFavoriteProjectMethod =
-              MethodDescriptor.<RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest, Ba>j()
+              MethodDescriptor.<Empty.Stats, Ba>j()
               .a(MethodDescriptor.MethodType.UNARY)
               .a(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "removeFavoriteProject"))
               .c(true)
-              .a(ProtoLiteUtils.a(RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest.No()))
+              .a(ProtoLiteUtils.a(Empty.Stats.getDefaultInstance()))
               .b(ProtoLiteUtils.a(Ba.Ko()))
               .a();
         }
@@ -107,27 +107,27 @@ public final class ProjectFavoriteGrpc {
    * Same pattern again, but the response type is QueryFavoriteProjectResponse rather than Ba, in
    * both the annotation and the marshaller.
    */
-  private static volatile MethodDescriptor<QueryFavoriteProjectProto.QueryFavoriteProjectRequest,
-      QueryFavoriteProjectProto.QueryFavoriteProjectResponse> getQueryFavoriteProjectMethod;
+  private static volatile MethodDescriptor<Snapshot.Range,
+      Snapshot.RecordList> getQueryFavoriteProjectMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "queryFavoriteProject",
-      requestType = QueryFavoriteProjectProto.QueryFavoriteProjectRequest.class,
-      responseType = QueryFavoriteProjectProto.QueryFavoriteProjectResponse.class,
+      requestType = Snapshot.Range.class,
+      responseType = Snapshot.RecordList.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<QueryFavoriteProjectProto.QueryFavoriteProjectRequest,
-      QueryFavoriteProjectProto.QueryFavoriteProjectResponse> getQueryFavoriteProjectMethod() {
-    MethodDescriptor<QueryFavoriteProjectProto.QueryFavoriteProjectRequest, QueryFavoriteProjectProto.QueryFavoriteProjectResponse> getQueryFavoriteProjectMethod;
+  public static MethodDescriptor<Snapshot.Range,
+      Snapshot.RecordList> getQueryFavoriteProjectMethod() {
+    MethodDescriptor<Snapshot.Range, Snapshot.RecordList> getQueryFavoriteProjectMethod;
     if ((getQueryFavoriteProjectMethod = ProjectFavoriteGrpc.getQueryFavoriteProjectMethod) == null) {
       synchronized (ProjectFavoriteGrpc.class) {
         if ((getQueryFavoriteProjectMethod = ProjectFavoriteGrpc.getQueryFavoriteProjectMethod) == null) {
           ProjectFavoriteGrpc.getQueryFavoriteProjectMethod = getQueryFavoriteProjectMethod =
-              MethodDescriptor.<QueryFavoriteProjectProto.QueryFavoriteProjectRequest, QueryFavoriteProjectProto.QueryFavoriteProjectResponse>j()
+              MethodDescriptor.<Snapshot.Range, Snapshot.RecordList>j()
               .a(MethodDescriptor.MethodType.UNARY)
               .a(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryFavoriteProject"))
               .c(true)
-              .a(ProtoLiteUtils.a(QueryFavoriteProjectProto.QueryFavoriteProjectRequest.No()))
-              .b(ProtoLiteUtils.a(QueryFavoriteProjectProto.QueryFavoriteProjectResponse.No()))
+              .a(ProtoLiteUtils.a(Snapshot.Range.getDefaultInstance()))
+              .b(ProtoLiteUtils.a(Snapshot.RecordList.getDefaultInstance()))
               .a();
         }
       }
@@ -183,7 +183,7 @@ public final class ProjectFavoriteGrpc {
      * 取关项目
      * </pre>
      */
-    public void removeFavoriteProject(RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest request,
+    public void removeFavoriteProject(Empty.Stats request,
         StreamObserver<Ba> responseObserver) {
       ServerCalls.b(getRemoveFavoriteProjectMethod(), responseObserver);
     }
@@ -193,8 +193,8 @@ public final class ProjectFavoriteGrpc {
      * 查询关注的项目
      * </pre>
      */
-    public void queryFavoriteProject(QueryFavoriteProjectProto.QueryFavoriteProjectRequest request,
-        StreamObserver<QueryFavoriteProjectProto.QueryFavoriteProjectResponse> responseObserver) {
+    public void queryFavoriteProject(Snapshot.Range request,
+        StreamObserver<Snapshot.RecordList> responseObserver) {
       ServerCalls.b(getQueryFavoriteProjectMethod(), responseObserver);
     }
 
@@ -216,18 +216,18 @@ public final class ProjectFavoriteGrpc {
           .a(
               getRemoveFavoriteProjectMethod(),
               ServerCalls.a(
-                  (ServerCalls.UnaryMethod<RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest, Ba>)
+                  (ServerCalls.UnaryMethod<Empty.Stats, Ba>)
                   new MethodHandlers<
-                      RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest,
+                      Empty.Stats,
                       Ba>(
                       this, METHODID_REMOVE_FAVORITE_PROJECT)))
           .a(
               getQueryFavoriteProjectMethod(),
               ServerCalls.a(
-                  (ServerCalls.UnaryMethod<QueryFavoriteProjectProto.QueryFavoriteProjectRequest, QueryFavoriteProjectProto.QueryFavoriteProjectResponse>)
+                  (ServerCalls.UnaryMethod<Snapshot.Range, Snapshot.RecordList>)
                   new MethodHandlers<
-                      QueryFavoriteProjectProto.QueryFavoriteProjectRequest,
-                      QueryFavoriteProjectProto.QueryFavoriteProjectResponse>(
+                      Snapshot.Range,
+                      Snapshot.RecordList>(
                       this, METHODID_QUERY_FAVORITE_PROJECT)))
           .a();
     }
@@ -280,7 +280,7 @@ public final class ProjectFavoriteGrpc {
      * 取关项目
      * </pre>
      */
-    public void removeFavoriteProject(RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest request,
+    public void removeFavoriteProject(Empty.Stats request,
         StreamObserver<Ba> responseObserver) {
       ClientCalls.b(
           b().a(getRemoveFavoriteProjectMethod(), a()), request, responseObserver);
@@ -291,8 +291,8 @@ public final class ProjectFavoriteGrpc {
      * 查询关注的项目
      * </pre>
      */
-    public void queryFavoriteProject(QueryFavoriteProjectProto.QueryFavoriteProjectRequest request,
-        StreamObserver<QueryFavoriteProjectProto.QueryFavoriteProjectResponse> responseObserver) {
+    public void queryFavoriteProject(Snapshot.Range request,
+        StreamObserver<Snapshot.RecordList> responseObserver) {
       ClientCalls.b(
           b().a(getQueryFavoriteProjectMethod(), a()), request, responseObserver);
     }
@@ -335,7 +335,7 @@ public final class ProjectFavoriteGrpc {
      * 取关项目
      * </pre>
      */
-    public Ba removeFavoriteProject(RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest request) {
+    public Ba removeFavoriteProject(Empty.Stats request) {
       return ClientCalls.b(
           b(), getRemoveFavoriteProjectMethod(), a(), request);
     }
@@ -345,7 +345,7 @@ public final class ProjectFavoriteGrpc {
      * 查询关注的项目
      * </pre>
      */
-    public QueryFavoriteProjectProto.QueryFavoriteProjectResponse queryFavoriteProject(QueryFavoriteProjectProto.QueryFavoriteProjectRequest request) {
+    public Snapshot.RecordList queryFavoriteProject(Snapshot.Range request) {
       return ClientCalls.b(
           b(), getQueryFavoriteProjectMethod(), a(), request);
     }
@@ -391,7 +391,7 @@ public final class ProjectFavoriteGrpc {
      * </pre>
      */
     public ListenableFuture<Ba> removeFavoriteProject(
-        RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest request) {
+        Empty.Stats request) {
       return ClientCalls.c(
           b().a(getRemoveFavoriteProjectMethod(), a()), request);
     }
@@ -401,8 +401,8 @@ public final class ProjectFavoriteGrpc {
      * 查询关注的项目
      * </pre>
      */
-    public ListenableFuture<QueryFavoriteProjectProto.QueryFavoriteProjectResponse> queryFavoriteProject(
-        QueryFavoriteProjectProto.QueryFavoriteProjectRequest request) {
+    public ListenableFuture<Snapshot.RecordList> queryFavoriteProject(
+        Snapshot.Range request) {
       return ClientCalls.c(
           b().a(getQueryFavoriteProjectMethod(), a()), request);
     }
@@ -444,12 +444,12 @@ public final class ProjectFavoriteGrpc {
               (StreamObserver<Ba>) responseObserver);
           break;
         case METHODID_REMOVE_FAVORITE_PROJECT:
-          serviceImpl.removeFavoriteProject((RemoveFavoriteProjectProto.RemoveFavoriteProjectRequest) request,
+          serviceImpl.removeFavoriteProject((Empty.Stats) request,
               (StreamObserver<Ba>) responseObserver);
           break;
         case METHODID_QUERY_FAVORITE_PROJECT:
-          serviceImpl.queryFavoriteProject((QueryFavoriteProjectProto.QueryFavoriteProjectRequest) request,
-              (StreamObserver<QueryFavoriteProjectProto.QueryFavoriteProjectResponse>) responseObserver);
+          serviceImpl.queryFavoriteProject((Snapshot.Range) request,
+              (StreamObserver<Snapshot.RecordList>) responseObserver);
           break;
         default:
           throw new AssertionError();

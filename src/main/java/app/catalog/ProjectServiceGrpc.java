@@ -184,23 +184,23 @@ public final class ProjectServiceGrpc {
      * Lazy, double-checked setup for queryProjectFeedback. The request and response types are used
      * as declared.
      */
-    private static volatile io.grpc.MethodDescriptor<ProjectFeedback.UpdateAccountRequest,
-                    ProjectFeedback.UpdateAccountResponse> queryProjectFeedbackMethod;
+    private static volatile io.grpc.MethodDescriptor<Snapshot2.Counters,
+                    Snapshot2.Bundle2> queryProjectFeedbackMethod;
 
-    @io.grpc.stub.annotations.RpcMethod(fullMethodName="lieluobo.fett.gateway.project.ProjectService/queryProjectFeedback", methodType=io.grpc.MethodDescriptor.MethodType.UNARY, requestType= ProjectFeedback.UpdateAccountRequest.class, responseType= ProjectFeedback.UpdateAccountResponse.class)
-    public static io.grpc.MethodDescriptor<ProjectFeedback.UpdateAccountRequest,
-            ProjectFeedback.UpdateAccountResponse> getQueryProjectFeedbackMethod() {
-        io.grpc.MethodDescriptor<ProjectFeedback.UpdateAccountRequest, ProjectFeedback.UpdateAccountResponse> getQueryProjectFeedbackMethod;
+    @io.grpc.stub.annotations.RpcMethod(fullMethodName="lieluobo.fett.gateway.project.ProjectService/queryProjectFeedback", methodType=io.grpc.MethodDescriptor.MethodType.UNARY, requestType= Snapshot2.Counters.class, responseType= Snapshot2.Bundle2.class)
+    public static io.grpc.MethodDescriptor<Snapshot2.Counters,
+            Snapshot2.Bundle2> getQueryProjectFeedbackMethod() {
+        io.grpc.MethodDescriptor<Snapshot2.Counters, Snapshot2.Bundle2> getQueryProjectFeedbackMethod;
         if ((getQueryProjectFeedbackMethod = queryProjectFeedbackMethod) == null) {
             synchronized (ProjectServiceGrpc.class) {
                 if ((getQueryProjectFeedbackMethod = queryProjectFeedbackMethod) == null) {
                     queryProjectFeedbackMethod =
-                            getQueryProjectFeedbackMethod = io.grpc.MethodDescriptor.<ProjectFeedback.UpdateAccountRequest, ProjectFeedback.UpdateAccountResponse>newBuilder()
+                            getQueryProjectFeedbackMethod = io.grpc.MethodDescriptor.<Snapshot2.Counters, Snapshot2.Bundle2>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lieluobo.fett.gateway.project.ProjectService", "queryProjectFeedback"))
                             .c(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectFeedback.UpdateAccountRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ProjectFeedback.UpdateAccountResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Snapshot2.Counters.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Snapshot2.Bundle2.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -392,8 +392,8 @@ public final class ProjectServiceGrpc {
             ServerCalls.asyncUnimplementedUnaryCall(getQueryProjectNoticeMethod(), responseObserver);
         }
 
-        public void queryProjectFeedback(ProjectFeedback.UpdateAccountRequest request,
-                                         io.grpc.stub.StreamObserver<ProjectFeedback.UpdateAccountResponse> responseObserver) {
+        public void queryProjectFeedback(Snapshot2.Counters request,
+                                         io.grpc.stub.StreamObserver<Snapshot2.Bundle2> responseObserver) {
             ServerCalls.asyncUnimplementedUnaryCall(getQueryProjectFeedbackMethod(), responseObserver);
         }
 
@@ -477,8 +477,8 @@ public final class ProjectServiceGrpc {
                             getQueryProjectFeedbackMethod(),
                             ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
-                                            ProjectFeedback.UpdateAccountRequest,
-                                            ProjectFeedback.UpdateAccountResponse>(
+                                            Snapshot2.Counters,
+                                            Snapshot2.Bundle2>(
                                             this, METHODID_QUERY_PROJECT_FEEDBACK)))
                     .addMethod(
                             getGetProjectPerspectiveMethod(),
@@ -583,8 +583,8 @@ public final class ProjectServiceGrpc {
                     getChannel().newCall(getQueryProjectNoticeMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void queryProjectFeedback(ProjectFeedback.UpdateAccountRequest request,
-                                         io.grpc.stub.StreamObserver<ProjectFeedback.UpdateAccountResponse> responseObserver) {
+        public void queryProjectFeedback(Snapshot2.Counters request,
+                                         io.grpc.stub.StreamObserver<Snapshot2.Bundle2> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getQueryProjectFeedbackMethod(), getCallOptions()), request, responseObserver);
         }
@@ -692,7 +692,7 @@ public final class ProjectServiceGrpc {
                     getChannel(), getQueryProjectNoticeMethod(), getCallOptions(), request);
         }
 
-        public ProjectFeedback.UpdateAccountResponse queryProjectFeedback(ProjectFeedback.UpdateAccountRequest request) {
+        public Snapshot2.Bundle2 queryProjectFeedback(Snapshot2.Counters request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getQueryProjectFeedbackMethod(), getCallOptions(), request);
         }
@@ -797,8 +797,8 @@ public final class ProjectServiceGrpc {
                     getChannel().newCall(getQueryProjectNoticeMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<ProjectFeedback.UpdateAccountResponse> queryProjectFeedback(
-                ProjectFeedback.UpdateAccountRequest request) {
+        public ListenableFuture<Snapshot2.Bundle2> queryProjectFeedback(
+                Snapshot2.Counters request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getQueryProjectFeedbackMethod(), getCallOptions()), request);
         }
@@ -898,8 +898,8 @@ public final class ProjectServiceGrpc {
                             (io.grpc.stub.StreamObserver<Container.Batch>) responseObserver);
                     break;
                 case METHODID_QUERY_PROJECT_FEEDBACK:
-                    serviceImpl.queryProjectFeedback((ProjectFeedback.UpdateAccountRequest) request,
-                            (io.grpc.stub.StreamObserver<ProjectFeedback.UpdateAccountResponse>) responseObserver);
+                    serviceImpl.queryProjectFeedback((Snapshot2.Counters) request,
+                            (io.grpc.stub.StreamObserver<Snapshot2.Bundle2>) responseObserver);
                     break;
                 case METHODID_GET_PROJECT_PERSPECTIVE:
                     serviceImpl.getProjectPerspective((Envelope2.Counter) request,

@@ -168,30 +168,30 @@ public final class ResumeDelegationGrpc {
     return getCancelDelegateResumeMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<AccountStatisticsResponse,
-      AccountStatisticsResult> getQueryResumeDelegationRecordMethod;
+  private static volatile io.grpc.MethodDescriptor<Settings2.Quota,
+      Settings2.Items> getQueryResumeDelegationRecordMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "queryResumeDelegationRecord",
-      requestType = AccountStatisticsResponse.class,
-      responseType = AccountStatisticsResult.class,
+      requestType = Settings2.Quota.class,
+      responseType = Settings2.Items.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<AccountStatisticsResponse,
-      AccountStatisticsResult> getQueryResumeDelegationRecordMethod() {
-    io.grpc.MethodDescriptor<AccountStatisticsResponse, AccountStatisticsResult> getQueryResumeDelegationRecordMethod;
+  public static io.grpc.MethodDescriptor<Settings2.Quota,
+      Settings2.Items> getQueryResumeDelegationRecordMethod() {
+    io.grpc.MethodDescriptor<Settings2.Quota, Settings2.Items> getQueryResumeDelegationRecordMethod;
     if ((getQueryResumeDelegationRecordMethod = ResumeDelegationGrpc.getQueryResumeDelegationRecordMethod) == null) {
       synchronized (ResumeDelegationGrpc.class) {
         if ((getQueryResumeDelegationRecordMethod = ResumeDelegationGrpc.getQueryResumeDelegationRecordMethod) == null) {
           ResumeDelegationGrpc.getQueryResumeDelegationRecordMethod = getQueryResumeDelegationRecordMethod =
-              io.grpc.MethodDescriptor.<AccountStatisticsResponse, AccountStatisticsResult>newBuilder()
+              io.grpc.MethodDescriptor.<Settings2.Quota, Settings2.Items>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "lieluobo.fett.gateway.resume.ResumeDelegationService", "queryResumeDelegationRecord"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  AccountStatisticsResponse.getDefaultInstance()))
+                  Settings2.Quota.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  AccountStatisticsResult.getDefaultInstance()))
+                  Settings2.Items.getDefaultInstance()))
                   .build();
         }
       }
@@ -312,8 +312,8 @@ public final class ResumeDelegationGrpc {
      * 查询代投送达数据
      * </pre>
      */
-    public void queryResumeDelegationRecord(AccountStatisticsResponse request,
-        io.grpc.stub.StreamObserver<AccountStatisticsResult> responseObserver) {
+    public void queryResumeDelegationRecord(Settings2.Quota request,
+        io.grpc.stub.StreamObserver<Settings2.Items> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getQueryResumeDelegationRecordMethod(), responseObserver);
     }
 
@@ -357,8 +357,8 @@ public final class ResumeDelegationGrpc {
                 this, METHODID_CANCEL_DELEGATE_RESUME)))
           .addMethod(getQueryResumeDelegationRecordMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              AccountStatisticsResponse,
-              AccountStatisticsResult>(
+              Settings2.Quota,
+              Settings2.Items>(
                 this, METHODID_QUERY_RESUME_DELEGATION_RECORD)))
           .addMethod(getComplainDelegationMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
@@ -454,8 +454,8 @@ public final class ResumeDelegationGrpc {
      * 查询代投送达数据
      * </pre>
      */
-    public void queryResumeDelegationRecord(AccountStatisticsResponse request,
-        io.grpc.stub.StreamObserver<AccountStatisticsResult> responseObserver) {
+    public void queryResumeDelegationRecord(Settings2.Quota request,
+        io.grpc.stub.StreamObserver<Settings2.Items> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getQueryResumeDelegationRecordMethod(), getCallOptions()), request, responseObserver);
     }
@@ -546,7 +546,7 @@ public final class ResumeDelegationGrpc {
      * 查询代投送达数据
      * </pre>
      */
-    public AccountStatisticsResult queryResumeDelegationRecord(AccountStatisticsResponse request) {
+    public Settings2.Items queryResumeDelegationRecord(Settings2.Quota request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getQueryResumeDelegationRecordMethod(), getCallOptions(), request);
     }
@@ -643,8 +643,8 @@ public final class ResumeDelegationGrpc {
      * 查询代投送达数据
      * </pre>
      */
-    public ListenableFuture<AccountStatisticsResult> queryResumeDelegationRecord(
-        AccountStatisticsResponse request) {
+    public ListenableFuture<Settings2.Items> queryResumeDelegationRecord(
+        Settings2.Quota request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getQueryResumeDelegationRecordMethod(), getCallOptions()), request);
     }
@@ -715,8 +715,8 @@ public final class ResumeDelegationGrpc {
               (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_QUERY_RESUME_DELEGATION_RECORD:
-          serviceImpl.queryResumeDelegationRecord((AccountStatisticsResponse) request,
-              (io.grpc.stub.StreamObserver<AccountStatisticsResult>) responseObserver);
+          serviceImpl.queryResumeDelegationRecord((Settings2.Quota) request,
+              (io.grpc.stub.StreamObserver<Settings2.Items>) responseObserver);
           break;
         case METHODID_COMPLAIN_DELEGATION:
           serviceImpl.complainDelegation((Batch.Record) request,

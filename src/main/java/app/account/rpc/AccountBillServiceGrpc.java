@@ -210,11 +210,11 @@ public final class AccountBillServiceGrpc {
       return new BlockingStub(paramChannel, paramCallOptions);
     }
     
-    public BillMessage.BillList a(BillMessage.Coordinates paramCoordinates) {
+    public BillMessage.BillList queryBill(BillMessage.Coordinates paramCoordinates) {
       return ClientCalls.b(b(), AccountBillServiceGrpc.getQueryBillMethod(), a(), paramCoordinates);
     }
     
-    public BillProto.Bill a(BillProto.BillTotal paramBillTotal) { return ClientCalls.b(b(), AccountBillServiceGrpc.getGetBillDetailMethod(), a(), paramBillTotal);
+    public BillProto.Bill getBillDetail(BillProto.BillTotal paramBillTotal) { return ClientCalls.b(b(), AccountBillServiceGrpc.getGetBillDetailMethod(), a(), paramBillTotal);
     }
   }
 

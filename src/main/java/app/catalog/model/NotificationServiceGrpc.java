@@ -10,6 +10,7 @@ import static g.a.f.ServerCalls.asyncUnimplementedUnaryCall;
 import d.e.b.o.a.ListenableFuture;
 import d.e.e.Ba;
 
+import app.catalog.EmptyMessage;
 import g.a.MethodDescriptor;
 import g.a.ServerServiceDefinition;
 import g.a.ServiceDescriptor;
@@ -166,30 +167,30 @@ public final class NotificationServiceGrpc {
     return getQueryAllDelegationNotificationMethod;
   }
 
-  private static volatile MethodDescriptor<Catalog2.Dimensions,
+  private static volatile MethodDescriptor<EmptyMessage.Dimensions,
       Catalog2.ItemList> getQueryAllSystemNotificationMethod;
 
   @g.a.f.a.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "queryAllSystemNotification",
-      requestType = Catalog2.Dimensions.class,
+      requestType = EmptyMessage.Dimensions.class,
       responseType = Catalog2.ItemList.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<Catalog2.Dimensions,
+  public static MethodDescriptor<EmptyMessage.Dimensions,
       Catalog2.ItemList> getQueryAllSystemNotificationMethod() {
-    MethodDescriptor<Catalog2.Dimensions, Catalog2.ItemList> getQueryAllSystemNotificationMethod;
+    MethodDescriptor<EmptyMessage.Dimensions, Catalog2.ItemList> getQueryAllSystemNotificationMethod;
     if ((getQueryAllSystemNotificationMethod = NotificationServiceGrpc.getQueryAllSystemNotificationMethod) == null) {
       synchronized (NotificationServiceGrpc.class) {
         if ((getQueryAllSystemNotificationMethod = NotificationServiceGrpc.getQueryAllSystemNotificationMethod) == null) {
           // Same lazy pattern. The method name literal must stay in step with the annotation
           // above.
           NotificationServiceGrpc.getQueryAllSystemNotificationMethod = getQueryAllSystemNotificationMethod = 
-              MethodDescriptor.<Catalog2.Dimensions, Catalog2.ItemList>newBuilder()
+              MethodDescriptor.<EmptyMessage.Dimensions, Catalog2.ItemList>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "lieluobo.fett.gateway.notification.NotificationService", "queryAllSystemNotification"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(g.a.e.a.ProtoLiteUtils.marshaller(
-                  Catalog2.Dimensions.getDefaultInstance()))
+                  EmptyMessage.Dimensions.getDefaultInstance()))
               .setResponseMarshaller(g.a.e.a.ProtoLiteUtils.marshaller(
                   Catalog2.ItemList.getDefaultInstance()))
               .build();
@@ -251,7 +252,7 @@ public final class NotificationServiceGrpc {
       asyncUnimplementedUnaryCall(getQueryAllDelegationNotificationMethod(), responseObserver);
     }
 
-    public void queryAllSystemNotification(Catalog2.Dimensions request,
+    public void queryAllSystemNotification(EmptyMessage.Dimensions request,
         g.a.f.StreamObserver<Catalog2.ItemList> responseObserver) {
       asyncUnimplementedUnaryCall(getQueryAllSystemNotificationMethod(), responseObserver);
     }
@@ -295,7 +296,7 @@ public final class NotificationServiceGrpc {
             getQueryAllSystemNotificationMethod(),
             asyncUnaryCall(
               new MethodHandlers<
-                Catalog2.Dimensions,
+                EmptyMessage.Dimensions,
                 Catalog2.ItemList>(
                   this, METHODID_QUERY_ALL_SYSTEM_NOTIFICATION)))
           .build();
@@ -352,7 +353,7 @@ public final class NotificationServiceGrpc {
           getChannel().newCall(getQueryAllDelegationNotificationMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void queryAllSystemNotification(Catalog2.Dimensions request,
+    public void queryAllSystemNotification(EmptyMessage.Dimensions request,
         g.a.f.StreamObserver<Catalog2.ItemList> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getQueryAllSystemNotificationMethod(), getCallOptions()), request, responseObserver);
@@ -399,7 +400,7 @@ public final class NotificationServiceGrpc {
           getChannel(), getQueryAllDelegationNotificationMethod(), getCallOptions(), request);
     }
 
-    public Catalog2.ItemList queryAllSystemNotification(Catalog2.Dimensions request) {
+    public Catalog2.ItemList queryAllSystemNotification(EmptyMessage.Dimensions request) {
       return blockingUnaryCall(
           getChannel(), getQueryAllSystemNotificationMethod(), getCallOptions(), request);
     }
@@ -450,7 +451,7 @@ public final class NotificationServiceGrpc {
     }
 
     public ListenableFuture<Catalog2.ItemList> queryAllSystemNotification(
-        Catalog2.Dimensions request) {
+        EmptyMessage.Dimensions request) {
       return futureUnaryCall(
           getChannel().newCall(getQueryAllSystemNotificationMethod(), getCallOptions()), request);
     }
@@ -509,7 +510,7 @@ public final class NotificationServiceGrpc {
               (g.a.f.StreamObserver<Catalog.ItemList>) responseObserver);
           break;
         case METHODID_QUERY_ALL_SYSTEM_NOTIFICATION:
-          serviceImpl.queryAllSystemNotification((Catalog2.Dimensions) request,
+          serviceImpl.queryAllSystemNotification((EmptyMessage.Dimensions) request,
               (g.a.f.StreamObserver<Catalog2.ItemList>) responseObserver);
           break;
         default:
