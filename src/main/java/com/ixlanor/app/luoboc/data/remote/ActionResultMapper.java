@@ -16,7 +16,7 @@ final class ActionResultMapper<T, R> implements Function {
     public final UserProfile apply(@NotNull Account.Credentials credentials) {
         // The reply is discarded. The profile is read only after the submit returns, and a failed
         // submit throws first.
-        GrpcAccountRepository.getAuthStub2(this.repository).submitCredentials(credentials);
+        GrpcAccountRepository.getAuthStub2(this.repository).register(credentials);
         return GrpcAccountRepository.getUserProfileFromStubs(this.repository);
     }
 

@@ -8,7 +8,7 @@ import com.ixlanor.app.luoboc.data.model.RequestHolder;
 import com.ixlanor.app.luoboc.data.model.VersionResp;
 import com.ixlanor.app.luoboc.data.home.cache.Cacheable;
 import com.ixlanor.app.luoboc.data.transfer.FileStorage;
-import com.lieluobo.fett.gateway.account.FeedbackOuterClass;
+import app.account.rpc.BillResponse;
 import app.account.rpc.FeedbackServiceGrpc;
 import app.gateway.proto.AppVersion;
 import app.gateway.proto.ConfigurationServiceGrpc;
@@ -17,9 +17,9 @@ import app.gateway.proto.LocationServiceGrpc;
 import app.gateway.proto.SchoolOuterClass;
 import app.gateway.proto.SchoolServiceGrpc;
 import app.gateway.proto.VersionServiceGrpc;
-import com.lieluobo.fett.gateway.file.FileProto;
+import app.file.grpc.DownloadUrl;
 import app.file.grpc.FileServiceGrpc;
-import com.lieluobo.fett.gateway.model.SettingItem;
+import app.profile.LinkMessage;
 
 import io.reactivex.Observable;
 
@@ -83,7 +83,7 @@ public final class ApiImpl extends AbsApi implements AccountRemoteApi {
         return api.getConfigService2();
     }
 
-    public static final DictServiceGrpc.DictServiceBlockingStub dictStubOf(ApiImpl api) {
+    public static final DictServiceGrpc.BlockingStub dictStubOf(ApiImpl api) {
         return api.getDictStub2();
     }
 
@@ -184,7 +184,7 @@ public final class ApiImpl extends AbsApi implements AccountRemoteApi {
     public Observable<List<CodedAlias>> fetchOrderList(@NotNull String key) {
         Intrinsics.checkParameterIsNotNull(key, "key");
         // The keyword is sent as given; an empty key still produces a request.
-        Observable map = Observable.just(SchoolOuterClass.SearchSchoolRequest.newBuilder().setKeyword(key).build()).map(new SchoolSearchMapper(this));
+        Observable map = Observable.just(SchoolOuterClass.SearchSchoolRequest.newBuilder().setValue(key).build()).map(new SchoolSearchMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(map, "Observable.just(build).m\u2026)\n            }\n        }");
         return map;
     }
@@ -194,7 +194,7 @@ public final class ApiImpl extends AbsApi implements AccountRemoteApi {
     public Observable<String> getImageUrl(@NotNull String url) {
         Intrinsics.checkParameterIsNotNull(url, "url");
         // Runs on subscription and emits the download URL the server returns for this url.
-        Observable map = Observable.just(FileProto.DownloadUrlRequest.newBuilder().setUrl(url).build()).map(new DownloadUrlMapper(this));
+        Observable map = Observable.just(DownloadUrl.Request.newBuilder().setUrl(url).build()).map(new DownloadUrlMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(map, "Observable.just(\n       \u2026it).downloadUrl\n        }");
         return map;
     }
@@ -216,17 +216,17 @@ public final class ApiImpl extends AbsApi implements AccountRemoteApi {
         Intrinsics.checkParameterIsNotNull(data, "data");
         // A null attachment list adds no items. Otherwise each URL becomes one SettingItem name,
         // in list order, and duplicates are kept.
-        FeedbackOuterClass.FeedbackRequest.Builder bill = FeedbackOuterClass.FeedbackRequest.newBuilder().setContent(data.getContent());
+        BillResponse.BillDetail.BillDetailBuilder bill = BillResponse.BillDetail.newBuilder().setContent(data.getContent());
         List<String> attachmentUrl = data.getAttachmentUrl();
         if (attachmentUrl != null) {
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) attachmentUrl, 10));
             for (Object next : attachmentUrl) {
-                arrayList.add(bill.addItems(SettingItem.newBuilder().setName((String) next).build()));
+                arrayList.add(bill.addItems(LinkMessage.newBuilder().setName((String) next).build()));
             }
         }
         // Built only after all items are added; later changes to the builder do not affect this
         // request.
-        FeedbackOuterClass.FeedbackRequest build = bill.build();
+        BillResponse.BillDetail build = bill.build();
         Observable map = Observable.just(build).map(new SubmitAction(this));
         Intrinsics.checkExpressionValueIsNotNull(map, "Observable.just(build).m\u2026           true\n        }");
         return map;
@@ -248,10 +248,10 @@ public final class ApiImpl extends AbsApi implements AccountRemoteApi {
         return (VersionServiceGrpc.VersionServiceBlockingStub) lazy.getValue();
     }
 
-    private final DictServiceGrpc.DictServiceBlockingStub getDictStub2() {
+    private final DictServiceGrpc.BlockingStub getDictStub2() {
         Lazy lazy = this.dictStub;
         KProperty kProperty = propertyDelegates[2];
-        return (DictServiceGrpc.DictServiceBlockingStub) lazy.getValue();
+        return (DictServiceGrpc.BlockingStub) lazy.getValue();
     }
 
     private final LocationServiceGrpc.LocationServiceBlockingStub getLocationStub2() {

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import api.grpc.gateway.proto.auth.Auth;
+import app.account.model.MobileLogin;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.app.luoboc.data.model.WechatAccount;
 
@@ -12,13 +12,13 @@ final class AuthCodeMapper<T, R> implements g.c.f.o {
 
     @Override
     public Object apply(Object o1) {
-        return apply((Auth.Request) o1);
+        return apply((MobileLogin.Request) o1);
     }
 
     @j.e.a.d_2
-    public final WechatAccount apply(@j.e.a.d_2 Auth.Request it) {
+    public final WechatAccount apply(@j.e.a.d_2 MobileLogin.Request it) {
         // The auth code is copied into the account on both branches.
-        Auth.Response result = GrpcAccountRepository.getAuthStub(provider).requestAuthCode(it);
+        MobileLogin.Response result = GrpcAccountRepository.getAuthStub(provider).mobileLogin(it);
 
         WechatAccount account;
 

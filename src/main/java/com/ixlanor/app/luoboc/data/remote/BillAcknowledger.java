@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.app.catalog.FavoriteProto.AddFavoriteProjectRequest;
+import app.catalog.Envelope.AddFavoriteProjectRequest;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.app.account.WalletDetailsProto.Details;
+import app.account.rpc.AuthResponse.Details;
 import com.google.protobuf.Empty;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +19,6 @@ final class CheckResultMapper<T, R> implements Function<Empty, Details> {
 
     public final Details apply(@NotNull Empty empty) {
         Intrinsics.checkParameterIsNotNull((Object) empty, "it");
-        return GrpcAccountRepository.getAccountWalletStub(this.repository).getDetails(empty);
+        return GrpcAccountRepository.getAccountWalletStub(this.repository).getBalance(empty);
     }
 }

@@ -1,8 +1,8 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.gateway.proto.ConfigurationProto.Configuration;
-import com.backend.proto.api.common.VersionProto.VersionInfo;
-import com.backend.proto.api.common.VersionProto.VersionRequest;
+import app.gateway.proto.AppVersion.VersionInfo;
+import app.gateway.proto.AppVersion.PlatformInfo;
 import com.google.protobuf.Empty;
 import com.ixlanor.app.luoboc.data.AppConfig;
 import com.ixlanor.app.luoboc.data.model.VersionResp;
@@ -21,13 +21,13 @@ final class CheckVersionMapper<T, R> implements io.reactivex.functions.Function 
 
     @Override
     public Object apply(Object o1) {
-        return apply((VersionRequest) o1);
+        return apply((PlatformInfo) o1);
     }
 
     @NotNull
-    public final VersionResp apply(@NotNull VersionRequest request) {
+    public final VersionResp apply(@NotNull PlatformInfo request) {
         Intrinsics.checkParameterIsNotNull(request, "it");
-        VersionInfo info = ApiImpl.access$getVersionStub$p(this.hub).checkVersion(request);
+        VersionInfo info = ApiImpl.access$getVersionStub$p(this.hub).getAppVersion(request);
         long dictVersionTime = com.ixlanor.app.luoboc.data.domain.utils.SharedPrefUtils.getDictVersionTime(this.hub.getContext());
         Intrinsics.checkExpressionValueIsNotNull(info, "v");
         // Compares against the stored times before the lines below overwrite them. Writing the

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import app.feed.model.Report.Section.Entry;
+import app.feed.model.Report.Summary.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -17,7 +17,7 @@ final class DelegationRecordMapper<T, R> implements io.reactivex.functions.Funct
         // Blocking RPC on the subscribing thread; its exceptions surface as onError.
         final app.catalog.model.Container.ItemList rst$iv = com.ixlanor.app.luoboc.data.remote.api.ServiceRepository.access$getNotificationStub$p(this.this$0).queryAllDelegationRecord(arg);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst$iv, "notificationStub.queryAllDelegationRecord(arg)");
-        final java.lang.Iterable $receiver$iv = rst$iv.getDelegationRecordList();
+        final java.lang.Iterable $receiver$iv = rst$iv.getItemsList();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull($receiver$iv, "notificationStub.queryAl\u2026    .delegationRecordList");
         final java.util.ArrayList destination$iv = new java.util.ArrayList();
         // Same guard as in the notification mapper: a negative index means more than

@@ -22,7 +22,7 @@ final class DeliverProgressMapper<T, R> implements io.reactivex.functions.Functi
         // enclosing Observable.
         final app.catalog.model.DeviceSnapshot.ItemList rst$iv = com.ixlanor.app.luoboc.data.remote.api.ServiceRepository.access$getNotificationStub$p(this.this$0).queryAllDeliverProgress(arg);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst$iv, "notificationStub.queryAllDeliverProgress(arg)");
-        final java.lang.Iterable<com.backend.api.gateway.profile.DeliverListItem> $receiver$iv = rst$iv.getDeliverListItemList();
+        final java.lang.Iterable<app.profile.Item> $receiver$iv = rst$iv.getItemsList();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull($receiver$iv, "notificationStub.queryAl\u2026(arg).deliverListItemList");
         // The result keeps the server's item order; an empty response yields an empty list, never
         // null.
@@ -30,7 +30,7 @@ final class DeliverProgressMapper<T, R> implements io.reactivex.functions.Functi
         final java.util.Iterator iterator$iv = $receiver$iv.iterator();
         while (iterator$iv.hasNext()) {
             final java.lang.Object element$iv = iterator$iv.next();
-            final com.backend.api.gateway.profile.DeliverListItem it = (com.backend.api.gateway.profile.DeliverListItem)element$iv;
+            final app.profile.Item it = (app.profile.Item)element$iv;
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "it");
             destination$iv.add(com.ixlanor.app.luoboc.data.domain.utils.DataMapper.INSTANCE.toDeliverItem(it));
         }

@@ -1,7 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.api.file.FileProto.DownloadUrlRequest;
-import com.backend.proto.api.file.FileProto.DownloadUrlResponse;
+import app.file.grpc.DownloadUrl;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -13,16 +12,16 @@ final class DownloadUrlMapper<T, R> implements io.reactivex.functions.Function {
 
     @Override
     public Object apply(Object o1) {
-        return apply((DownloadUrlRequest) o1);
+        return apply((DownloadUrl.Request) o1);
     }
 
     /**
      * Returns only the file URL. An unset field comes back as an empty string rather than null, so
      * an empty string means there is no URL.
      */
-    public final String apply(@NotNull DownloadUrlRequest downloadUrlRequest) {
+    public final String apply(@NotNull DownloadUrl.Request downloadUrlRequest) {
         Intrinsics.checkParameterIsNotNull(downloadUrlRequest, "it");
-        DownloadUrlResponse downloadUrl = ApiImpl.access$getFileStub$p(this.hub).getDownloadUrl(downloadUrlRequest);
+        DownloadUrl.Response downloadUrl = ApiImpl.access$getFileStub$p(this.hub).getDownloadUrl(downloadUrlRequest);
         Intrinsics.checkExpressionValueIsNotNull(downloadUrl, "fileStub.getDownloadUrl(it)");
         return downloadUrl.getFileUrl();
     }

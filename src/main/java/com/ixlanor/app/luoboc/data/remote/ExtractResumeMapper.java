@@ -1,7 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.app.settings.ResumeExtractProto.ExtractResult;
-import com.backend.proto.app.settings.ResumeExtractProto.FileInfo;
+import app.settings.Envelope3.Tag;
+import app.settings.Envelope3.FileInfo;
 import com.ixlanor.app.luoboc.data.model.ResumeResult;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,12 +21,12 @@ final class ExtractResumeMapper<T, R> implements Function<FileInfo, ResumeResult
     @NotNull
     public final ResumeResult apply(@NotNull FileInfo fileInfo) {
         Intrinsics.checkParameterIsNotNull((Object) fileInfo, "it");
-        ExtractResult extractResume = GrpcDataRepository.getResumeStub(this.repository).extractResume(fileInfo);
+        Tag extractResume = GrpcDataRepository.getResumeStub(this.repository).extractResume(fileInfo);
         Intrinsics.checkExpressionValueIsNotNull((Object) extractResume, "extractResume");
         boolean enabled = extractResume.isEnabled();
         // An unset errorMsg arrives from protobuf as an empty string, not null, and is passed
         // through as it is.
-        String errorMsg = extractResume.getErrorMsg();
+        String errorMsg = extractResume.getLabel();
         Intrinsics.checkExpressionValueIsNotNull((Object) errorMsg, "extractResume.errorMsg");
         long count = extractResume.getCount();
         return new ResumeResult(enabled, errorMsg, count);

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.app.api.catalog.ProjectStubGrpc;
+import app.catalog.Statistics;
 import com.google.protobuf.Empty;
 import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
@@ -12,9 +12,9 @@ final class FetchResultMapper<T, R> implements Function {
         this.repository = accountRepository;
     }
 
-    public final ProjectStubGrpc.BlockingStub apply(@NotNull Empty empty) {
+    public final Statistics.Response apply(@NotNull Empty empty) {
         // Blocking call on the caller's thread; a failed RPC throws instead of returning.
-        return GrpcAccountRepository.getProjectServiceStub(this.repository).fetch(empty);
+        return GrpcAccountRepository.getProjectServiceStub(this.repository).statisticsProject(empty);
     }
 
     @Override

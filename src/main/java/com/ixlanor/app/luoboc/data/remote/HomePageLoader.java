@@ -3,7 +3,7 @@ package com.ixlanor.app.luoboc.data.remote;
 import app.profile.Book;
 import app.profile.ProfileEntry;
 import app.feed.model.FeedResponse;
-import api.grpc.gateway.proto.home.HomeBanner;
+import app.feed.model.HomeBanner;
 import app.feed.model.Playlist;
 import app.feed.model.Report;
 import app.feed.model.Snapshot;
@@ -57,7 +57,7 @@ final class HomePageLoader<T, R> implements g.c.f.o {
         if (request.getStart() == 1) {
             // These four calls run one after another. If any one throws, apply exits and even the
             // hot list already built is not returned.
-            HomeBanner.Response bannerResponse = GrpcDataRepository.accessHomeStub(dataSource).listHomeBanner(AbsApi.Companion.defaultEmpty());
+            HomeBanner.BannerList bannerResponse = GrpcDataRepository.accessHomeStub(dataSource).listHomeBanner(AbsApi.Companion.defaultEmpty());
 
             Iterable bannerItems = bannerResponse.getHomeBannerList();
 
@@ -73,7 +73,7 @@ final class HomePageLoader<T, R> implements g.c.f.o {
             // Banners keep the order in which the response lists them.
             result.setBanners(banners);
 
-            Snapshot.Record stats = GrpcDataRepository.accessHomeStub(dataSource).getStats(AbsApi.Companion.defaultEmpty());
+            Snapshot.Record stats = GrpcDataRepository.accessHomeStub(dataSource).stats(AbsApi.Companion.defaultEmpty());
             long startTime = stats.getStartTime();
             long endTime = stats.getEndTime();
             long duration = stats.getDuration();
@@ -81,7 +81,7 @@ final class HomePageLoader<T, R> implements g.c.f.o {
             String rewards = la.a(tags, "\n", null, null, 0, null, null, 62, null);
             result.setBaseInfo(new BaseInfo(startTime, endTime, duration, rewards));
 
-            Report.Summary statistics = GrpcDataRepository.accessHomeStub(dataSource).getOperationStatistics(AbsApi.Companion.defaultEmpty());
+            Report.Summary statistics = GrpcDataRepository.accessHomeStub(dataSource).listDelegateStat(AbsApi.Companion.defaultEmpty());
             List<Report.Summary.Entry> recentOperationList = statistics.getEntriesList();
             String times = la.a(recentOperationList, "\n", null, null, 0, null, UpdatedDateFormatter.INSTANCE, 30, null);
             String contents = la.a(recentOperationList, "\n", null, null, 0, null, ContentSelector.INSTANCE, 30, null);

@@ -3,7 +3,7 @@ package com.ixlanor.app.luoboc.data.remote;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import io.reactivex.functions.Function;
-import net.grpc.proto.app.home.HotProjectProto.Range;
+import app.feed.model.FeedResponse.Range;
 import app.profile.Book;
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ final class HotProjectMapper<T, R> implements Function<Range, ArrayList<Position
    @Override
    @NotNull
    public final ArrayList<PositionItem> apply(@NotNull Range request) {
-      Iterable projectList = (Iterable)ServiceRepository.access$getHomeStub$p(this.service).queryHotProject(request).getProjectListItemList();
+      Iterable projectList = (Iterable)ServiceRepository.access$getHomeStub$p(this.service).queryHotProject(request).getItemsList();
       Iterable source = projectList;
       Collection result = new ArrayList();
       Iterator iterator = source.iterator();

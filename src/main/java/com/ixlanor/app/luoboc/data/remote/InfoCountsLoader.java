@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import api.grpc.gateway.proto.project.InfoCounts;
+import app.catalog.Statistics;
 import com.ixlanor.app.luoboc.data.model.PositionStatisticsInfo;
 
 /**
@@ -16,7 +16,7 @@ final class InfoCountsLoader<T, R> implements g.c.f.o {
 
     @j.e.a.d_2
     public final PositionStatisticsInfo apply(@j.e.a.d_2 d.e.e.Ba it) {
-        InfoCounts.Info info = GrpcDataRepository.accessProjectStub(dataSource).getInfoCounts(it);
+        Statistics.Response info = GrpcDataRepository.accessProjectStub(dataSource).statisticsProject(it);
         final int collectedCount = info.getCollectedCount();
         final int glanceOverCount = info.getGlanceOverCount();
 

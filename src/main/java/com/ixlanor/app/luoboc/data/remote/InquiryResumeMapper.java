@@ -1,9 +1,9 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.profile.Page;
-import com.backend.proto.app.profile.PageInfo;
-import com.backend.proto.app.settings.InquiryProto.Counters;
-import com.backend.proto.app.settings.InquiryProto.Inquiry;
+import app.profile.Place;
+import app.settings.Config.Counters;
+import app.settings.Config.Options;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
 import io.reactivex.functions.Function;
@@ -23,11 +23,11 @@ final class InquiryResumeMapper<T, R> implements Function<Counters, PeopleJobsIn
     @NotNull
     public final PeopleJobsInfo apply(@NotNull Counters counters) {
         Intrinsics.checkParameterIsNotNull((Object) counters, "arg");
-        Inquiry inquiry = GrpcDataRepository.getResumeDelegationStub(this.repository).inquire(counters);
+        Options inquiry = GrpcDataRepository.getResumeDelegationStub(this.repository).getDelegationInquiryInfo(counters);
         Intrinsics.checkExpressionValueIsNotNull((Object) inquiry, "inquiry");
         // getEndpoint supplies the PageInfo and getTimeout supplies the Page. toResumeTinyItem
         // takes them in that order, as in ResultDetailMapper.
-        PageInfo resumeTiny = inquiry.getEndpoint();
+        Place resumeTiny = inquiry.getEndpoint();
         Page jobTiny = inquiry.getTimeout();
         DataMapper dataMapper = DataMapper.INSTANCE;
         Intrinsics.checkExpressionValueIsNotNull((Object) resumeTiny, "resumeTiny");

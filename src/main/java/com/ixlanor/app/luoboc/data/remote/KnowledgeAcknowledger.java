@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.app.settings.RangeProto.Range;
+import app.settings.Empty.Range;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +22,7 @@ final class KnowledgeAcknowledger<T, R> implements Function<Range, Boolean> {
 
     public final boolean process(@NotNull Range range) {
         Intrinsics.checkParameterIsNotNull((Object) range, "it");
-        GrpcDataRepository.getResumeDelegationStub(this.repository).updateRange(range);
+        GrpcDataRepository.getResumeDelegationStub(this.repository).delegateResume(range);
         // Only true is ever returned. An updateRange failure throws instead of producing false.
         return true;
     }

@@ -1,7 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import io.reactivex.functions.Function;
-import net.grpc.proto.app.appeal.AppealProto.BatchMessage;
+import app.appeal.delegate.EmptyMessage.BatchMessage;
 import org.jetbrains.annotations.NotNull;
 
 final class MarkReadFunction<T, R> implements Function<BatchMessage, Boolean> {
@@ -21,7 +21,7 @@ final class MarkReadFunction<T, R> implements Function<BatchMessage, Boolean> {
     * surface as an exception.
     */
    public final boolean markRead(@NotNull BatchMessage message) {
-      ServiceRepository.access$getDelegateAppealStub$p(this.service).markRead(message);
+      ServiceRepository.access$getDelegateAppealStub$p(this.service).createDelegateAppeal(message);
       return true;
    }
 }

@@ -1,7 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.api.notification.NotificationGroupProto.NotificationEntry;
-import com.backend.proto.api.notification.NotificationGroupProto.NotificationGroup;
+import app.catalog.model.Envelope;
 import com.google.protobuf.Empty;
 import com.google.protobuf.Timestamp;
 import com.ixlanor.app.luoboc.data.model.AppMessage;
@@ -27,18 +26,18 @@ final class NotificationGroupMapper<T, R> implements io.reactivex.functions.Func
     @NotNull
     public final MessageResp apply(@NotNull Empty empty) {
         Intrinsics.checkParameterIsNotNull(empty, "it");
-        NotificationGroup v = ServiceRepository.access$getNotificationStub$p(this.hub).queryNotificationGroup(empty);
+        Envelope.Group2 v = ServiceRepository.access$getNotificationStub$p(this.hub).queryNotification(empty);
         Intrinsics.checkExpressionValueIsNotNull((Object) v, "v");
         // An unset entry reads as the default instance, not null. It then maps to empty content,
         // the default priority value and a time at the epoch start.
-        NotificationEntry primary = v.getPrimary();
-        NotificationEntry secondary = v.getSecondary();
-        NotificationEntry tertiary = v.getTertiary();
+        Envelope.Item primary = v.getPrimary();
+        Envelope.Item secondary = v.getSecondary();
+        Envelope.Item tertiary = v.getTertiary();
         Intrinsics.checkExpressionValueIsNotNull((Object) primary, "dn");
         String content = primary.getContent();
         Intrinsics.checkExpressionValueIsNotNull((Object) content, "dn.content");
         DateType dateType = DateType.DATE_FORMAT_MM_DD_HH_MM;
-        Timestamp notifiedAt = primary.getNotifiedAt();
+        Timestamp notifiedAt = primary.getOptions();
         Intrinsics.checkExpressionValueIsNotNull((Object) notifiedAt, "dn.notifiedAt");
         // Converts seconds to milliseconds for DateHelper, e.g. 60 s becomes 60000 ms. Nanos are
         // dropped, which the minute-level format cannot show anyway.
@@ -49,7 +48,7 @@ final class NotificationGroupMapper<T, R> implements io.reactivex.functions.Func
         String content2 = secondary.getContent();
         Intrinsics.checkExpressionValueIsNotNull((Object) content2, "den.content");
         DateType dateType2 = DateType.DATE_FORMAT_MM_DD_HH_MM;
-        Timestamp notifiedAt2 = secondary.getNotifiedAt();
+        Timestamp notifiedAt2 = secondary.getOptions();
         Intrinsics.checkExpressionValueIsNotNull((Object) notifiedAt2, "den.notifiedAt");
         // Reuses time. appMessage already holds the primary string, so overwriting it here leaves
         // that message unchanged.
@@ -60,7 +59,7 @@ final class NotificationGroupMapper<T, R> implements io.reactivex.functions.Func
         String content3 = tertiary.getContent();
         Intrinsics.checkExpressionValueIsNotNull((Object) content3, "sn.content");
         DateType dateType3 = DateType.DATE_FORMAT_MM_DD_HH_MM;
-        Timestamp notifiedAt3 = tertiary.getNotifiedAt();
+        Timestamp notifiedAt3 = tertiary.getOptions();
         Intrinsics.checkExpressionValueIsNotNull((Object) notifiedAt3, "sn.notifiedAt");
         String time2 = DateHelper.formatData(dateType3, notifiedAt3.getSeconds() * 1000);
         Intrinsics.checkExpressionValueIsNotNull((Object) time2, "DateHelper.formatData(Da\u2026otifiedAt.seconds * 1000)");

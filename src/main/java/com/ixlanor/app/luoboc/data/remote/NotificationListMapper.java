@@ -17,7 +17,7 @@ final class NotificationListMapper<T, R> implements io.reactivex.functions.Funct
         // Blocking RPC on the subscribing thread; its exceptions surface as onError.
         final app.catalog.model.Catalog.ItemList rst$iv = com.ixlanor.app.luoboc.data.remote.api.ServiceRepository.access$getNotificationStub$p(this.this$0).queryAllDelegationNotification(arg);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst$iv, "notificationStub.queryAl\u2026legationNotification(arg)");
-        final java.lang.Iterable $receiver$iv = rst$iv.getNotificationList();
+        final java.lang.Iterable $receiver$iv = rst$iv.getItemsList();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull($receiver$iv, "notificationStub.queryAl\u2026        .notificationList");
         final java.util.ArrayList destination$iv = new java.util.ArrayList();
         // The counter is only checked for going negative. After more than Integer.MAX_VALUE items

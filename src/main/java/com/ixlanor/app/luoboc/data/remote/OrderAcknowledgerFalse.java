@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.app.catalog.StatsProto.Stats;
+import app.catalog.Empty.Stats;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +22,7 @@ final class OrderAcknowledgerFalse<T, R> implements Function<Stats, Boolean> {
 
     public final boolean process(@NotNull Stats stats) {
         Intrinsics.checkParameterIsNotNull((Object) stats, "it");
-        GrpcDataRepository.getProjectFavoriteStub(this.repository).submitStats(stats);
+        GrpcDataRepository.getProjectFavoriteStub(this.repository).removeFavoriteProject(stats);
         // Returns false even after a successful submit. Failure shows only as a thrown exception,
         // never through this value.
         return false;

@@ -1,7 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.app.account.WalletDetailsProto.Details;
-import com.backend.proto.app.account.WalletInfoProto.Info;
+import app.account.rpc.AuthResponse.Details;
+import app.account.rpc.PeopleJobsInfo.BankCardInfo;
 import com.ixlanor.app.luoboc.data.cache.UserProfileManager;
 import com.ixlanor.app.luoboc.data.model.AuthenticationResult;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
@@ -12,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless, so the single shared INSTANCE serves every merge.
  */
-final class ProfileMerger<T1, T2, T3, R> implements Function3<UserProfile, Details, Info, UserProfile> {
+final class ProfileMerger<T1, T2, T3, R> implements Function3<UserProfile, Details, BankCardInfo, UserProfile> {
     public static final ProfileMerger INSTANCE = new ProfileMerger();
 
     @Override
     @NotNull
-    public final UserProfile apply(@NotNull UserProfile userProfile, @NotNull Details details, @NotNull Info info) {
+    public final UserProfile apply(@NotNull UserProfile userProfile, @NotNull Details details, @NotNull BankCardInfo info) {
         Intrinsics.checkParameterIsNotNull((Object) userProfile, "t1");
         Intrinsics.checkParameterIsNotNull((Object) details, "t2");
         Intrinsics.checkParameterIsNotNull((Object) info, "t3");

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.app.account.WalletInfoProto.Info;
+import app.account.rpc.PeopleJobsInfo.BankCardInfo;
 import com.google.protobuf.Empty;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,15 +10,15 @@ import org.jetbrains.annotations.NotNull;
  * Forwards the Empty input to the wallet stub and returns its Info message exactly as received,
  * unmapped.
  */
-final class ProfileStatusMapper<T, R> implements Function<Empty, Info> {
+final class ProfileStatusMapper<T, R> implements Function<Empty, BankCardInfo> {
     final GrpcAccountRepository repository;
 
     ProfileStatusMapper(GrpcAccountRepository grpcAccountRepository) {
         this.repository = grpcAccountRepository;
     }
 
-    public final Info apply(@NotNull Empty empty) {
+    public final BankCardInfo apply(@NotNull Empty empty) {
         Intrinsics.checkParameterIsNotNull((Object) empty, "it");
-        return GrpcAccountRepository.getAccountWalletStub(this.repository).getInfo(empty);
+        return GrpcAccountRepository.getAccountWalletStub(this.repository).getBankCardInfo(empty);
     }
 }

@@ -1,9 +1,9 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.account.rpc.Feedback.FeedbackRequest;
-import com.backend.proto.app.account.WalletDetailsProto.Details;
-import com.backend.proto.app.catalog.SummaryProto.Summary;
-import gateway.operation.OperationOuterClass.ControlResult;
+import app.account.rpc.AuthResponse.Details;
+import app.catalog.Statistics.Response;
+import gateway.operation.Operation.ControlResult;
 import com.ixlanor.app.luoboc.data.cache.UserProfileManager;
 import com.ixlanor.app.luoboc.data.model.AuthenticationResult;
 import com.ixlanor.app.luoboc.data.model.BillDetail;
@@ -18,7 +18,7 @@ import java.util.List;
  * Combines five sources into the given profile, makes one more operation call, then publishes the
  * result.
  */
-final class ProfileZipper<T1, T2, T3, T4, T5, R> implements Function5<UserProfile, FeedbackRequest, Details, Summary, List<BillDetail>, UserProfile> {
+final class ProfileZipper<T1, T2, T3, T4, T5, R> implements Function5<UserProfile, FeedbackRequest, Details, Response, List<BillDetail>, UserProfile> {
     final GrpcAccountRepository repository;
 
     ProfileZipper(GrpcAccountRepository grpcAccountRepository) {
@@ -27,7 +27,7 @@ final class ProfileZipper<T1, T2, T3, T4, T5, R> implements Function5<UserProfil
 
     @Override
     @NotNull
-    public final UserProfile apply(@NotNull UserProfile userProfile, @NotNull FeedbackRequest feedbackRequest, @NotNull Details details, @NotNull Summary summary, @NotNull List<BillDetail> list) {
+    public final UserProfile apply(@NotNull UserProfile userProfile, @NotNull FeedbackRequest feedbackRequest, @NotNull Details details, @NotNull Response summary, @NotNull List<BillDetail> list) {
         Intrinsics.checkParameterIsNotNull((Object) userProfile, "t1");
         Intrinsics.checkParameterIsNotNull((Object) feedbackRequest, "t2");
         Intrinsics.checkParameterIsNotNull((Object) details, "t3");

@@ -1,8 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.profile.Note;
-import com.backend.proto.api.project.ProjectFeedbackProto.ProjectFeedbackRequest;
-import com.backend.proto.api.project.ProjectFeedbackProto.ProjectFeedbackResponse;
+import app.catalog.Snapshot2;
 import com.ixlanor.app.luoboc.data.model.PositionFeedback;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,17 +21,17 @@ final class ProjectFeedbackMapper<T, R> implements io.reactivex.functions.Functi
 
     @Override
     public Object apply(Object o1) {
-        return apply((ProjectFeedbackRequest) o1);
+        return apply((Snapshot2.Counters) o1);
     }
 
     @NotNull
-    public final ArrayList<PositionFeedback> apply(@NotNull ProjectFeedbackRequest request) {
+    public final ArrayList<PositionFeedback> apply(@NotNull Snapshot2.Counters request) {
         Intrinsics.checkParameterIsNotNull(request, "arg");
         // Blocks the applying thread until the server replies. A failed call throws instead of
         // returning an empty list.
-        ProjectFeedbackResponse response = ServiceRepository.access$getProjectStub$p(this.hub).queryProjectFeedback(request);
+        Snapshot2.Bundle2 response = ServiceRepository.access$getProjectStub$p(this.hub).queryProjectFeedback(request);
         Intrinsics.checkExpressionValueIsNotNull(response, "projectStub.queryProjectFeedback(arg)");
-        Iterable<Note> itemsList = response.getProjectFeedbackList();
+        Iterable<Note> itemsList = response.getItemsList();
         Intrinsics.checkExpressionValueIsNotNull(itemsList, "projectStub.queryProject\u2026(arg).projectFeedbackList");
         // Keeps server order. An empty response yields an empty list, never null.
         Collection<PositionFeedback> arrayList = new ArrayList<>();

@@ -1,8 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.profile.ContentMessage;
-import com.backend.proto.api.project.ProjectNoticeProto.ProjectNoticeRequest;
-import com.backend.proto.api.project.ProjectNoticeProto.ProjectNoticeResponse;
+import app.catalog.Container;
 import com.ixlanor.app.luoboc.data.model.PositionNotice;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,16 +22,16 @@ final class ProjectNoticeMapper<T, R> implements io.reactivex.functions.Function
 
     @Override
     public Object apply(Object o1) {
-        return apply((ProjectNoticeRequest) o1);
+        return apply((Container.Sample) o1);
     }
 
     @NotNull
-    public final ArrayList<PositionNotice> apply(@NotNull ProjectNoticeRequest request) {
+    public final ArrayList<PositionNotice> apply(@NotNull Container.Sample request) {
         Intrinsics.checkParameterIsNotNull(request, "arg");
         // Blocks the applying thread. A failed call throws rather than yielding an empty list.
-        ProjectNoticeResponse response = ServiceRepository.access$getProjectStub$p(this.hub).queryProjectNotice(request);
+        Container.Batch response = ServiceRepository.access$getProjectStub$p(this.hub).queryProjectNotice(request);
         Intrinsics.checkExpressionValueIsNotNull((Object) response, "projectStub.queryProjectNotice(arg)");
-        Iterable<ContentMessage> notices = response.getProjectNoticeList();
+        Iterable<ContentMessage> notices = response.getItemsList();
         Intrinsics.checkExpressionValueIsNotNull(notices, "projectStub.queryProject\u2026ce(arg).projectNoticeList");
         // An empty notice list gives an empty, non-null result.
         Collection<PositionNotice> arrayList = new ArrayList<>();

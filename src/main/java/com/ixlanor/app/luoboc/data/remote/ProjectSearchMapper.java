@@ -3,7 +3,7 @@ package com.ixlanor.app.luoboc.data.remote;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import app.profile.Book;
-import com.lieluobo.fett.gateway.project.ProjectOuterClass;
+import app.catalog.Report;
 
 import io.reactivex.functions.Function;
 
@@ -28,14 +28,14 @@ final class ProjectSearchMapper<T, R> implements Function {
 
     @Override
     public Object apply(Object o) {
-        return apply((ProjectOuterClass.Details) o);
+        return apply((Report.Details) o);
     }
 
     @NotNull
-    public final ArrayList<PositionItem> apply(@NotNull ProjectOuterClass.Details details) {
+    public final ArrayList<PositionItem> apply(@NotNull Report.Details details) {
         Intrinsics.checkParameterIsNotNull(details, "arg");
         // Blocking remote call, run on whatever scheduler applies this mapper.
-        ProjectOuterClass.History result = GrpcDataRepository.projectStubOf(this.projectStub).searchProject(details);
+        Report.History result = GrpcDataRepository.projectStubOf(this.projectStub).searchProject(details);
         Intrinsics.checkExpressionValueIsNotNull(result, "projectStub.searchProject(arg)");
         Iterable<Book> iterable = result.getItemsList();
         Intrinsics.checkExpressionValueIsNotNull(iterable, "projectStub.searchProject(arg).projectListItemList");

@@ -4,8 +4,8 @@ import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import io.reactivex.functions.Function;
 import app.profile.Book;
-import net.grpc.proto.app.resume.RecommendProjectProto.CacheStats;
-import net.grpc.proto.app.resume.RecommendProjectProto.EntryList;
+import app.settings.CacheInfo.CacheStats;
+import app.settings.CacheInfo.EntryList;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ final class RecommendProjectMapper<T, R> implements Function<CacheStats, List<Po
    public final List<PositionItem> apply(@NotNull CacheStats request) {
       // The whole response is kept because its value is read again for every item in the loop.
       EntryList response = ServiceRepository.access$getResumeStub$p(this.service).queryRecommendProject(request);
-      Iterable projectList = (Iterable)response.getProjectListItemList();
+      Iterable projectList = (Iterable)response.getEntriesList();
       Iterable source = projectList;
       Collection result = (Collection)(new ArrayList(h.b.la.a(projectList, 10)));
       Iterator iterator = source.iterator();

@@ -12,7 +12,7 @@ final class RequestForwarder<T, R> implements g.c.f.o {
     }
 
     public final d.e.e.Ba apply(@j.e.a.d_2 d.e.e.Ba it) {
-        return GrpcAccountRepository.getAuthStub(provider).forward(it);
+        return GrpcAccountRepository.getAuthStub(provider).qrCodeLoginWebConfirm(it);
     }
 
     RequestForwarder(GrpcAccountRepository provider) {

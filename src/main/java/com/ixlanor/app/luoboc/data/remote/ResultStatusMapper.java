@@ -22,10 +22,10 @@ final class ResultStatusMapper<T, R> implements Function<CardInfo, ResultStatus>
     @NotNull
     public final ResultStatus apply(@NotNull CardInfo cardInfo) {
         Intrinsics.checkParameterIsNotNull((Object) cardInfo, "it");
-        CardStatus result = GrpcDataRepository.getAccountAuthStub(this.repository).submitCard(cardInfo);
+        CardStatus result = GrpcDataRepository.getAccountAuthStub(this.repository).checkIdCard(cardInfo);
         Intrinsics.checkExpressionValueIsNotNull((Object) result, "result");
         // Only ResultCode.success counts as success. Every other code, including an unrecognized
         // one, gives false, and the message is kept either way.
-        return new ResultStatus(result.getCode() == ResultCode.success, result.getMsg());
+        return new ResultStatus(result.getCode() == ResultCode.success, result.getMessage());
     }
 }

@@ -14,7 +14,7 @@ final class ResultWarningMapper<T, R> implements Function {
 
     @NotNull
     public final List<String> apply(@NotNull Options.Counter it) {
-                Options.Flags result = GrpcDataRepository.accessResumeDelegationStub(this.repository).checkCandidateCanRecommend(it);
+                Options.Flags result = GrpcDataRepository.accessResumeDelegationStub(this.repository).checkDelegateResume(it);
                 // Slot order fixes message order: if only the second and fifth flags are false,
                 // the list holds those two messages in that order; all true gives an empty list.
                 String[] warnings = new String[]{null, null, null, null, null};

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 import app.profile.Item;
 import app.profile.Page;
 import app.profile.Place;
-import net.grpc.proto.app.resume.DeliverProgressProto.Stamp;
+import app.settings.Envelope.Stamp;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;

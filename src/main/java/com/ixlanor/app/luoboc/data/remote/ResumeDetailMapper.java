@@ -1,7 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.profile.Profile;
-import com.backend.app.api.resume.ResumeProto;
+import app.settings.Telemetry;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import io.reactivex.functions.Function;
@@ -15,10 +15,10 @@ final class ResumeDetailMapper<T, R> implements Function {
     }
 
     @NotNull
-    public final ResumeDetail apply(@NotNull ResumeProto.Token token) {
+    public final ResumeDetail apply(@NotNull Telemetry.Token token) {
 
         // Blocking call: it runs on the subscribing thread and throws if the RPC fails.
-        ResumeProto.Sample sample = GrpcDataRepository.accessResumeStub(this.repository).queryResumeDetail(token);
+        Telemetry.Sample sample = GrpcDataRepository.accessResumeStub(this.repository).getResumeDetail(token);
         Profile resume = sample.getHeader();
 
         DataMapper mapper = DataMapper.INSTANCE;
@@ -31,6 +31,6 @@ final class ResumeDetailMapper<T, R> implements Function {
 
     @Override
     public Object apply(Object obj) {
-        return apply((ResumeProto.Token) obj);
+        return apply((Telemetry.Token) obj);
     }
 }

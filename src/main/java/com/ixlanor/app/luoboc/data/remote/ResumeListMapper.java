@@ -4,8 +4,8 @@ import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
 import io.reactivex.functions.Function;
 import app.profile.AuthEvent;
-import net.grpc.proto.app.talent.ResumeListProto.ItemList;
-import net.grpc.proto.app.talent.ResumeListProto.Options;
+import app.catalog.Config.ItemList;
+import app.catalog.Config.Options;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ final class ResumeListMapper<T, R> implements Function<Options, ArrayList<Resume
    @Override
    @NotNull
    public final ArrayList<ResumeSummary> apply(@NotNull Options request) {
-      ItemList resumes = ServiceRepository.access$getProjectStub$p(this.service).queryResumeList(request);
+      ItemList resumes = ServiceRepository.access$getProjectStub$p(this.service).searchProjectResume(request);
       Iterable resumeList = (Iterable)resumes.getResumeListItemList();
       Iterable source = resumeList;
       Collection result = (Collection)(new ArrayList());

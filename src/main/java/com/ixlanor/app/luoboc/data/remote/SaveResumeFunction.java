@@ -2,8 +2,8 @@ package com.ixlanor.app.luoboc.data.remote;
 
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import io.reactivex.functions.Function;
-import net.grpc.proto.app.resume.SaveResumeProto.Identified;
-import net.grpc.proto.app.resume.SaveResumeProto.Payload;
+import app.settings.Envelope2.Identified;
+import app.settings.Envelope2.Payload;
 import org.jetbrains.annotations.NotNull;
 
 final class SaveResumeFunction<T, R> implements Function<Payload, Boolean> {

@@ -2,7 +2,7 @@ package com.ixlanor.app.luoboc.data.remote;
 
 import com.ixlanor.app.luoboc.data.model.CodedAlias;
 import io.reactivex.functions.Function;
-import net.grpc.proto.app.common.SchoolProto.SearchSchoolRequest;
+import app.gateway.proto.SchoolOuterClass.SearchSchoolRequest;
 import app.profile.TrackRecordOrBuilder;
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ final class SchoolSearchMapper<T, R> implements Function<SearchSchoolRequest, Li
    @Override
    @NotNull
    public final List<CodedAlias> apply(@NotNull SearchSchoolRequest request) {
-      Iterable schoolItems = (Iterable)ApiImpl.access$getSchoolStub$p(this.service).searchSchool(request).getSchoolItemOrBuilderList();
+      Iterable schoolItems = (Iterable)ApiImpl.access$getSchoolStub$p(this.service).searchSchool(request).getItemsOrBuilderList();
       Iterable source = schoolItems;
       Collection result = (Collection)(new ArrayList(h.b.la.a(schoolItems, 10)));
       Iterator iterator = source.iterator();

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import app.profile.ResumeListItemOrBuilder;
+import app.profile.AuthEventOrBuilder;
 import app.settings.Settings3;
 import com.ixlanor.app.luoboc.data.domain.model.resume.ResumeDelegationItem;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
@@ -23,13 +23,13 @@ final class SearchProjectResumeMapper<T, R> implements Function {
 
     @NotNull
     public final List<ResumeDelegationItem> apply(@NotNull Settings3.SearchResumeRequest it) {
-        Settings3.SearchResumeResponse searchProjectResume = GrpcDataRepository.accessResumeStub(this.repository).searchProjectResume(it);
-        Iterable resumeListItems = searchProjectResume.getResumeListItemOrBuilderList();
+        Settings3.SearchResumeResponse searchProjectResume = GrpcDataRepository.accessResumeStub(this.repository).searchResume(it);
+        Iterable resumeListItems = searchProjectResume.getRulesOrBuilderList();
         // Presized to the iterable's size when it is a Collection, else 10.
         Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resumeListItems, 10));
 
         for (Object item : resumeListItems) {
-            ResumeListItemOrBuilder listResult = (ResumeListItemOrBuilder) item;
+            AuthEventOrBuilder listResult = (AuthEventOrBuilder) item;
             DataMapper mapper = DataMapper.INSTANCE;
             // Every item gets the same response-level mode.
             destination.add(mapper.toResumeListItem(listResult, searchProjectResume.getMode()));

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.app.api.account.Empty;
+import app.account.rpc.Empty;
 import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 

@@ -13,7 +13,7 @@ final class SendDoubleValueFunction<T, R> implements Function<T, R> {
 
     public final boolean sendDoubleValue(@NotNull Empty2.DoubleValue doubleValue) {
         // The reply is discarded. True means only that the wallet call returned without throwing.
-        GrpcAccountRepository.getAccountWalletStub(this.repository).submitDoubleValue(doubleValue);
+        GrpcAccountRepository.getAccountWalletStub(this.repository).withdraw(doubleValue);
         return true;
     }
 

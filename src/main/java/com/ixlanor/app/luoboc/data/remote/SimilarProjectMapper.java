@@ -1,8 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.profile.Book;
-import com.backend.proto.api.project.SimilarProjectProto.SimilarProjectRequest;
-import com.backend.proto.api.project.SimilarProjectProto.SimilarProjectResponse;
+import app.catalog.Telemetry;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,15 +22,15 @@ final class SimilarProjectMapper<T, R> implements io.reactivex.functions.Functio
 
     @Override
     public Object apply(Object o1) {
-        return apply((SimilarProjectRequest) o1);
+        return apply((Telemetry.Reading) o1);
     }
 
     @NotNull
-    public final ArrayList<PositionItem> apply(@NotNull SimilarProjectRequest request) {
+    public final ArrayList<PositionItem> apply(@NotNull Telemetry.Reading request) {
         Intrinsics.checkParameterIsNotNull(request, "arg");
-        SimilarProjectResponse response = ServiceRepository.access$getProjectStub$p(this.hub).querySimilarProject(request);
+        Telemetry.Batch response = ServiceRepository.access$getProjectStub$p(this.hub).querySimilarProject(request);
         Intrinsics.checkExpressionValueIsNotNull(response, "projectStub.querySimilarProject(arg)");
-        Iterable<Book> items = response.getProjectListItemList();
+        Iterable<Book> items = response.getItemsList();
         Intrinsics.checkExpressionValueIsNotNull(items, "projectStub.querySimilar\u2026     .projectListItemList");
         Collection<PositionItem> arrayList = new ArrayList<>();
         for (Book book : items) {

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.app.account.WriteProto.WriteRequest;
+import app.account.rpc.WriteProto.WriteRequest;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ final class StatisticsLoader<T, R> implements g.c.f.o {
 
     @j.e.a.d_2
     public final BaseInfo apply(@j.e.a.d_2 d.e.e.Ba it) {
-        Snapshot.Record stats = GrpcDataRepository.accessHomeStub(dataSource).getStats(AbsApi.Companion.defaultEmpty());
+        Snapshot.Record stats = GrpcDataRepository.accessHomeStub(dataSource).stats(AbsApi.Companion.defaultEmpty());
         long startTime = stats.getStartTime();
         long endTime = stats.getEndTime();
         long duration = stats.getDuration();

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.api.feedback.FeedbackProto.BillDetail;
+import app.account.rpc.BillResponse.BillDetail;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ final class SubmitAction<T, R> implements io.reactivex.functions.Function<T, R> 
      */
     public final boolean submit(@NotNull BillDetail billDetail) {
         Intrinsics.checkParameterIsNotNull(billDetail, "it");
-        ApiImpl.access$getFeedbackStub$p(this.hub).submitFeedback(billDetail);
+        ApiImpl.access$getFeedbackStub$p(this.hub).addFeedback(billDetail);
         return true;
     }
 

@@ -1,8 +1,8 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.api.notification.SystemNotificationProto.SystemNotification;
-import com.backend.proto.api.notification.SystemNotificationProto.SystemNotificationList;
-import com.backend.proto.api.notification.SystemNotificationProto.SystemNotificationRequest;
+import app.catalog.EmptyMessage;
+import app.catalog.model.Catalog2.ItemList;
+import app.catalog.model.Catalog2.SystemNotification;
 import com.google.protobuf.Timestamp;
 import com.ixlanor.app.luoboc.data.model.SystemMessageItem;
 import com.ixlanor.app.luoboc.data.domain.utils.DateHelper;
@@ -25,13 +25,13 @@ final class SystemNotificationMapper<T, R> implements io.reactivex.functions.Fun
 
     @Override
     public Object apply(Object o1) {
-        return apply((SystemNotificationRequest) o1);
+        return apply((EmptyMessage.Dimensions) o1);
     }
 
     @NotNull
-    public final ArrayList<SystemMessageItem> apply(@NotNull SystemNotificationRequest request) {
+    public final ArrayList<SystemMessageItem> apply(@NotNull EmptyMessage.Dimensions request) {
         Intrinsics.checkParameterIsNotNull(request, "arg");
-        SystemNotificationList response = ServiceRepository.access$getNotificationStub$p(this.hub).queryAllSystemNotification(request);
+        ItemList response = ServiceRepository.access$getNotificationStub$p(this.hub).queryAllSystemNotification(request);
         Intrinsics.checkExpressionValueIsNotNull(response, "notificationStub.queryAllSystemNotification(arg)");
         Iterable<SystemNotification> notifications = response.getSystemNotificationList();
         Intrinsics.checkExpressionValueIsNotNull(notifications, "notificationStub.queryAl\u2026g).systemNotificationList");

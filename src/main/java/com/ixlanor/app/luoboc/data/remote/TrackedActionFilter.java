@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import api.grpc.gateway.proto.account.Action;
+import app.account.rpc.BindBankCard;
 
 /**
  * Sends an action event and then reports success.
@@ -10,15 +10,15 @@ final class TrackedActionFilter<T, R> implements g.c.f.o {
 
     @Override
     public Object apply(Object o1) {
-        return track((Action.Event) o1);
+        return track((BindBankCard.BindBankCardRequest) o1);
     }
 
     /**
      * The reply is discarded and true is always returned. A failed call throws instead of
      * returning false.
      */
-    public final boolean track(@j.e.a.d_2 Action.Event it) {
-        GrpcAccountRepository.getAccountWalletStub(provider).trackAction(it);
+    public final boolean track(@j.e.a.d_2 BindBankCard.BindBankCardRequest it) {
+        GrpcAccountRepository.getAccountWalletStub(provider).bindBankCard(it);
         return true;
     }
 

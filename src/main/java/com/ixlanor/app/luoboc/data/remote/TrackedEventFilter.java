@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import api.grpc.gateway.proto.account.Tracking;
+import app.account.rpc.ChangeBankCard;
 
 /**
  * Sends a tracking event and then reports success.
@@ -10,15 +10,15 @@ final class TrackedEventFilter<T, R> implements g.c.f.o {
 
     @Override
     public Object apply(Object o1) {
-        return track((Tracking.Event) o1);
+        return track((ChangeBankCard.ChangeBankCardRequest) o1);
     }
 
     /**
      * The reply is discarded and true is always returned. A failed call throws instead of
      * returning false.
      */
-    public final boolean track(@j.e.a.d_2 Tracking.Event it) {
-        GrpcAccountRepository.getAccountWalletStub(provider).trackEvent(it);
+    public final boolean track(@j.e.a.d_2 ChangeBankCard.ChangeBankCardRequest it) {
+        GrpcAccountRepository.getAccountWalletStub(provider).changeBankCard(it);
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import app.feed.model.Report.Section.Entry;
+import app.feed.model.Report.Summary.Entry;
 import com.ixlanor.app.luoboc.data.domain.utils.DateHelper;
 import com.ixlanor.app.luoboc.data.domain.utils.DateType;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ final class UpdatedDateFormatter extends Lambda<String> implements Function1<Ent
         Intrinsics.checkExpressionValueIsNotNull((Object) entry, "it");
         // updatedAt is in seconds, and times 1000 gives the milliseconds formatData takes. For
         // example, 1,700,000,000 becomes 1,700,000,000,000. Nanos are dropped.
-        String formatData = DateHelper.formatData(dateType, entry.getUpdatedAt().getSeconds() * 1000);
+        String formatData = DateHelper.formatData(dateType, entry.getValue().getSeconds() * 1000);
         Intrinsics.checkExpressionValueIsNotNull((Object) formatData, "DateHelper.formatData(Da…updatedAt.seconds * 1000)");
         return formatData;
     }

@@ -9,7 +9,7 @@ import com.ixlanor.app.luoboc.data.transfer.ServiceFactory;
 import com.ixlanor.app.luoboc.data.transfer.UploadRequestParts;
 import d.e.e.Ba;
 import io.reactivex.functions.Function;
-import net.grpc.proto.app.file.FileProto.ValueMessage;
+import app.file.grpc.EmptyMessage.ValueMessage;
 import org.jetbrains.annotations.NotNull;
 
 import java.io.File;

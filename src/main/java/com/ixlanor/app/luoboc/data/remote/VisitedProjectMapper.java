@@ -1,8 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.profile.Book;
-import com.backend.proto.api.project.VisitedProjectProto.VisitedProjectRequest;
-import com.backend.proto.api.project.VisitedProjectProto.VisitedProjectResponse;
+import app.catalog.Catalog;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,15 +22,15 @@ final class VisitedProjectMapper<T, R> implements io.reactivex.functions.Functio
 
     @Override
     public Object apply(Object o1) {
-        return apply((VisitedProjectRequest) o1);
+        return apply((Catalog.Range) o1);
     }
 
     @NotNull
-    public final ArrayList<PositionItem> apply(@NotNull VisitedProjectRequest request) {
+    public final ArrayList<PositionItem> apply(@NotNull Catalog.Range request) {
         Intrinsics.checkParameterIsNotNull(request, "arg");
-        VisitedProjectResponse response = ServiceRepository.access$getProjectVisitedStub$p(this.hub).queryVisitedProject(request);
+        Catalog.Batch response = ServiceRepository.access$getProjectVisitedStub$p(this.hub).queryVisitedProject(request);
         Intrinsics.checkExpressionValueIsNotNull(response, "projectVisitedStub.queryVisitedProject(arg)");
-        Iterable<Book> items = response.getProjectListItemList();
+        Iterable<Book> items = response.getItemsList();
         Intrinsics.checkExpressionValueIsNotNull(items, "projectVisitedStub.query\u2026(arg).projectListItemList");
         Collection<PositionItem> arrayList = new ArrayList<>();
         for (Book book : items) {

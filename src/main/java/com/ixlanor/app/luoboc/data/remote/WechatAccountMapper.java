@@ -1,7 +1,6 @@
 package com.ixlanor.app.luoboc.data.remote;
 
-import com.backend.proto.app.auth.WechatProto.WechatRequest;
-import com.backend.proto.app.auth.WechatProto.WechatResponse;
+import app.account.model.WechatLogin;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.app.luoboc.data.model.WechatAccount;
 import io.reactivex.functions.Function;
@@ -12,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Logs in with a WeChat request. A bound account also gets its profile, while an unbound one gets
  * only the WeChat identity fields.
  */
-final class WechatAccountMapper<T, R> implements Function<WechatRequest, WechatAccount> {
+final class WechatAccountMapper<T, R> implements Function<WechatLogin.Request, WechatAccount> {
     final GrpcAccountRepository repository;
 
     WechatAccountMapper(GrpcAccountRepository grpcAccountRepository) {
@@ -20,9 +19,9 @@ final class WechatAccountMapper<T, R> implements Function<WechatRequest, WechatA
     }
 
     @NotNull
-    public final WechatAccount apply(@NotNull WechatRequest wechatRequest) {
+    public final WechatAccount apply(@NotNull WechatLogin.Request wechatRequest) {
         Intrinsics.checkParameterIsNotNull((Object) wechatRequest, "it");
-        WechatResponse result = GrpcAccountRepository.getAuthStub(this.repository).wechatLogin(wechatRequest);
+        WechatLogin.Response result = GrpcAccountRepository.getAuthStub(this.repository).wechatLogin(wechatRequest);
         WechatAccount wechatAccount;
         Intrinsics.checkExpressionValueIsNotNull((Object) result, "result");
         // The profile is fetched only when the account is bound, so unbound logins skip that extra
