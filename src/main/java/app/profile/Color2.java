@@ -68,6 +68,21 @@ public final class Color2 extends
     z_ = 0D;
   }
 
+  /** The delegation reward's interview reward (field 1, x). */
+  public double getInterviewReward() {
+    return x_;
+  }
+
+  /** The delegation reward's lower entry reward (field 2, y). */
+  public double getEntryRewardLower() {
+    return y_;
+  }
+
+  /** The delegation reward's upper entry reward (field 3, z). */
+  public double getEntryRewardUpper() {
+    return z_;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     // In Java -0.0 == 0D, so a negative zero is skipped and reads back as +0.0. NaN is not equal

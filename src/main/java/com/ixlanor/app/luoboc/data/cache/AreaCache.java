@@ -2,7 +2,7 @@ package com.ixlanor.app.luoboc.data.cache;
 
 import com.ixlanor.app.luoboc.data.domain.model.area.Area;
 import com.ixlanor.app.luoboc.data.domain.model.area.AreaType;
-import com.remote.service.gateway.domain.LocationItem;
+import app.profile.Node;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
         k = 1, mv = {1, 1, 15})
 public abstract interface AreaCache {
 
-    public abstract void updateCache(@NotNull List<LocationItem> data);
+    public abstract void updateCache(@NotNull List<Node> data);
 
     @NotNull
     public abstract List<Area> littleTadpoleLooksForHisMother(@NotNull List<Integer> locations);

@@ -71,12 +71,12 @@ public final class CommonClientInterceptor implements io.grpc.ClientInterceptor 
         public void onMessage(RespT message) {
             java.lang.String imToken = "";
             java.lang.String token;
-            if (message instanceof app.proto.api.account.model.AuthToken.Response) {
-                token = ((app.proto.api.account.model.AuthToken.Response) message).getToken();
-            } else if (message instanceof app.account.model.Account.Response) {
-                token = ((app.account.model.Account.Response) message).getToken();
-            } else if (message instanceof app.proto.api.account.model.SessionToken.Response) {
-                token = ((app.proto.api.account.model.SessionToken.Response) message).getToken();
+            if (message instanceof app.account.model.MobileLogin.Response) {
+                token = ((app.account.model.MobileLogin.Response) message).getToken();
+            } else if (message instanceof app.account.model.Account.Token) {
+                token = ((app.account.model.Account.Token) message).getToken();
+            } else if (message instanceof app.account.model.WechatLogin.Response) {
+                token = ((app.account.model.WechatLogin.Response) message).getToken();
             } else {
                 token = "";
             }
@@ -84,8 +84,8 @@ public final class CommonClientInterceptor implements io.grpc.ClientInterceptor 
                 com.ixlanor.app.luoboc.data.token.AppTokenManager.Companion.getInstance().saveToken(
                         com.ixlanor.app.luoboc.data.grpc.CommonClientInterceptor.getContext(com.ixlanor.app.luoboc.data.grpc.CommonClientInterceptor.this), token);
             }
-            if (message instanceof app.account.rpc.Envelope.Response) {
-                imToken = ((app.account.rpc.Envelope.Response) message).getImToken();
+            if (message instanceof app.account.model.MobileLogin.Response) {
+                imToken = ((app.account.model.MobileLogin.Response) message).getImToken();
             }
             if (imToken.length() > 0) {
                 com.ixlanor.app.luoboc.data.token.IMTokenManager.Companion.getInstance().saveToken(

@@ -4,7 +4,7 @@ import app.account.rpc.BillProto.Bill;
 import app.account.rpc.BillProto.BillTotal;
 import app.account.rpc.Mode;
 import app.profile.Page;
-import com.backend.proto.app.profile.PageInfo;
+import app.profile.Place;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.model.BillDetail;
 import com.ixlanor.app.luoboc.data.model.BillState;
@@ -33,18 +33,18 @@ final class BillDetailMapper<T, R> implements Function<BillTotal, BillDetail> {
         long id = billDetail.getId();
         // Server time is in seconds and the model holds milliseconds. For example, 1,700,000,000 s
         // becomes 1,700,000,000,000 ms. Sub-second nanos are dropped.
-        long createdAt = billDetail.getCreatedAt().getSeconds() * 1000;
+        long createdAt = billDetail.getVendor().getSeconds() * 1000;
         // Record type, bill state and bill type are all mapped from raw enum numbers rather than
         // from enum getters.
         RecordType recordType = RecordType.Companion.fromValue(billDetail.getRecordTypeValue());
-        String name = billDetail.getResumeInfo().getName();
+        String name = billDetail.getLocation().getName();
         Intrinsics.checkExpressionValueIsNotNull((Object) name, "billDetail.resumeInfo.name");
-        String orgName = billDetail.getResumeInfo().getOrgName();
+        String orgName = billDetail.getLocation().getCategory();
         Intrinsics.checkExpressionValueIsNotNull((Object) orgName, "billDetail.resumeInfo.orgName");
         double fee = billDetail.getFee();
-        String bankName = billDetail.getBankName();
+        String bankName = billDetail.getReference();
         Intrinsics.checkExpressionValueIsNotNull((Object) bankName, "billDetail.bankName");
-        String bankCardEndingNumber = billDetail.getBankCardEndingNumber();
+        String bankCardEndingNumber = billDetail.getComment();
         Intrinsics.checkExpressionValueIsNotNull((Object) bankCardEndingNumber, "billDetail.bankCardEndingNumber");
         BillDetail detail = new BillDetail(id, createdAt, recordType, name, orgName, fee, bankName, bankCardEndingNumber, BillState.Companion.fromValue(billDetail.getBillStateValue()), BillType.Companion.fromValue(billDetail.getBillTypeValue()));
         // These setters run after the constructor, so their values replace anything the
@@ -59,11 +59,11 @@ final class BillDetailMapper<T, R> implements Function<BillTotal, BillDetail> {
         // The trade number is the numeric timestamp written out as decimal text.
         detail.setTradeNo(String.valueOf(billDetail.getTimestamp()));
         DataMapper dataMapper = DataMapper.INSTANCE;
-        PageInfo resumeInfo = billDetail.getResumeInfo();
+        Place resumeInfo = billDetail.getLocation();
         Intrinsics.checkExpressionValueIsNotNull((Object) resumeInfo, "billDetail.resumeInfo");
         detail.setDetailInfo(dataMapper.toResumeBasicItem(resumeInfo));
         dataMapper = DataMapper.INSTANCE;
-        Page projectInfo = billDetail.getProjectInfo();
+        Page projectInfo = billDetail.getContact();
         Intrinsics.checkExpressionValueIsNotNull((Object) projectInfo, "billDetail.projectInfo");
         detail.setJobInfo(dataMapper.toProjectItem(projectInfo));
         return detail;

@@ -6,10 +6,10 @@ import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
 import com.ixlanor.app.luoboc.data.domain.model.dict.SimpleDict;
 import d.e.e.Ba;
 import io.reactivex.functions.Function;
-import net.grpc.proto.app.common.DictProto.ListDictResponse;
-import net.grpc.proto.app.common.LocationProto.ListLocationResponse;
-import net.grpc.proto.app.model.DictItem;
-import net.grpc.proto.app.model.DictTypeItem;
+import app.gateway.proto.LocationOuterClass;
+import app.gateway.proto.PageIndex;
+import app.profile.FileList;
+import app.profile.ProfileEntry;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -46,37 +46,37 @@ final class CacheDictAndAreaFunction<T, R> implements Function<Ba, Boolean> {
          // flattening together.
          long start = System.currentTimeMillis();
          ArrayList dictList = new ArrayList();
-         ListDictResponse dictResponse = ApiImpl.access$getDictStub$p(this.service).listDict(request);
-         Iterable typeItems = (Iterable)dictResponse.getDictTypeItemList();
+         PageIndex.PageList dictResponse = ApiImpl.access$getDictStub$p(this.service).listDict(request);
+         Iterable typeItems = (Iterable)dictResponse.getPagesList();
          for (Object typeElement : typeItems) {
-            DictTypeItem typeItem = (DictTypeItem)typeElement;
-            Iterable items = (Iterable)typeItem.getItemsList();
+            FileList typeItem = (FileList)typeElement;
+            Iterable items = (Iterable)typeItem.getItemList();
             for (Object itemElement : items) {
-               DictItem item = (DictItem)itemElement;
+               ProfileEntry item = (ProfileEntry)itemElement;
                // Items are flattened into one row per parent. Code 5 with parents [1, 2] gives
                // rows (5, 1) and (5, 2). With parents [3] it gives (5, 3). With no parents it
                // gives (5, -1).
-               if (item.getParentCodeCount() > 1) {
+               if (item.getItemIdsCount() > 1) {
                   // an item under several parents is stored once per parent code
-                  Iterable parentCodes = (Iterable)item.getParentCodeList();
+                  Iterable parentCodes = (Iterable)item.getItemIdsList();
                   for (Object parentElement : parentCodes) {
                      Integer parentCode = (Integer)parentElement;
                      int code = item.getCode();
                      String name = item.getName();
-                     DictType type = DictType.Companion.fromValue(item.getType());
+                     DictType type = DictType.Companion.fromValue(item.getTypeValue());
                      int parentValue = parentCode;
                      dictList.add(new SimpleDict(code, name, type, parentValue));
                   }
                } else {
                   int code = item.getCode();
                   String name = item.getName();
-                  DictType type = DictType.Companion.fromValue(item.getType());
+                  DictType type = DictType.Companion.fromValue(item.getTypeValue());
                   // -1 marks an item without a parent
                   Integer parentCode;
-                  if (item.getParentCodeList().isEmpty()) {
+                  if (item.getItemIdsList().isEmpty()) {
                      parentCode = -1;
                   } else {
-                     parentCode = (Integer)item.getParentCodeList().get(0);
+                     parentCode = (Integer)item.getItemIdsList().get(0);
                   }
                   int parentValue = parentCode;
                   dictList.add(new SimpleDict(code, name, type, parentValue));
@@ -100,8 +100,8 @@ final class CacheDictAndAreaFunction<T, R> implements Function<Ba, Boolean> {
          }
       }
       if (this.loadArea) {
-         ListLocationResponse locationResponse = ApiImpl.access$getLocationStub$p(this.service).listLocation(request);
-         List areaList = locationResponse.getAreaList();
+         LocationOuterClass.LocationList locationResponse = ApiImpl.access$getLocationStub$p(this.service).listLocation(request);
+         List areaList = locationResponse.getValuesList();
          // The area list follows the same rule as the dictionary: when empty it is logged and not
          // saved.
          if (!areaList.isEmpty()) {

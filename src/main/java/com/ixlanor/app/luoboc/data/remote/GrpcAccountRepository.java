@@ -26,10 +26,10 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
      * Returns the shared auth stub: the first call runs the AuthStubLazy initializer and later
      * calls get the same instance. The other six getters follow the same rule with indexes 1 to 6.
      */
-    private final app.account.model.AuthServiceGrpc.AuthServiceBlockingStub getAuthStub() {
+    private final app.account.model.AuthServiceGrpc.AuthBlockingStub getAuthStub() {
         kotlin.Lazy lazy = this.authStub$delegate;
         kotlin.reflect.KProperty property = $$delegatedProperties[0];
-        return (app.account.model.AuthServiceGrpc.AuthServiceBlockingStub) lazy.getValue();
+        return (app.account.model.AuthServiceGrpc.AuthBlockingStub) lazy.getValue();
     }
 
     private final app.gateway.proto.SmsServiceGrpc.SmsServiceBlockingStub getSmsStub() {
@@ -56,10 +56,10 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         return (app.catalog.ProjectServiceGrpc.ProjectServiceBlockingStub) lazy.getValue();
     }
 
-    private final app.account.rpc.AccountBillServiceGrpc.AccountBillServiceBlockingStub getAccountBill() {
+    private final app.account.rpc.AccountBillServiceGrpc.BlockingStub getAccountBill() {
         kotlin.Lazy lazy = this.accountBillStub$delegate;
         kotlin.reflect.KProperty property = $$delegatedProperties[5];
-        return (app.account.rpc.AccountBillServiceGrpc.AccountBillServiceBlockingStub) lazy.getValue();
+        return (app.account.rpc.AccountBillServiceGrpc.BlockingStub) lazy.getValue();
     }
 
     private final gateway.operation.OperationServiceGrpc.OperationServiceBlockingStub getOperationStub() {
@@ -104,7 +104,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     public io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.BillDetail> fetchRecordById(long requestId) {
         // The request is built at call time, but the lookup inside BillDetailMapper runs only on
         // subscription, and again on every resubscription.
-        app.account.rpc.BillProto.BillTotal build = app.account.rpc.BillProto.BillTotal.newBuilder().setId(requestId).build();
+        app.account.rpc.BillProto.BillTotal build = app.account.rpc.BillProto.BillTotal.newBuilder().setTotal(requestId).build();
         io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.BillDetail> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.BillDetailMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(build).m\u2026)\n            }\n        }");
         return observable;
@@ -115,7 +115,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     public io.reactivex.Observable<java.util.List<com.ixlanor.app.luoboc.data.model.BillDetail>> fetchRecordPage(int pageNumber, int pageSize) {
         // pageNumber and pageSize go into the request unchanged. fetchUserProfileWithStatistics
         // calls this with 1 and 20.
-        app.account.rpc.BillMessage.Coordinates build = app.account.rpc.BillMessage.Coordinates.newBuilder().setPage(pageNumber).setSize(pageSize).build();
+        app.account.rpc.BillMessage.Coordinates build = app.account.rpc.BillMessage.Coordinates.newBuilder().setX(pageNumber).setY(pageSize).build();
         io.reactivex.Observable<java.util.List<com.ixlanor.app.luoboc.data.model.BillDetail>> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.BillListMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(build).m\u2026)\n            }\n        }");
         return observable;
@@ -130,14 +130,14 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         return observable;
     }
 
-    private final io.reactivex.Observable<com.backend.api.gateway.account.BankCardResponse.Info> fetchBankCardInfo() {
-        io.reactivex.Observable<com.backend.api.gateway.account.BankCardResponse.Info> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.api.BankCardInfoMapper(this));
+    private final io.reactivex.Observable<app.account.rpc.PeopleJobsInfo.BankCardInfo> fetchBankCardInfo() {
+        io.reactivex.Observable<app.account.rpc.PeopleJobsInfo.BankCardInfo> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.api.BankCardInfoMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(Empty.ge\u2026ankCardInfo(it)\n        }");
         return observable;
     }
 
-    private final io.reactivex.Observable<com.backend.api.gateway.project.StatisticsProject.Response> fetchProjectStatistics() {
-        io.reactivex.Observable<com.backend.api.gateway.project.StatisticsProject.Response> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.api.ProjectStatisticsMapper(this));
+    private final io.reactivex.Observable<app.catalog.Statistics.Response> fetchProjectStatistics() {
+        io.reactivex.Observable<app.catalog.Statistics.Response> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.api.ProjectStatisticsMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(Empty.ge\u2026ticsProject(it)\n        }");
         return observable;
     }
@@ -173,8 +173,8 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         return info;
     }
 
-    private final io.reactivex.Observable<app.account.rpc.Feedback.AccountStatistics> fetchAccountStatistics() {
-        io.reactivex.Observable<app.account.rpc.Feedback.AccountStatistics> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.AccountStatisticsMapper(this));
+    private final io.reactivex.Observable<app.account.rpc.Feedback.FeedbackRequest> fetchAccountStatistics() {
+        io.reactivex.Observable<app.account.rpc.Feedback.FeedbackRequest> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.AccountStatisticsMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(Empty.ge\u2026countStatistics\n        }");
         return observable;
     }
@@ -216,11 +216,11 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         // When status equals AUTHENTICATION_RESULT_CONSISTENT, only district and title are sent.
         // Every other status uses a different request type that also carries school and company.
         if (data.getStatus() == com.ixlanor.app.luoboc.data.model.AuthenticationResult.AUTHENTICATION_RESULT_CONSISTENT) {
-            com.backend.api.gateway.account.UpdateAuthRequest.Request build = com.backend.api.gateway.account.UpdateAuthRequest.Request.newBuilder().setDistrict(data.getDistrict()).setTitle(data.getTitle()).build();
+            app.account.rpc.WriteProto.WriteRequest build = app.account.rpc.WriteProto.WriteRequest.newBuilder().setDistrict(data.getDistrict()).setTitle(data.getTitle()).build();
             rst = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.UpdateAuthMapper(this));
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst, "Observable.just(build).m\u2026       true\n            }");
         } else {
-            com.backend.api.gateway.account.UpdateCompanyRequest.Request build = com.backend.api.gateway.account.UpdateCompanyRequest.Request.newBuilder().setDistrict(data.getDistrict()).setSchool(data.getSchool()).setTitle(data.getTitle()).setCompany(data.getCompany()).build();
+            app.account.rpc.WriteProto.WriteRequest build = app.account.rpc.WriteProto.WriteRequest.newBuilder().setDistrict(data.getDistrict()).setSchool(data.getSchool()).setTitle(data.getTitle()).setCompany(data.getCompany()).build();
             rst = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.UpdateCompanyMapper(this));
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst, "Observable.just(build).m\u2026       true\n            }");
         }
@@ -231,7 +231,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     @org.jetbrains.annotations.NotNull()
     public io.reactivex.Observable<java.lang.Boolean> deposit(double money) {
         // The amount is sent as given; no sign or range check happens on this side.
-        com.backend.api.gateway.account.Empty.DoubleValue build = com.backend.api.gateway.account.Empty.DoubleValue.newBuilder().setValue(money).build();
+        app.account.rpc.Empty2.DoubleValue build = app.account.rpc.Empty2.DoubleValue.newBuilder().setValue(money).build();
         io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.DepositMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(build).m\u2026           true\n        }");
         return observable;
@@ -242,7 +242,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     public io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.WechatAccount> loginWithWechat(@org.jetbrains.annotations.NotNull()
     java.lang.String wxCode) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(wxCode, "wxCode");
-        com.backend.api.gateway.auth.WechatLogin.Request build = com.backend.api.gateway.auth.WechatLogin.Request.newBuilder().setCode(wxCode).build();
+        app.account.model.WechatLogin.Request build = app.account.model.WechatLogin.Request.newBuilder().setCode(wxCode).build();
         io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.WechatAccount> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.WechatAccountMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(\n       \u2026)\n            }\n        }");
         return observable;
@@ -253,7 +253,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     public io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.WechatAccount> bindWechat(@org.jetbrains.annotations.NotNull()
     com.ixlanor.app.luoboc.data.argument.WxBindArg request) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(request, "request");
-        com.backend.api.gateway.auth.BindWechatRequest.Request build = com.backend.api.gateway.auth.BindWechatRequest.Request.newBuilder().setPhone(request.getPhone()).setCode(request.getCode()).setOpenId(request.getOpenId()).setUnionId(request.getUnionId()).setNickname(request.getNickname()).build();
+        app.account.model.MobileLogin.Request build = app.account.model.MobileLogin.Request.newBuilder().setPhone(request.getPhone()).setCode(request.getCode()).setOpenId(request.getOpenId()).setUnionId(request.getUnionId()).setNickname(request.getNickname()).build();
         io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.WechatAccount> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.BindWechatMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(\n       \u2026)\n            }\n        }");
         return observable;
@@ -266,7 +266,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(request, "request");
         // Builds a Register request from the RegisterArg values; unlike the other update calls,
         // the mapped result is a UserProfile rather than a flag.
-        com.backend.api.gateway.auth.Register.Request build = com.backend.api.gateway.auth.Register.Request.newBuilder().setPhone(request.getPhoneValue()).setWxOpenId(request.getWxOpenIdValue()).setName(request.getNameValue()).setCompanyName(request.getCompanyNameValue()).setAuthCode(request.getAuthCodeValue()).setWxOpenId(request.getWxOpenIdValue()).setWxUnionId(request.getWxUnionIdValue()).setNickname(request.getNicknameValue()).build();
+        app.account.model.Account.Credentials build = app.account.model.Account.Credentials.newBuilder().setUsername(request.getPhoneValue()).setClientId(request.getWxOpenIdValue()).setAccessToken(request.getNameValue()).setRefreshToken(request.getCompanyNameValue()).setPassword(request.getAuthCodeValue()).setClientId(request.getWxOpenIdValue()).setClientSecret(request.getWxUnionIdValue()).setScope(request.getNicknameValue()).build();
         io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.UserProfile> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.RegisterMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(\n       \u2026etUserProfile()\n        }");
         return observable;
@@ -319,7 +319,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
             rst = io.reactivex.Observable.just(com.ixlanor.app.luoboc.data.remote.AbsApi.Companion.getDefaultEmpty()).map(new com.ixlanor.app.luoboc.data.remote.api.ProfileReloadMapper(this));
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst, "Observable.just(defaultE\u2026erProfile()\n            }");
         } else {
-            com.backend.api.gateway.account.WechatCodeMessage.Request request = com.backend.api.gateway.account.WechatCodeMessage.Request.newBuilder().setCode(wxCode).build();
+            app.account.rpc.WechatCodeMessage.Request request = app.account.rpc.WechatCodeMessage.Request.newBuilder().setCode(wxCode).build();
             rst = io.reactivex.Observable.just(request).map(new com.ixlanor.app.luoboc.data.remote.api.WechatCodeLoginMapper(this));
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst, "Observable.just(\n       \u2026erProfile()\n            }");
         }
@@ -331,7 +331,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     public io.reactivex.Observable<java.lang.Boolean> updateCompanyInfo(@org.jetbrains.annotations.NotNull()
     com.ixlanor.app.luoboc.data.model.UserProfile data) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(data, "data");
-        app.account.rpc.EmptyMessage.BillInfo build = app.account.rpc.EmptyMessage.BillInfo.newBuilder().setAccountId(data.getUsername()).setName(data.getOrgName()).setAccountIdBytes(data.getAvatar()).build();
+        app.account.rpc.EmptyMessage.BillInfo build = app.account.rpc.EmptyMessage.BillInfo.newBuilder().setAccountId(data.getUsername()).setName(data.getOrgName()).setDescription(data.getAvatar()).build();
         io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.UpdateCompanyInfoMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(build).m\u2026           true\n        }");
         return observable;
@@ -342,7 +342,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     public io.reactivex.Observable<java.lang.Boolean> updateCardInfo(@org.jetbrains.annotations.NotNull()
     com.ixlanor.app.luoboc.data.argument.WxBindArg data) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(data, "data");
-        com.backend.api.gateway.account.CardProto.CardInfo build = com.backend.api.gateway.account.CardProto.CardInfo.newBuilder().setPhone(data.getPhone()).setCardNo(data.getCode()).build();
+        app.account.rpc.Empty.CardInfo build = app.account.rpc.Empty.CardInfo.newBuilder().setBankName(data.getPhone()).setCardNo(data.getCode()).build();
         io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.CardInfoMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(build).m\u2026           true\n        }");
         return observable;
@@ -361,7 +361,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     }
 
     // Accessors used by the lambda classes to reach the private members above.
-    public static final app.account.rpc.AccountBillServiceGrpc.AccountBillServiceBlockingStub access$getAccountBill$p(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+    public static final app.account.rpc.AccountBillServiceGrpc.BlockingStub access$getAccountBill$p(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
         return $this.getAccountBill();
     }
 
@@ -373,7 +373,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         return $this.getAccountWallet();
     }
 
-    public static final app.account.model.AuthServiceGrpc.AuthServiceBlockingStub access$getAuthStub$p(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+    public static final app.account.model.AuthServiceGrpc.AuthBlockingStub access$getAuthStub$p(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
         return $this.getAuthStub();
     }
 

@@ -1,16 +1,18 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.profile.Book;
-import api.grpc.gateway.proto.common.DelegationReward;
+import app.profile.Color2;
 import app.profile.ProfileEntry;
-import api.grpc.gateway.proto.common.Range;
+import app.profile.Range;
 import app.catalog.Avatar;
 import app.catalog.Failure;
 import app.catalog.ItemInfo;
 import app.catalog.Profile;
 import app.catalog.ProjectDetail;
-import api.grpc.gateway.proto.project.ProjectPage;
-import api.grpc.gateway.proto.project.Record;
+import app.catalog.Catalog2;
+import app.catalog.Envelope2;
+import app.catalog.Session;
+import app.catalog.Record;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.model.Addresses;
 import com.ixlanor.app.luoboc.data.model.CompanyInfo;
@@ -35,16 +37,16 @@ final class JobDetailLoader<T, R> implements g.c.f.o {
 
     @Override
     public Object apply(Object o1) {
-        return apply((ProjectPage.Timestamp) o1);
+        return apply((Session.Timestamp) o1);
     }
 
     @j.e.a.d_2
-    public final PositionDetail apply(@j.e.a.d_2 ProjectPage.Timestamp arg) {
-        ProjectPage.Detail detail = GrpcDataRepository.accessProjectStub(this.dataSource).getProjectDetail(arg);
+    public final PositionDetail apply(@j.e.a.d_2 Session.Timestamp arg) {
+        Session.Snapshot detail = GrpcDataRepository.accessProjectStub(this.dataSource).getProjectDetail(arg);
 
-        ProjectPage.Article position = detail.getPosition();
+        Catalog2.Article position = detail.getPosition();
 
-        ProjectPage.Section jobDescription = detail.getJobDescription();
+        Session.Section jobDescription = detail.getJobDescription();
         ArrayList list = new ArrayList();
 
         // Values from the contents groups come first and values from the items groups second. This
@@ -54,7 +56,7 @@ final class JobDetailLoader<T, R> implements g.c.f.o {
 
         while (groupIterator.hasNext()) {
             Object element = groupIterator.next();
-            ProjectPage.Section.Group it = (ProjectPage.Section.Group) element;
+            Session.Group it = (Session.Group) element;
             list.addAll(it.getValuesList());
         }
 
@@ -63,13 +65,13 @@ final class JobDetailLoader<T, R> implements g.c.f.o {
 
         while (groupIterator.hasNext()) {
             Object element = groupIterator.next();
-            ProjectPage.Section.Group it = (ProjectPage.Section.Group) element;
+            Session.Group it = (Session.Group) element;
             list.addAll(it.getValuesList());
         }
 
         String jobRequirement = la.a(list, "\n", null, null, 0, null, null, 62, null);
-        ProjectPage.Organization orgInfo = detail.getSettings();
-        ProjectPage.Perspective perspective = detail.getPerspective();
+        Session.Organization orgInfo = detail.getSettings();
+        Envelope2.Payload perspective = detail.getPerspective();
         boolean isLocked = detail.isLocked();
 
         DataMapper mapper = DataMapper.INSTANCE;
@@ -77,7 +79,7 @@ final class JobDetailLoader<T, R> implements g.c.f.o {
         PositionInfo positionInfo = mapper.toPositionItem(position);
 
         // All three reward figures come from the same author record.
-        DelegationReward reward = position.getAuthor();
+        Color2 reward = position.getAuthor();
         double interviewReward = reward.getInterviewReward();
         reward = position.getAuthor();
         double entryRewardLower = reward.getEntryRewardLower();
@@ -133,7 +135,7 @@ final class JobDetailLoader<T, R> implements g.c.f.o {
             workplaces.add(new Addresses(it.getLongitude(), it.getLatitude(), it.getAddress()));
         }
 
-        Avatar clientQuality = perspective.getClientQuality();
+        Avatar clientQuality = perspective.getTarget();
         int clientLevel = clientQuality.getLevel();
         String clientName = clientQuality.getName();
         List<String> clientLabels = clientQuality.getLabelList();
@@ -146,22 +148,22 @@ final class JobDetailLoader<T, R> implements g.c.f.o {
         DimensionLevel quality = new DimensionLevel(clientLevel, clientName, clientLabel);
         // Each of the five perspective dimensions maps a level or code, a name and a description,
         // in that argument order.
-        Failure openReason = perspective.getBanner();
-        int openLevel = openReason.getLevel();
+        Failure openReason = perspective.getError();
+        int openLevel = openReason.getId();
         String openName = openReason.getName();
         String openDescription = openReason.getDescription();
         DimensionLevel openReasonLevel = new DimensionLevel(openLevel, openName, openDescription);
-        ItemInfo salaryLevel = perspective.getRange();
+        ItemInfo salaryLevel = perspective.getStatus();
         int salaryCode = salaryLevel.getCode();
         String salaryName = salaryLevel.getName();
         String salaryDescription = salaryLevel.getDescription();
         DimensionLevel salary = new DimensionLevel(salaryCode, salaryName, salaryDescription);
-        ProjectDetail projectFreshness = perspective.getMeta();
+        ProjectDetail projectFreshness = perspective.getTiming();
         int freshnessId = projectFreshness.getId();
         String freshnessName = projectFreshness.getName();
         String freshnessDescription = projectFreshness.getDescription();
         DimensionLevel freshness = new DimensionLevel(freshnessId, freshnessName, freshnessDescription);
-        Profile feedbackSpeed = perspective.getCursor();
+        Profile feedbackSpeed = perspective.getMetadata();
         int feedbackLevel = feedbackSpeed.getLevel();
         String feedbackName = feedbackSpeed.getName();
         String feedbackDescription = feedbackSpeed.getDescription();
@@ -183,7 +185,7 @@ final class JobDetailLoader<T, R> implements g.c.f.o {
         int similarPositionsCount = (int) detail.getTimestamp();
         // The share info is a second call keyed by the argument's project id. If it throws, the
         // whole detail is lost.
-        Record.Label shareLabel = GrpcDataRepository.accessProjectShareStub(this.dataSource).getShareInfo(Record.Count.newBuilder().setCount(arg.getProjectId()).build());
+        Record.Label shareLabel = GrpcDataRepository.accessProjectShareStub(this.dataSource).getSharedProjectLink(Record.Count.newBuilder().setCount(arg.getProjectId()).build());
         String shareUrl = shareLabel.getLabel();
         return new PositionDetail(isLocked,
                 positionInfo,

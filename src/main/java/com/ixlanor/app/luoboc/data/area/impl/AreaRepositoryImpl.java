@@ -261,7 +261,7 @@ public final class AreaRepositoryImpl implements AreaCache {
     private final AreaEntity toEntity(Node area) {
         // Arguments are positional and must stay in the order of the AreaEntity constructor. The
         // node's code ends up as the entity key read back through getId.
-        return new AreaEntity(area.getCode(), area.getName(), area.getShortName(), area.getType(), area.isHot(), area.getParentCode());
+        return new AreaEntity(area.getCode(), area.getName(), area.getPath(), area.getTypeValue(), area.isEnabled(), area.getLevel());
     }
 
     private final Area toArea(AreaEntity area) {
