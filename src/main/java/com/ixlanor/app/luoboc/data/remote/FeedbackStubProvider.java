@@ -1,15 +1,15 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.gateway.proto.DictServiceGrpc;
-import app.gateway.proto.DictServiceGrpc.DictServiceBlockingStub;
+import app.gateway.proto.DictServiceGrpc.BlockingStub;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class FeedbackStubProvider extends Lambda<DictServiceBlockingStub> implements Function0<DictServiceBlockingStub> {
+final class FeedbackStubProvider extends Lambda<BlockingStub> implements Function0<BlockingStub> {
     final ApiImpl hub;
 
     @Override
-    public final DictServiceBlockingStub invoke() {
+    public final BlockingStub invoke() {
         // Returns a dictionary-service stub, built fresh on the hub's channel at every invoke.
         return DictServiceGrpc.newBlockingStub(this.hub.getChannel());
     }

@@ -4,7 +4,7 @@ import app.catalog.ProjectServiceGrpc;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class FifthStubProvider extends Lambda<ProjectServiceGrpc.BlockingStub> implements Function0<ProjectServiceGrpc.BlockingStub> {
+final class FifthStubProvider extends Lambda<ProjectServiceGrpc.ProjectServiceBlockingStub> implements Function0<ProjectServiceGrpc.ProjectServiceBlockingStub> {
     final GrpcDataRepository repository;
 
     FifthStubProvider(GrpcDataRepository dataRepository) {
@@ -15,7 +15,7 @@ final class FifthStubProvider extends Lambda<ProjectServiceGrpc.BlockingStub> im
     }
 
     @Override
-    public final ProjectServiceGrpc.BlockingStub invoke() {
+    public final ProjectServiceGrpc.ProjectServiceBlockingStub invoke() {
         // A new blocking stub is made on every call, sharing the repository's channel.
         return ProjectServiceGrpc.newBlockingStub(this.repository.getChannel());
     }

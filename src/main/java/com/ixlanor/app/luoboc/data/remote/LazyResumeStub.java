@@ -1,7 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.appeal.delegate.DelegateAppealServiceGrpc;
-import app.appeal.delegate.DelegateAppealServiceGrpc.BlockingStub;
+import app.appeal.delegate.DelegateAppealServiceGrpc.DelegateAppealServiceBlockingStub;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument factory that builds a new DelegateAppealServiceGrpc blocking stub on the
  * repository's channel on each invoke.
  */
-final class LazyResumeStub extends Lambda<BlockingStub> implements Function0<BlockingStub> {
+final class LazyResumeStub extends Lambda<DelegateAppealServiceBlockingStub> implements Function0<DelegateAppealServiceBlockingStub> {
     final GrpcDataRepository repository;
 
     LazyResumeStub(GrpcDataRepository grpcDataRepository) {
@@ -18,7 +18,7 @@ final class LazyResumeStub extends Lambda<BlockingStub> implements Function0<Blo
     }
 
     @Override
-    public final BlockingStub invoke() {
+    public final DelegateAppealServiceBlockingStub invoke() {
         return DelegateAppealServiceGrpc.newBlockingStub(this.repository.getChannel());
     }
 }

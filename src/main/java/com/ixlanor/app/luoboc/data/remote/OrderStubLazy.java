@@ -4,14 +4,14 @@ import app.account.rpc.AccountWalletServiceGrpc;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class OrderStubLazy extends Lambda<AccountWalletServiceGrpc.BlockingStub> implements Function0<AccountWalletServiceGrpc.BlockingStub> {
+final class OrderStubLazy extends Lambda<AccountWalletServiceGrpc.AccountWalletServiceBlockingStub> implements Function0<AccountWalletServiceGrpc.AccountWalletServiceBlockingStub> {
    final GrpcAccountRepository owner;
 
    /**
     * Each call builds a new blocking stub; no instance is kept here.
     */
    @Override
-   public final AccountWalletServiceGrpc.BlockingStub invoke() {
+   public final AccountWalletServiceGrpc.AccountWalletServiceBlockingStub invoke() {
       return AccountWalletServiceGrpc.newBlockingStub(this.owner.getChannel());
    }
 

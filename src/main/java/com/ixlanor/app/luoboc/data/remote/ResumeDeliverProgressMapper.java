@@ -40,22 +40,22 @@ final class ResumeDeliverProgressMapper<T, R> implements Function<Stamp, List<Re
          Object next = iterator.next();
          Item item = (Item)next;
          DataMapper mapper = DataMapper.INSTANCE;
-         Page projectInfo = item.getProjectInfo();
+         Page projectInfo = item.getSyncStatus();
          // Project info and resume info are converted separately and become the first two
          // constructor arguments.
          JobPosting project = mapper.toProjectItem(projectInfo);
-         Place resumeInfo = item.getResumeInfo();
+         Place resumeInfo = item.getMetadata();
          ResumeDetail resume = mapper.toResumeBasicItem(resumeInfo);
-         long orderNo = item.getOrderNo();
-         String orderStatus = item.getOrderStatus();
+         long orderNo = item.getItemId();
+         String orderStatus = item.getUrl();
          // The multiplication is done in long, so large values do not overflow int. For example,
          // 1,700,000,000 s becomes 1,700,000,000,000 ms.
-         gd deliveredAt = item.getDeliveredAt();
+         gd deliveredAt = item.getPayload();
          // seconds to milliseconds
          long deliveredAtMillis = deliveredAt.Vb() * (long)1000;
-         String deliveredBy = item.getDeliveredBy();
-         String latestEvent = item.getLatestEvent();
-         boolean read = item.isRead();
+         String deliveredBy = item.getTitle();
+         String latestEvent = item.getName();
+         boolean read = item.isSynced();
          // Argument order must match the constructor: project, resume, order number, status,
          // delivery time in ms, deliverer, latest event, read flag.
          ResumeDelivery delivery = new ResumeDelivery(project, resume, orderNo, orderStatus, deliveredAtMillis, deliveredBy, latestEvent, read);

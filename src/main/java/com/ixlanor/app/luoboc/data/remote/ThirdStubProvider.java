@@ -4,7 +4,7 @@ import app.catalog.model.NotificationServiceGrpc;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ThirdStubProvider extends Lambda<NotificationServiceGrpc.BlockingStub> implements Function0<NotificationServiceGrpc.BlockingStub> {
+final class ThirdStubProvider extends Lambda<NotificationServiceGrpc.NotificationServiceBlockingStub> implements Function0<NotificationServiceGrpc.NotificationServiceBlockingStub> {
     final GrpcDataRepository repository;
 
     ThirdStubProvider(GrpcDataRepository dataRepository) {
@@ -15,7 +15,7 @@ final class ThirdStubProvider extends Lambda<NotificationServiceGrpc.BlockingStu
     }
 
     @Override
-    public final NotificationServiceGrpc.BlockingStub invoke() {
+    public final NotificationServiceGrpc.NotificationServiceBlockingStub invoke() {
         // A new blocking stub is made on every call, all sharing the repository's channel.
         return NotificationServiceGrpc.newBlockingStub(this.repository.getChannel());
     }

@@ -40,52 +40,38 @@ import com.ixlanor.app.luoboc.data.argument.PositionSearchReq;
 import com.ixlanor.app.luoboc.data.argument.PriceRangeArg;
 import com.ixlanor.app.luoboc.data.argument.WorkingYearRange;
 import app.appeal.delegate.DelegateAppealServiceGrpc;
-import com.service.rpc.gateway.appeal.FeedbackImage;
-import com.service.rpc.gateway.appeal.FeedbackProto;
+import app.appeal.delegate.AppealInfo;
 import app.account.model.AccountAuthServiceGrpc;
-import com.service.rpc.gateway.auth.AuthProto;
+import app.account.model.CardProto;
 import com.service.rpc.gateway.common.AreaItem;
-import com.service.rpc.gateway.common.DictItem;
+import app.profile.ProfileEntry;
 import com.service.rpc.gateway.common.EducationItem;
 import com.service.rpc.gateway.common.NamedCodeItem;
 import com.service.rpc.gateway.common.ProjectItem;
 import com.service.rpc.gateway.common.ResumeBasic;
 import com.service.rpc.gateway.common.WorkItem;
-import com.service.rpc.gateway.home.HomeProto;
+import app.feed.model.FeedResponse;
 import app.feed.model.HomeServiceGrpc;
-import com.service.rpc.gateway.notification.DeliverProgressProto;
-import com.service.rpc.gateway.notification.EntrustProto;
-import com.service.rpc.gateway.notification.NoticeProto;
+import app.catalog.model.DeviceSnapshot;
 import app.catalog.model.NotificationServiceGrpc;
-import com.service.rpc.gateway.notification.SystemMessageProto;
-import com.service.rpc.gateway.project.AddFavoriteProto;
-import com.service.rpc.gateway.project.FavoriteProjectProto;
-import com.service.rpc.gateway.project.ProjectDetailProto;
-import com.service.rpc.gateway.project.ProjectEntryProto;
-import com.service.rpc.gateway.project.ProjectFavoriteServiceGrpc;
-import com.service.rpc.gateway.project.ProjectPageProto;
-import com.service.rpc.gateway.project.ProjectRecordProto;
-import com.service.rpc.gateway.project.ProjectResumeSearchProto;
-import com.service.rpc.gateway.project.ProjectSearchProto;
+import app.catalog.Envelope;
+import app.catalog.Snapshot;
+import app.catalog.Session;
+import app.catalog.ProjectFavoriteGrpc;
+import app.catalog.Snapshot2;
+import app.catalog.Report;
 import app.catalog.ProjectServiceGrpc;
 import app.catalog.ProjectShareServiceGrpc;
 import app.catalog.ProjectVisitedServiceGrpc;
-import com.service.rpc.gateway.project.RelatedProjectProto;
-import com.service.rpc.gateway.project.RemoveFavoriteProto;
-import com.service.rpc.gateway.resume.CandidateTagProto;
-import com.service.rpc.gateway.resume.DeliverDetailProto;
-import com.service.rpc.gateway.resume.EntrustRecordProto;
-import com.service.rpc.gateway.resume.PeopleJobsProto;
-import com.service.rpc.gateway.resume.RecommendProto;
-import com.service.rpc.gateway.resume.ResumeDelegationServiceGrpc;
-import com.service.rpc.gateway.resume.ResumeDeliverServiceGrpc;
-import com.service.rpc.gateway.resume.ResumeDetailProto;
-import com.service.rpc.gateway.resume.ResumeProjectProto;
-import com.service.rpc.gateway.resume.ResumeRecordProto;
+import app.settings.Options;
+import app.settings.Settings2;
+import app.settings.ResumeDelegationGrpc;
+import app.settings.ResumeDeliverGrpc;
+import app.settings.CacheInfo;
 import app.settings.ResumeServiceGrpc;
 import com.service.rpc.gateway.resume.SaveResumeProto;
-import com.service.rpc.gateway.resume.SearchResumeProto;
-import com.service.rpc.gateway.resume.UploadFileProto;
+import app.settings.Settings3;
+import app.settings.Envelope3;
 
 import d.e.e.gd;
 
@@ -134,7 +120,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     }
 
     // Accessors for the mapping functions of this package, which cannot reach the private getters.
-    public static final AccountAuthServiceGrpc.AccountAuthServiceBlockingStub accessAccountAuthStub(ServiceRepository repository) {
+    public static final AccountAuthServiceGrpc.AccountAuthBlockingStub accessAccountAuthStub(ServiceRepository repository) {
         return repository.getAccountAuthStub();
     }
 
@@ -150,11 +136,11 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return repository.getNotificationStub();
     }
 
-    public static final ProjectFavoriteServiceGrpc.ProjectFavoriteServiceBlockingStub accessProjectFavoriteStub(ServiceRepository repository) {
+    public static final ProjectFavoriteGrpc.ProjectFavoriteServiceBlockingStub accessProjectFavoriteStub(ServiceRepository repository) {
         return repository.getProjectFavoriteStub();
     }
 
-    public static final ProjectShareServiceGrpc.ProjectShareServiceBlockingStub accessProjectShareStub(ServiceRepository repository) {
+    public static final ProjectShareServiceGrpc.ProjectShareBlockingStub accessProjectShareStub(ServiceRepository repository) {
         return repository.getProjectShareStub();
     }
 
@@ -162,15 +148,15 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return repository.getProjectStub();
     }
 
-    public static final ProjectVisitedServiceGrpc.ProjectVisitedServiceBlockingStub accessProjectVisitedStub(ServiceRepository repository) {
+    public static final ProjectVisitedServiceGrpc.ProjectVisitedBlockingStub accessProjectVisitedStub(ServiceRepository repository) {
         return repository.getProjectVisitedStub();
     }
 
-    public static final ResumeDelegationServiceGrpc.ResumeDelegationServiceBlockingStub accessResumeDelegationStub(ServiceRepository repository) {
+    public static final ResumeDelegationGrpc.ResumeDelegationBlockingStub accessResumeDelegationStub(ServiceRepository repository) {
         return repository.getResumeDelegationStub();
     }
 
-    public static final ResumeDeliverServiceGrpc.ResumeDeliverServiceBlockingStub accessResumeDeliverStub(ServiceRepository repository) {
+    public static final ResumeDeliverGrpc.ResumeDeliverBlockingStub accessResumeDeliverStub(ServiceRepository repository) {
         return repository.getResumeDeliverStub();
     }
 
@@ -189,7 +175,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<HomeResp> h(int page, int size) {
-        return Observable.just(HomeProto.PageRequest.newBuilder().setPage(page).setSize(size).build()).map(new qa(this));
+        return Observable.just(FeedResponse.Range.newBuilder().setStart(page).setEnd(size).build()).map(new qa(this));
     }
 
     @NotNull
@@ -204,9 +190,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // Uses the same HomeProto.PageRequest type as h(int, int); only the mapping function
         // differs.
         return Observable.just(
-                HomeProto.PageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                FeedResponse.Range.newBuilder()
+                        .setStart(page)
+                        .setEnd(size)
                         .build()
         ).map(new Ta(this));
     }
@@ -216,10 +202,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     public Observable<List<DeliverProgressItem>> a(@NotNull OrderStage stage, int page, int size) {
         // The stage is sent as its code, not as the enum.
         return Observable.just(
-                DeliverProgressProto.DeliverProgressRequest.newBuilder()
-                        .setStage(stage.getCode())
-                        .setPage(page)
-                        .setSize(size)
+                DeviceSnapshot.Version.newBuilder()
+                        .setMajor(stage.getCode())
+                        .setMinor(page)
+                        .setOs(size)
                         .build()
         ).map(new Ja(this));
     }
@@ -227,16 +213,16 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<ResumeSummary>> a(@NotNull String keywords, int page, int size, @Nullable DelegationStatus status) {
-        SearchResumeProto.SearchResumeRequest.Builder requestBuilder = SearchResumeProto.SearchResumeRequest.newBuilder()
-                .setPage(page)
-                .setSize(size);
+        Settings3.SearchResumeRequest.Builder requestBuilder = Settings3.SearchResumeRequest.newBuilder()
+                .setWeight(page)
+                .setPriority(size);
         // An empty keyword and a null status leave those fields unset instead of sending "" or a
         // default code.
         if (keywords.length() > 0) {
-            requestBuilder.setKeyword(keywords);
+            requestBuilder.setLabel(keywords);
         }
         if (status != null) {
-            requestBuilder.setStatus(status.getStatusCode());
+            requestBuilder.setLevelValue(status.getStatusCode());
         }
         return Observable.just(
                 requestBuilder.build()
@@ -247,9 +233,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<EntrustRecordItem>> f(int page, int size) {
         return Observable.just(
-                EntrustProto.EntrustPageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.model.Container.Point.newBuilder()
+                        .setFirstValue(page)
+                        .setSecondValue(size)
                         .build()
         ).map(new La(this));
     }
@@ -258,9 +244,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<NoticeItem>> a(int page, int size) {
         return Observable.just(
-                NoticeProto.NoticePageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.model.Catalog.Counts.newBuilder()
+                        .setTotal(page)
+                        .setCount(size)
                         .build()
         ).map(new Ka(this));
     }
@@ -269,9 +255,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<SystemMessageItem>> e(int page, int size) {
         return Observable.just(
-                SystemMessageProto.SystemMessagePageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.EmptyMessage.Dimensions.newBuilder()
+                        .setWidth(page)
+                        .setHeight(size)
                         .build()
         ).map(new Ra(this));
     }
@@ -280,8 +266,8 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<DeliverDetailResp> e(long orderId) {
         return Observable.just(
-                DeliverDetailProto.DeliverDetailRequest.newBuilder()
-                        .setOrderId(orderId)
+                app.settings.Profile.Limit.newBuilder()
+                        .setValue(orderId)
                         .build()
         ).map(new ma(this));
     }
@@ -290,7 +276,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<PositionDetail> b(long positionId) {
         return Observable.just(
-                ProjectDetailProto.ProjectDetailRequest.newBuilder()
+                Session.Timestamp.newBuilder()
                         .setProjectId(positionId)
                         .build()
         ).map(new ua(this));
@@ -587,8 +573,8 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
             // Returns at once without building a request or touching any stub.
             return Observable.just(new ResumeDetail(0L, 1, null));
         }
-        ResumeDetailProto.ResumeDetailRequest build = ResumeDetailProto.ResumeDetailRequest.newBuilder()
-                .setResumeId(id)
+        app.settings.Telemetry.Token build = app.settings.Telemetry.Token.newBuilder()
+                .setId(id)
                 .build();
         Observable detailObservable = Observable.just(build).map(new Aa(this));
         // zip emits once, because each of the three sources emits a single item. The records
@@ -605,10 +591,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<PositionItem>> a(long resumeId, int page, int size) {
-        ResumeProjectProto.ResumeProjectRequest build = ResumeProjectProto.ResumeProjectRequest.newBuilder()
-                .setResumeId(resumeId)
-                .setPage(page)
-                .setSize(size)
+        CacheInfo.CacheStats build = CacheInfo.CacheStats.newBuilder()
+                .setThird(resumeId)
+                .setFirst(page)
+                .setSecond(size)
                 .build();
         return Observable.just(build).map(new Va(this));
     }
@@ -616,7 +602,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<ResumeRecord>> b(long resumeId, int page, int size) {
-        ResumeRecordProto.ResumeRecordRequest build = ResumeRecordProto.ResumeRecordRequest.newBuilder()
+        app.settings.Envelope.Stamp build = app.settings.Envelope.Stamp.newBuilder()
                 .setResumeId(resumeId)
                 .setPage(page)
                 .setSize(size)
@@ -628,10 +614,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionItem>> c(long positionId, int page, int size) {
         return Observable.just(
-                RelatedProjectProto.RelatedProjectRequest.newBuilder()
-                        .setProjectId(positionId)
-                        .setSize(size)
-                        .setPage(page)
+                app.catalog.Telemetry.Reading.newBuilder()
+                        .setValue(positionId)
+                        .setMaximum(size)
+                        .setMinimum(page)
                         .build()
         ).map(new Qa(this));
     }
@@ -640,10 +626,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionRecord>> e(long positionId, int page, int size) {
         return Observable.just(
-                ProjectRecordProto.ProjectRecordRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
-                        .setProjectId(positionId)
+                Snapshot2.Counters.newBuilder()
+                        .setFirst(page)
+                        .setSecond(size)
+                        .setThird(positionId)
                         .build()
         ).map(new Pa(this));
     }
@@ -652,10 +638,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionEntry>> d(long positionId, int page, int size) {
         return Observable.just(
-                ProjectEntryProto.ProjectEntryRequest.newBuilder()
-                        .setProjectId(positionId)
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.Container.Sample.newBuilder()
+                        .setThirdValue(positionId)
+                        .setFirstValue(page)
+                        .setSecondValue(size)
                         .build()
         ).map(new Na(this));
     }
@@ -668,14 +654,14 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // mapping step runs only on subscription.
         if (collect) {
             observable = Observable.just(
-                    AddFavoriteProto.AddFavoriteProjectRequest.newBuilder()
-                            .setProjectId(positionId)
+                    Envelope.AddFavoriteProjectRequest.newBuilder()
+                            .setValue(positionId)
                             .build()
             ).map(new ha(this));
         } else {
             observable = Observable.just(
-                    RemoveFavoriteProto.RemoveFavoriteProjectRequest.newBuilder()
-                            .setProjectId(positionId)
+                    app.catalog.Empty.Stats.newBuilder()
+                            .setTotal(positionId)
                             .build()
             ).map(new ia(this));
         }
@@ -686,9 +672,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionItem>> g(int page, int size) {
         return Observable.just(
-                FavoriteProjectProto.FavoriteProjectPageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                Snapshot.Range.newBuilder()
+                        .setStart(page)
+                        .setEnd(size)
                         .build()
         ).map(new Oa(this));
     }
@@ -705,9 +691,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionItem>> b(int page, int size) {
         return Observable.just(
-                ProjectPageProto.ProjectPageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.Catalog.Range.newBuilder()
+                        .setLow(page)
+                        .setHigh(size)
                         .build()
         ).map(new Ia(this));
     }
@@ -730,7 +716,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // Unlike the resume search above, this search always sets the keyword, even when it is
         // empty.
         return Observable.just(
-                ProjectResumeSearchProto.ProjectResumeSearchRequest.newBuilder()
+                app.catalog.Config.Options.newBuilder()
                         .setKeyword(searchKey)
                         .setProjectId(positionId)
                         .setPage(page)
@@ -743,8 +729,8 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<String>> c(long candidateId) {
         return Observable.just(
-                CandidateTagProto.CandidateTagRequest.newBuilder()
-                        .setCandidateId(candidateId)
+                Options.Counter.newBuilder()
+                        .setValue(candidateId)
                         .build()
         ).map(new ea(this));
     }
@@ -753,9 +739,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<PeopleJobsInfo> b(long positionId, long candidateId) {
         return Observable.just(
-                PeopleJobsProto.PeopleJobsRequest.newBuilder()
-                        .setProjectId(positionId)
-                        .setCandidateId(candidateId)
+                app.settings.Config.Counters.newBuilder()
+                        .setStart(positionId)
+                        .setEnd(candidateId)
                         .build()
         ).map(new na(this));
     }
@@ -763,11 +749,11 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<Boolean> a(long positionId, long candidateId) {
-        RecommendProto.RecommendRequest.Builder requestBuilder = RecommendProto.RecommendRequest.newBuilder()
-                .setCandidateId(candidateId);
+        app.settings.Empty.Range.RangeBuilder requestBuilder = app.settings.Empty.Range.newBuilder()
+                .setEnd(candidateId);
         // A positionId of 0 means no position, so the request carries only the candidate.
         if (positionId != 0L) {
-            requestBuilder.setProjectId(positionId);
+            requestBuilder.setStart(positionId);
         }
         return Observable.just(
                 requestBuilder.build()
@@ -777,63 +763,63 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<PositionItem>> a(@NotNull PositionSearchReq req, int page, int size) {
-        ProjectSearchProto.ProjectSearchRequest.Builder requestBuilder = ProjectSearchProto.ProjectSearchRequest.newBuilder()
-                .setPage(page)
-                .setSize(size)
-                .setKeyword(req.getKeyword())
-                .setOrder(req.getOrder().getCode());
+        Report.Details.DetailsBuilder requestBuilder = Report.Details.newBuilder()
+                .setMinValue(page)
+                .setMaxValue(size)
+                .setLabel(req.getKeyword())
+                .setKindValue(req.getOrder().getCode());
         // -1 marks an unused single-value filter (area, function, degree, nature). Any other
         // value, 0 included, is sent.
         if (req.getAreaCode() != -1) {
-            requestBuilder.setAreaCode(req.getAreaCode());
+            requestBuilder.addCodes(req.getAreaCode());
         }
         if (req.getFunctionCode() != -1) {
-            requestBuilder.setFunctionCode(req.getFunctionCode());
+            requestBuilder.addFlags(req.getFunctionCode());
         }
         // Price bounds are multiplied by 1000, so a range of 20 to 50 goes out as 20000 to 50000.
         // This factor differs from the 10000 used for resume salaries.
         if (!req.getPriceRanges().isEmpty()) {
-            List<ProjectSearchProto.PriceRange> priceRanges = new ArrayList<>(req.getPriceRanges().size());
+            List<Report.Point> priceRanges = new ArrayList<>(req.getPriceRanges().size());
             for (PriceRangeArg it : req.getPriceRanges()) {
                 priceRanges.add(
-                        ProjectSearchProto.PriceRange.newBuilder()
-                                .setMin(it.getMin() * 1000)
-                                .setMax(it.getMax() * 1000)
+                        Report.Point.newBuilder()
+                                .setX(it.getMin() * 1000)
+                                .setY(it.getMax() * 1000)
                                 .build()
                 );
             }
-            requestBuilder.addAllPriceRanges(
+            requestBuilder.addAllPoints(
                     priceRanges
             );
         }
         // Working-year bounds are sent as given, with no scaling.
         if (!req.getWorkingYears().isEmpty()) {
-            List<ProjectSearchProto.YearRange> yearRanges = new ArrayList<>(req.getWorkingYears().size());
+            List<Report.Span> yearRanges = new ArrayList<>(req.getWorkingYears().size());
             for (WorkingYearRange it : req.getWorkingYears()) {
                 yearRanges.add(
-                        ProjectSearchProto.YearRange.newBuilder()
-                                .setMin(it.getMin())
-                                .setMax(it.getMax())
+                        Report.Span.newBuilder()
+                                .setStart(it.getMin())
+                                .setEnd(it.getMax())
                                 .build()
                 );
             }
-            requestBuilder.addAllYearRanges(
+            requestBuilder.addAllSpans(
                     yearRanges
             );
         }
         if (req.getDegreeCode() != -1) {
-            requestBuilder.setDegreeCode(req.getDegreeCode());
+            requestBuilder.setPriority(req.getDegreeCode());
         }
         // Empty code lists leave the repeated fields empty. Non-empty ones are added in their
         // given order.
         if (!req.getIndustryCodes().isEmpty()) {
-            requestBuilder.addAllIndustryCodes(req.getIndustryCodes());
+            requestBuilder.addAllWeights(req.getIndustryCodes());
         }
         if (!req.getAreaCodes().isEmpty()) {
-            requestBuilder.addAllAreaCodes(req.getAreaCodes());
+            requestBuilder.addAllCounts(req.getAreaCodes());
         }
         if (req.getNatureCode() != -1) {
-            requestBuilder.setNatureCode(req.getNatureCode());
+            requestBuilder.addOffsets(req.getNatureCode());
         }
         return Observable.just(
                 requestBuilder.build()
@@ -853,10 +839,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<EntrustRecordItem>> f(long resume, int page, int size) {
-        EntrustRecordProto.EntrustRecordRequest build = EntrustRecordProto.EntrustRecordRequest.newBuilder()
-                .setResumeId(resume)
-                .setPage(page)
-                .setSize(size)
+        Settings2.Quota build = Settings2.Quota.newBuilder()
+                .setInterval(resume)
+                .setCount(page)
+                .setLimit(size)
                 .build();
         return Observable.just(build).map(new wa(this));
     }
@@ -866,9 +852,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     public Observable<ResumeResult> a(@NotNull RequestHolder uploadFileRequest) {
         // The three values are read straight from RequestHolder's fields. The setters reject null,
         // so all three must be set.
-        UploadFileProto.UploadFileRequest build = UploadFileProto.UploadFileRequest.newBuilder()
-                .setBusinessId(uploadFileRequest.businessId)
-                .setProvider(uploadFileRequest.provider)
+        Envelope3.FileInfo build = Envelope3.FileInfo.newBuilder()
+                .setTitle(uploadFileRequest.businessId)
+                .setAuthor(uploadFileRequest.provider)
                 .setFileName(uploadFileRequest.fileName)
                 .build();
         return Observable.just(build).map(new la(this));
@@ -885,18 +871,18 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<Boolean> a(@NotNull FeedBack feedBack) {
-        FeedbackProto.FeedbackRequest.Builder requestBuilder = FeedbackProto.FeedbackRequest.newBuilder()
-                .setContent(feedBack.getContent())
-                .setCategory(feedBack.getCategory());
+        app.appeal.delegate.EmptyMessage.BatchMessage.BatchMessageBuilder requestBuilder = app.appeal.delegate.EmptyMessage.BatchMessage.newBuilder()
+                .setLabel(feedBack.getContent())
+                .setSequence(feedBack.getCategory());
         // A null image list sends the feedback with no images. Otherwise each URL becomes one
         // FeedbackImage, in list order.
         List<String> images = feedBack.getImages();
         if (images != null) {
             for (String it : images) {
-                requestBuilder.addImages(FeedbackImage.newBuilder().setUrl(it)).build();
+                requestBuilder.addRecords(AppealInfo.newBuilder().setUrl(it)).build();
             }
         }
-        FeedbackProto.FeedbackRequest build = requestBuilder.build();
+        app.appeal.delegate.EmptyMessage.BatchMessage build = requestBuilder.build();
         return Observable.just(build).map(new Wa(this));
     }
 
@@ -913,10 +899,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     public Observable<IdCheckResult> a(@NotNull IdCheckRequest request) {
         // Name, ID card number and phone must all be non-null for the setters.
         return Observable.just(
-                AuthProto.CheckIdCardRequest.newBuilder()
+                CardProto.CardInfo.newBuilder()
                         .setName(request.getName())
-                        .setIdCardNo(request.getIdCardNo())
-                        .setPhone(request.getPhone())
+                        .setIdNumber(request.getIdCardNo())
+                        .setAddress(request.getPhone())
                         .build()
         ).map(new fa(this));
     }
@@ -925,8 +911,8 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
      * The Lazy fields carry no type argument, so each getter casts getValue(). The first call to a
      * getter is what builds that stub.
      */
-    private final AccountAuthServiceGrpc.AccountAuthServiceBlockingStub getAccountAuthStub() {
-        return (AccountAuthServiceGrpc.AccountAuthServiceBlockingStub) accountAuthStub.getValue();
+    private final AccountAuthServiceGrpc.AccountAuthBlockingStub getAccountAuthStub() {
+        return (AccountAuthServiceGrpc.AccountAuthBlockingStub) accountAuthStub.getValue();
     }
 
     private final DelegateAppealServiceGrpc.DelegateAppealServiceBlockingStub getDelegateAppealStub() {
@@ -941,28 +927,28 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return (NotificationServiceGrpc.NotificationServiceBlockingStub) notificationStub.getValue();
     }
 
-    private final ProjectFavoriteServiceGrpc.ProjectFavoriteServiceBlockingStub getProjectFavoriteStub() {
-        return (ProjectFavoriteServiceGrpc.ProjectFavoriteServiceBlockingStub) projectFavoriteStub.getValue();
+    private final ProjectFavoriteGrpc.ProjectFavoriteServiceBlockingStub getProjectFavoriteStub() {
+        return (ProjectFavoriteGrpc.ProjectFavoriteServiceBlockingStub) projectFavoriteStub.getValue();
     }
 
-    private final ProjectShareServiceGrpc.ProjectShareServiceBlockingStub getProjectShareStub() {
-        return (ProjectShareServiceGrpc.ProjectShareServiceBlockingStub) projectShareStub.getValue();
+    private final ProjectShareServiceGrpc.ProjectShareBlockingStub getProjectShareStub() {
+        return (ProjectShareServiceGrpc.ProjectShareBlockingStub) projectShareStub.getValue();
     }
 
     private final ProjectServiceGrpc.ProjectServiceBlockingStub getProjectStub() {
         return (ProjectServiceGrpc.ProjectServiceBlockingStub) projectStub.getValue();
     }
 
-    private final ProjectVisitedServiceGrpc.ProjectVisitedServiceBlockingStub getProjectVisitedStub() {
-        return (ProjectVisitedServiceGrpc.ProjectVisitedServiceBlockingStub) projectVisitedStub.getValue();
+    private final ProjectVisitedServiceGrpc.ProjectVisitedBlockingStub getProjectVisitedStub() {
+        return (ProjectVisitedServiceGrpc.ProjectVisitedBlockingStub) projectVisitedStub.getValue();
     }
 
-    private final ResumeDelegationServiceGrpc.ResumeDelegationServiceBlockingStub getResumeDelegationStub() {
-        return (ResumeDelegationServiceGrpc.ResumeDelegationServiceBlockingStub) resumeDelegationStub.getValue();
+    private final ResumeDelegationGrpc.ResumeDelegationBlockingStub getResumeDelegationStub() {
+        return (ResumeDelegationGrpc.ResumeDelegationBlockingStub) resumeDelegationStub.getValue();
     }
 
-    private final ResumeDeliverServiceGrpc.ResumeDeliverServiceBlockingStub getResumeDeliverStub() {
-        return (ResumeDeliverServiceGrpc.ResumeDeliverServiceBlockingStub) resumeDeliverStub.getValue();
+    private final ResumeDeliverGrpc.ResumeDeliverBlockingStub getResumeDeliverStub() {
+        return (ResumeDeliverGrpc.ResumeDeliverBlockingStub) resumeDeliverStub.getValue();
     }
 
     private final ResumeServiceGrpc.ResumeServiceBlockingStub getResumeStub() {
