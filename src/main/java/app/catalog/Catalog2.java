@@ -4,7 +4,7 @@ import app.profile.Color2;
 import app.profile.Metrics;
 import app.profile.Node;
 import app.profile.Range;
-import com.google.protobuf.Timestamp;
+import d.e.e.gd;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -48,7 +48,7 @@ public final class Catalog2 {
         boolean hasProjectLabel();
         Metrics getProjectLabel();
         boolean hasUpdatedAt();
-        Timestamp getUpdatedAt();
+        gd getUpdatedAt();
         List<Range> getAlternatesList();
         Range getAlternates(int index);
         int getAlternatesCount();
@@ -277,7 +277,7 @@ public final class Catalog2 {
         }
 
         public static final int UPDATED_AT_FIELD_NUMBER = 10;
-        private Timestamp updatedAt_;
+        private gd updatedAt_;
 
         @Override
         public boolean hasUpdatedAt() {
@@ -285,20 +285,20 @@ public final class Catalog2 {
         }
 
         @Override
-        public Timestamp getUpdatedAt() {
-            return updatedAt_ == null ? Timestamp.getDefaultInstance() : updatedAt_;
+        public gd getUpdatedAt() {
+            return updatedAt_ == null ? gd.getDefaultInstance() : updatedAt_;
         }
 
-        private void setUpdatedAt(Timestamp value) {
+        private void setUpdatedAt(gd value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             updatedAt_ = value;
         }
 
-        private void mergeUpdatedAt(Timestamp value) {
-            if (updatedAt_ != null && updatedAt_ != Timestamp.getDefaultInstance()) {
-                updatedAt_ = Timestamp.newBuilder(updatedAt_).mergeFrom(value).buildPartial();
+        private void mergeUpdatedAt(gd value) {
+            if (updatedAt_ != null && updatedAt_ != gd.getDefaultInstance()) {
+                updatedAt_ = gd.newBuilder(updatedAt_).mergeFrom(value).buildPartial();
             } else {
                 updatedAt_ = value;
             }
@@ -784,23 +784,23 @@ public final class Catalog2 {
             }
 
             @Override
-            public Timestamp getUpdatedAt() {
+            public gd getUpdatedAt() {
                 return instance.getUpdatedAt();
             }
 
-            public Builder setUpdatedAt(Timestamp value) {
+            public Builder setUpdatedAt(gd value) {
                 copyOnWrite();
                 instance.setUpdatedAt(value);
                 return this;
             }
 
-            public Builder setUpdatedAt(Timestamp.Builder builderForValue) {
+            public Builder setUpdatedAt(GeneratedMessageLite.Builder<gd, ?> builderForValue) {
                 copyOnWrite();
                 instance.setUpdatedAt(builderForValue.build());
                 return this;
             }
 
-            public Builder mergeUpdatedAt(Timestamp value) {
+            public Builder mergeUpdatedAt(gd value) {
                 copyOnWrite();
                 instance.mergeUpdatedAt(value);
                 return this;
@@ -947,14 +947,7 @@ public final class Catalog2 {
                     headcount_ = visitor.visitInt(headcount_ != 0, headcount_, other.headcount_ != 0, other.headcount_);
                     addressCode_ = visitor.visitList(addressCode_, other.addressCode_);
                     projectLabel_ = visitor.visitMessage(projectLabel_, other.projectLabel_);
-                    if (visitor == MergeFromVisitor.INSTANCE) {
-                        if (other.updatedAt_ != null) {
-                            updatedAt_ = updatedAt_ == null ? other.updatedAt_ : updatedAt_.toBuilder().mergeFrom(other.updatedAt_).build();
-                        }
-                    } else {
-                        visitor.visitByteString(updatedAt_ != null, updatedAt_ == null ? ByteString.EMPTY : updatedAt_.toByteString(),
-                                other.updatedAt_ != null, other.updatedAt_ == null ? ByteString.EMPTY : other.updatedAt_.toByteString());
-                    }
+                    updatedAt_ = visitor.visitMessage(updatedAt_, other.updatedAt_);
                     alternates_ = visitor.visitList(alternates_, other.alternates_);
                     author_ = visitor.visitMessage(author_, other.author_);
                     hrFeedbackSpeed_ = visitor.visitString(!hrFeedbackSpeed_.isEmpty(), hrFeedbackSpeed_, !other.hrFeedbackSpeed_.isEmpty(), other.hrFeedbackSpeed_);
@@ -1006,8 +999,8 @@ public final class Catalog2 {
                                 }
                                 case 82: {
                                     // A repeated occurrence of the field is merged into what was read before.
-                                    Timestamp parsed = input.readMessage(Timestamp.parser(), extensionRegistry);
-                                    updatedAt_ = updatedAt_ == null ? parsed : Timestamp.newBuilder(updatedAt_).mergeFrom(parsed).buildPartial();
+                                    gd parsed = input.readMessage(gd.parser(), extensionRegistry);
+                                    updatedAt_ = updatedAt_ == null ? parsed : gd.newBuilder(updatedAt_).mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 90:

@@ -33,25 +33,24 @@ import d.e.e.gd;
 import d.e.e.ra;
 import d.e.e.tb;
 import app.catalog.Catalog2;
-import d.remote.api.app.notice.NotificationProto;
+import app.catalog.model.Catalog;
 import app.profile.Booking;
 import app.profile.Color2;
 import app.profile.ContentMessage;
-import d.remote.api.app.profile.DeliverRecord;
+import app.profile.Item;
 import app.profile.EntityInfo;
-import d.remote.api.app.profile.EntrustRecord;
-import d.remote.api.app.profile.FeedbackRecord;
-import d.remote.api.app.profile.IndustryEntry;
+import app.profile.Event;
+import app.profile.Note;
 import app.profile.Node;
 import app.profile.Page;
 import app.profile.Place;
 import app.profile.Profile;
 import app.profile.ProfileEntry;
 import app.profile.ProfileSnapshotOrBuilder;
-import d.remote.api.app.profile.ProjectLabel;
-import d.remote.api.app.profile.ProjectListing;
+import app.profile.Metrics;
+import app.profile.Book;
 import app.profile.RatInfoOrBuilder;
-import d.remote.api.app.profile.ResumeListResult;
+import app.profile.AuthEvent;
 import app.profile.TrackRecord;
 import app.settings.Telemetry;
 
@@ -163,46 +162,46 @@ public final class DataMapper {
     //业务对象转换
 
     // mask 中置位的参数取默认值
-    public static ResumeSummary toResumeSummary(DataMapper dataMapper, ResumeListResult listResult, int total, int mask, Object handler) {
+    public static ResumeSummary toResumeSummary(DataMapper dataMapper, AuthEvent listResult, int total, int mask, Object handler) {
         // With bit 2 of the mask set, total defaults to 0.
         return dataMapper.toResumeSummary(listResult, (mask & 2) != 0 ? 0 : total);
     }
 
-    public final ResumeSummary toResumeSummary(ResumeListResult listResult, int total) {
+    public final ResumeSummary toResumeSummary(AuthEvent listResult, int total) {
         I.f(listResult, "listResult");
         long id = listResult.getId();
         String name = listResult.getName();
         I.a((Object) name, "listResult.name");
-        String orgName = listResult.getOrgName();
+        String orgName = listResult.getAlias();
         I.a((Object) orgName, "listResult.orgName");
         String position = listResult.getPosition();
         I.a((Object) position, "listResult.position");
-        ProfileEntry gender = listResult.getGender();
+        ProfileEntry gender = listResult.getDetail();
         I.a((Object) gender, "listResult.gender");
         // An unknown gender code is handled by Gender.fromCode; this method does no check of its
         // own.
         Gender genderType = Gender.Companion.fromCode(gender.getCode());
-        int age = listResult.getAge();
-        int workYears = listResult.getWorkYears();
-        ProfileEntry degree = listResult.getDegree();
+        int age = listResult.getErrorCode();
+        int workYears = listResult.getAttempts();
+        ProfileEntry degree = listResult.getExtraInfo();
         I.a((Object) degree, "listResult.degree");
         int code = degree.getCode();
-        ProfileEntry degree2 = listResult.getDegree();
+        ProfileEntry degree2 = listResult.getExtraInfo();
         I.a((Object) degree2, "listResult.degree");
         String degreeName = degree2.getName();
         I.a((Object) degreeName, "listResult.degree.name");
-        ProfileEntry degree3 = listResult.getDegree();
+        ProfileEntry degree3 = listResult.getExtraInfo();
         I.a((Object) degree3, "listResult.degree");
         DictType byCode = DictType.Companion.getByCode(degree3.getTypeValue());
         SimpleDict simpleDict = new SimpleDict(code, degreeName, byCode, 0, 8, null);
-        double salary = listResult.getSalary();
-        DelegationStatus delegationStatus = DelegationStatus.Companion.fromCode(listResult.getDelegationStatusValue());
-        double forecastLower = listResult.getForecastLower();
-        double forecastUpper = listResult.getForecastUpper();
-        int viewCount = listResult.getViewCount();
-        int deliverCount = listResult.getDeliverCount();
-        DeliveryEventType eventType = DeliveryEventType.Companion.fromCode(listResult.getProgressValue());
-        String latestEvent = listResult.getLatestEvent();
+        double salary = listResult.getRatio();
+        DelegationStatus delegationStatus = DelegationStatus.Companion.fromCode(listResult.getScopeValue());
+        double forecastLower = listResult.getScale();
+        double forecastUpper = listResult.getOffset();
+        int viewCount = listResult.getPriority();
+        int deliverCount = listResult.getLevel();
+        DeliveryEventType eventType = DeliveryEventType.Companion.fromCode(listResult.getEventTypeValue());
+        String latestEvent = listResult.getRemark();
         I.a((Object) latestEvent, "listResult.latestEvent");
         ResumeSummary resumeSummary = new ResumeSummary(
                 id,
@@ -701,7 +700,7 @@ public final class DataMapper {
         // Entries are mapped in source order, each to a SimpleDict with its code, name and
         // dictionary type.
         for (Object item : iterable) {
-            IndustryEntry itemsOrBuilder2 = (IndustryEntry) item;
+            ProfileEntry itemsOrBuilder2 = (ProfileEntry) item;
             I.a((Object) itemsOrBuilder2, "it");
             int code4 = itemsOrBuilder2.getCode();
             String name3 = itemsOrBuilder2.getName();
@@ -881,28 +880,28 @@ public final class DataMapper {
     }
 
     // mask 中置位的参数取默认值
-    public static PositionInfo toPositionInfo(DataMapper dataMapper, ProjectListing project, boolean isCollected, int mask, Object handler) {
+    public static PositionInfo toPositionInfo(DataMapper dataMapper, Book project, boolean isCollected, int mask, Object handler) {
         // With bit 2 of the mask set, the position is mapped as not collected.
         return dataMapper.toPositionInfo(project, (mask & 2) != 0 ? false : isCollected);
     }
 
-    public final PositionInfo toPositionInfo(ProjectListing project, boolean isCollected) {
+    public final PositionInfo toPositionInfo(Book project, boolean isCollected) {
         I.f(project, "project");
-        ProjectLabel label = project.getProjectLabel();
-        String salaryRange = formatSalary(project.getSalaryLower(), project.getSalaryUpper(), 0);
+        Metrics label = project.getThumbnail();
+        String salaryRange = formatSalary(project.getPages(), project.getYear(), 0);
         // The forecast uses one decimal digit through mask 4, while the salary range above uses
         // none.
-        String forecastRange = formatSalary(this, project.getForecastLower(), project.getForecastUpper(), 0, 4, null);
+        String forecastRange = formatSalary(this, project.getPrice(), project.getWeight(), 0, 4, null);
         long id = project.getId();
         String title = project.getTitle();
         I.a((Object) title, "project.title");
         I.a((Object) label, "label");
         // A lack degree of exactly 2 marks the position as urgently short-staffed; the urgent flag
         // counts only when it equals 1.
-        boolean lackUrgent = label.getLackDegree() == 2;
-        boolean flagged = label.getUrgentFlag() == 1;
+        boolean lackUrgent = label.getPrimary() == 2;
+        boolean flagged = label.getSecondary() == 1;
         String[] parts = new String[3];
-        Iterable addressCodeList = project.getAddressCodeList();
+        Iterable addressCodeList = project.getAuthorsList();
         I.a((Object) addressCodeList, "project.addressCodeList");
         ArrayList areaCodes = new ArrayList(la.a(addressCodeList, 10));
         for (Object item : addressCodeList) {
@@ -913,8 +912,8 @@ public final class DataMapper {
         // At most three area names are joined with "、". If the list has more than three codes, "等"
         // follows, for example 5 codes become "A、B、C等".
         parts[0] = joinAreaNames$default(this, areaCodes, 0, 2, null);
-        parts[1] = project.getHeadcount() + "人";
-        ProfileEntry degree = project.getDegree();
+        parts[1] = project.getWidth() + "人";
+        ProfileEntry degree = project.getCover();
         I.a((Object) degree, "project.degree");
         parts[2] = degree.getName();
         Iterable partList = la.c(parts);
@@ -929,24 +928,24 @@ public final class DataMapper {
             }
         }
         String summary = la.a((Iterable) destination, " | ", null, null, 0, null, null, 62, null);
-        String orgLogoUrl = project.getOrgLogoUrl();
+        String orgLogoUrl = project.getIsbn();
         I.a((Object) orgLogoUrl, "project.orgLogoUrl");
-        String orgName = project.getOrgName();
+        String orgName = project.getAuthor();
         I.a((Object) orgName, "project.orgName");
-        int viewCount = project.getViewCount();
-        int deliverCount = project.getDeliverCount();
-        String updatedAt = project.getUpdatedAt();
+        int viewCount = project.getHeight();
+        int deliverCount = project.getDepth();
+        String updatedAt = project.getUrl();
         I.a((Object) updatedAt, "project.updatedAt");
         return new PositionInfo(id, title, lackUrgent, flagged, salaryRange, summary, orgLogoUrl, orgName, forecastRange,
                 viewCount, deliverCount, updatedAt, isCollected);
     }
 
-    public final DeliverProgressItem toDeliverProgressItem(DeliverRecord deliver) {
+    public final DeliverProgressItem toDeliverProgressItem(Item deliver) {
         I.f(deliver, "deliver");
-        Place resume = deliver.getResume();
-        Page project = deliver.getProject();
-        long deliverId = deliver.getDeliverId();
-        String orderStatus = deliver.getOrderStatus();
+        Place resume = deliver.getMetadata();
+        Page project = deliver.getSyncStatus();
+        long deliverId = deliver.getItemId();
+        String orderStatus = deliver.getUrl();
         I.a((Object) orderStatus, "deliver.orderStatus");
         I.a((Object) resume, "resume");
         String name = resume.getName();
@@ -974,7 +973,7 @@ public final class DataMapper {
         }
         String resumeCorrespond = la.a((Iterable) destination, " | ", null, null, 0, null, null, 62, null);
         DateType dateType = DateType.DATE_FORMAT_YY_MM_DD_HH_MM1;
-        gd deliveredAt = deliver.getDeliveredAt();
+        gd deliveredAt = deliver.getPayload();
         I.a((Object) deliveredAt, "deliver.deliveredAt");
         // The delivery time uses the same long date format as comments and feedback.
         String deliveredTime = DateHelper.formatData(dateType, deliveredAt.Vb() * 1000);
@@ -985,20 +984,20 @@ public final class DataMapper {
         String projectOrgName = project.getLink();
         I.a((Object) projectOrgName, "project.orgName");
         String salary = formatSalary(this, project.getWeight(), project.getRating(), 0, 4, null);
-        String latestEvent = deliver.getLatestEvent();
+        String latestEvent = deliver.getName();
         I.a((Object) latestEvent, "deliver.latestEvent");
         return new DeliverProgressItem(deliverId, orderStatus, name, orgName, resumeCorrespond, deliveredTime, title,
                 projectOrgName, salary, latestEvent);
     }
 
     // mask 中置位的参数取默认值
-    public static EntrustRecordItem toEntrustRecordItem(DataMapper dataMapper, EntrustRecord record, long id, int mask, Object handler) {
+    public static EntrustRecordItem toEntrustRecordItem(DataMapper dataMapper, Event record, long id, int mask, Object handler) {
         // With bit 2 of the mask set, the id defaults to the current wall-clock time in
         // milliseconds. Two records mapped within the same millisecond therefore get the same id.
         return dataMapper.toEntrustRecordItem(record, (mask & 2) != 0 ? System.currentTimeMillis() : id);
     }
 
-    public final EntrustRecordItem toEntrustRecordItem(EntrustRecord record, long id) {
+    public final EntrustRecordItem toEntrustRecordItem(Event record, long id) {
         I.f(record, "record");
         long recordId = record.getRecordId();
         EntrustRecordType recordType = EntrustRecordType.Companion.getByCode(record.getTypeValue());
@@ -1025,11 +1024,11 @@ public final class DataMapper {
                 recordDuration, id);
     }
 
-    public final EntrustNotificationItem toNotificationItem(NotificationProto.Notification notification) {
+    public final EntrustNotificationItem toNotificationItem(Catalog.Item notification) {
         I.f(notification, "notification");
-        long notificationId = notification.getNotificationId();
+        long notificationId = notification.getFileSize();
         DateType dateType = DateType.DATE_FORMAT_MMDDHHMM;
-        gd createdAt = notification.getCreatedAt();
+        gd createdAt = notification.getMetadata();
         I.a((Object) createdAt, "notification.createdAt");
         String time = DateHelper.formatData(dateType, createdAt.Vb() * 1000);
         I.a((Object) time, "DateHelper.formatData(Da…createdAt.seconds * 1000)");
@@ -1037,7 +1036,7 @@ public final class DataMapper {
         I.a((Object) title, "notification.title");
         String description = notification.getDescription();
         I.a((Object) description, "notification.description");
-        String detail = notification.getDetail();
+        String detail = notification.getSubtitle();
         I.a((Object) detail, "notification.detail");
         // The flag is set by comparing the notification code with this exact key; any other code
         // leaves it false.
@@ -1045,18 +1044,18 @@ public final class DataMapper {
         return new EntrustNotificationItem(notificationId, time, title, description, detail, terminateRemind);
     }
 
-    public final PositionFeedback toFeedbackItem(FeedbackRecord it) {
+    public final PositionFeedback toFeedbackItem(Note it) {
         I.f(it, "it");
         DateType dateType = DateType.DATE_FORMAT_YY_MM_DD_HH_MM1;
-        gd createdAt = it.getCreatedAt();
+        gd createdAt = it.getPayload();
         I.a((Object) createdAt, "it.createdAt");
         String format = DateHelper.formatData(dateType, createdAt.Vb() * 1000);
         I.a((Object) format, "DateHelper.formatData(\n …onds * 1000\n            )");
-        String feedbackTitle = it.getFeedbackTitle();
+        String feedbackTitle = it.getTitle();
         I.a((Object) feedbackTitle, "it.feedbackTitle");
         String content = it.getContent();
         I.a((Object) content, "it.content");
-        String remarkDetail = it.getRemarkDetail();
+        String remarkDetail = it.getLabel();
         I.a((Object) remarkDetail, "it.remarkDetail");
         return new PositionFeedback(format, feedbackTitle, content, remarkDetail);
     }
@@ -1181,12 +1180,12 @@ public final class DataMapper {
         I.a((Object) updatedAt, "position.updatedAt");
         String updateTime = DateHelper.formatData(dateType, updatedAt.Vb() * 1000);
         I.a((Object) updateTime, "DateHelper.formatData(Da…updatedAt.seconds * 1000)");
-        ProjectLabel label = position.getProjectLabel();
+        Metrics label = position.getProjectLabel();
         I.a((Object) label, "position.projectLabel");
-        LackDegree lackDegree = LackDegree.Companion.getByCode(label.getLackDegree());
-        ProjectLabel label2 = position.getProjectLabel();
+        LackDegree lackDegree = LackDegree.Companion.getByCode(label.getPrimary());
+        Metrics label2 = position.getProjectLabel();
         I.a((Object) label2, "position.projectLabel");
-        boolean flagged = label2.getUrgentFlag() == 1;
+        boolean flagged = label2.getSecondary() == 1;
         return new PositionItem(id, title, summary, salary, updateTime, lackDegree, flagged);
     }
 
