@@ -266,7 +266,7 @@ public final class Catalog2 {
 
         private void mergeProjectLabel(Metrics value) {
             if (projectLabel_ != null && projectLabel_ != Metrics.getDefaultInstance()) {
-                projectLabel_ = Metrics.newBuilder(projectLabel_).mergeFrom(value).buildPartial();
+                projectLabel_ = projectLabel_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 projectLabel_ = value;
             }
@@ -298,7 +298,7 @@ public final class Catalog2 {
 
         private void mergeUpdatedAt(gd value) {
             if (updatedAt_ != null && updatedAt_ != gd.getDefaultInstance()) {
-                updatedAt_ = gd.newBuilder(updatedAt_).mergeFrom(value).buildPartial();
+                updatedAt_ = updatedAt_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 updatedAt_ = value;
             }
@@ -379,7 +379,7 @@ public final class Catalog2 {
 
         private void mergeAuthor(Color2 value) {
             if (author_ != null && author_ != Color2.getDefaultInstance()) {
-                author_ = Color2.newBuilder(author_).mergeFrom(value).buildPartial();
+                author_ = author_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 author_ = value;
             }
@@ -994,13 +994,13 @@ public final class Catalog2 {
                                 case 74: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     Metrics parsed = input.readMessage(Metrics.parser(), extensionRegistry);
-                                    projectLabel_ = projectLabel_ == null ? parsed : Metrics.newBuilder(projectLabel_).mergeFrom(parsed).buildPartial();
+                                    projectLabel_ = projectLabel_ == null ? parsed : projectLabel_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 82: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     gd parsed = input.readMessage(gd.parser(), extensionRegistry);
-                                    updatedAt_ = updatedAt_ == null ? parsed : gd.newBuilder(updatedAt_).mergeFrom(parsed).buildPartial();
+                                    updatedAt_ = updatedAt_ == null ? parsed : updatedAt_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 90:
@@ -1012,7 +1012,7 @@ public final class Catalog2 {
                                 case 98: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     Color2 parsed = input.readMessage(Color2.parser(), extensionRegistry);
-                                    author_ = author_ == null ? parsed : Color2.newBuilder(author_).mergeFrom(parsed).buildPartial();
+                                    author_ = author_ == null ? parsed : author_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 106:

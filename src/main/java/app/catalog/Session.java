@@ -1080,7 +1080,7 @@ public final class Session {
 
         private void mergeDefault(ProfileEntry value) {
             if (default_ != null && default_ != ProfileEntry.getDefaultInstance()) {
-                default_ = ProfileEntry.newBuilder(default_).mergeFrom(value).buildPartial();
+                default_ = default_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 default_ = value;
             }
@@ -1112,7 +1112,7 @@ public final class Session {
 
         private void mergeDescriptionBytes(ProfileEntry value) {
             if (descriptionBytes_ != null && descriptionBytes_ != ProfileEntry.getDefaultInstance()) {
-                descriptionBytes_ = ProfileEntry.newBuilder(descriptionBytes_).mergeFrom(value).buildPartial();
+                descriptionBytes_ = descriptionBytes_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 descriptionBytes_ = value;
             }
@@ -1501,13 +1501,13 @@ public final class Session {
                                 case 34: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     ProfileEntry parsed = input.readMessage(ProfileEntry.parser(), extensionRegistry);
-                                    default_ = default_ == null ? parsed : ProfileEntry.newBuilder(default_).mergeFrom(parsed).buildPartial();
+                                    default_ = default_ == null ? parsed : default_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 42: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     ProfileEntry parsed = input.readMessage(ProfileEntry.parser(), extensionRegistry);
-                                    descriptionBytes_ = descriptionBytes_ == null ? parsed : ProfileEntry.newBuilder(descriptionBytes_).mergeFrom(parsed).buildPartial();
+                                    descriptionBytes_ = descriptionBytes_ == null ? parsed : descriptionBytes_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 50:
@@ -1612,7 +1612,7 @@ public final class Session {
 
         private void mergePosition(Catalog2.Article value) {
             if (position_ != null && position_ != Catalog2.Article.getDefaultInstance()) {
-                position_ = Catalog2.Article.newBuilder(position_).mergeFrom(value).buildPartial();
+                position_ = position_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 position_ = value;
             }
@@ -1644,7 +1644,7 @@ public final class Session {
 
         private void mergeJobDescription(Section value) {
             if (jobDescription_ != null && jobDescription_ != Section.getDefaultInstance()) {
-                jobDescription_ = Section.newBuilder(jobDescription_).mergeFrom(value).buildPartial();
+                jobDescription_ = jobDescription_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 jobDescription_ = value;
             }
@@ -1676,7 +1676,7 @@ public final class Session {
 
         private void mergeSettings(Organization value) {
             if (settings_ != null && settings_ != Organization.getDefaultInstance()) {
-                settings_ = Organization.newBuilder(settings_).mergeFrom(value).buildPartial();
+                settings_ = settings_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 settings_ = value;
             }
@@ -1708,7 +1708,7 @@ public final class Session {
 
         private void mergePerspective(Envelope2.Payload value) {
             if (perspective_ != null && perspective_ != Envelope2.Payload.getDefaultInstance()) {
-                perspective_ = Envelope2.Payload.newBuilder(perspective_).mergeFrom(value).buildPartial();
+                perspective_ = perspective_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 perspective_ = value;
             }
@@ -2167,25 +2167,25 @@ public final class Session {
                                 case 10: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     Catalog2.Article parsed = input.readMessage(Catalog2.Article.parser(), extensionRegistry);
-                                    position_ = position_ == null ? parsed : Catalog2.Article.newBuilder(position_).mergeFrom(parsed).buildPartial();
+                                    position_ = position_ == null ? parsed : position_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 18: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     Section parsed = input.readMessage(Section.parser(), extensionRegistry);
-                                    jobDescription_ = jobDescription_ == null ? parsed : Section.newBuilder(jobDescription_).mergeFrom(parsed).buildPartial();
+                                    jobDescription_ = jobDescription_ == null ? parsed : jobDescription_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 26: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     Organization parsed = input.readMessage(Organization.parser(), extensionRegistry);
-                                    settings_ = settings_ == null ? parsed : Organization.newBuilder(settings_).mergeFrom(parsed).buildPartial();
+                                    settings_ = settings_ == null ? parsed : settings_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 34: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     Envelope2.Payload parsed = input.readMessage(Envelope2.Payload.parser(), extensionRegistry);
-                                    perspective_ = perspective_ == null ? parsed : Envelope2.Payload.newBuilder(perspective_).mergeFrom(parsed).buildPartial();
+                                    perspective_ = perspective_ == null ? parsed : perspective_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 40:

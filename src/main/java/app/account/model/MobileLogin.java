@@ -662,7 +662,7 @@ public final class MobileLogin {
 
         private void mergeUserProfile(Envelope.GetMeResponse value) {
             if (userProfile_ != null && userProfile_ != Envelope.GetMeResponse.getDefaultInstance()) {
-                userProfile_ = Envelope.GetMeResponse.newBuilder(userProfile_).mergeFrom(value).buildPartial();
+                userProfile_ = userProfile_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 userProfile_ = value;
             }
@@ -959,7 +959,7 @@ public final class MobileLogin {
                                 case 26: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     Envelope.GetMeResponse parsed = input.readMessage(Envelope.GetMeResponse.parser(), extensionRegistry);
-                                    userProfile_ = userProfile_ == null ? parsed : Envelope.GetMeResponse.newBuilder(userProfile_).mergeFrom(parsed).buildPartial();
+                                    userProfile_ = userProfile_ == null ? parsed : userProfile_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 case 34:

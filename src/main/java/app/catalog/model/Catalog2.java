@@ -133,7 +133,7 @@ public final class Catalog2 {
 
         private void mergeEventTime(Timestamp value) {
             if (eventTime_ != null && eventTime_ != Timestamp.getDefaultInstance()) {
-                eventTime_ = Timestamp.newBuilder(eventTime_).mergeFrom(value).buildPartial();
+                eventTime_ = eventTime_.toBuilder().mergeFrom(value).buildPartial();
             } else {
                 eventTime_ = value;
             }
@@ -370,7 +370,7 @@ public final class Catalog2 {
                                 case 26: {
                                     // A repeated occurrence of the field is merged into what was read before.
                                     Timestamp parsed = input.readMessage(Timestamp.parser(), extensionRegistry);
-                                    eventTime_ = eventTime_ == null ? parsed : Timestamp.newBuilder(eventTime_).mergeFrom(parsed).buildPartial();
+                                    eventTime_ = eventTime_ == null ? parsed : eventTime_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
                                 default:
