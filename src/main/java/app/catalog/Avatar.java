@@ -208,6 +208,11 @@ public final class Avatar extends GeneratedMessageLite<Avatar, Avatar.AvatarBuil
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
+    /** Same as toBuilder(); the name Envelope2 calls. */
+    public AvatarBuilder ca() {
+        return toBuilder();
+    }
+
     /** Every setter copies the shared instance first (copyOnWrite), so built messages never change. */
     public static final class AvatarBuilder extends GeneratedMessageLite.Builder<Avatar, AvatarBuilder> implements AvatarOrBuilder {
         private AvatarBuilder() {
