@@ -562,8 +562,6 @@ public final class MobileLogin {
         ByteString getAuthCodeBytes();
         boolean hasUserProfile();
         Envelope.GetMeResponse getUserProfile();
-        String getImToken();
-        ByteString getImTokenBytes();
     }
 
     /**
@@ -573,7 +571,6 @@ public final class MobileLogin {
         private Response() {
             token_ = "";
             authCode_ = "";
-            imToken_ = "";
         }
 
         public static final int TOKEN_FIELD_NUMBER = 1;
@@ -672,38 +669,6 @@ public final class MobileLogin {
             userProfile_ = null;
         }
 
-        public static final int IM_TOKEN_FIELD_NUMBER = 4;
-        private String imToken_;
-
-        @Override
-        public String getImToken() {
-            return imToken_;
-        }
-
-        @Override
-        public ByteString getImTokenBytes() {
-            return ByteString.copyFromUtf8(imToken_);
-        }
-
-        private void setImToken(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            imToken_ = value;
-        }
-
-        private void setImTokenBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            checkByteStringIsUtf8(value);
-            imToken_ = value.toStringUtf8();
-        }
-
-        private void clearImToken() {
-            imToken_ = getDefaultInstance().getImToken();
-        }
-
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!token_.isEmpty()) {
@@ -714,9 +679,6 @@ public final class MobileLogin {
             }
             if (userProfile_ != null) {
                 output.writeMessage(3, getUserProfile());
-            }
-            if (!imToken_.isEmpty()) {
-                output.writeString(4, getImToken());
             }
         }
 
@@ -735,9 +697,6 @@ public final class MobileLogin {
             }
             if (userProfile_ != null) {
                 size += CodedOutputStream.computeMessageSize(3, getUserProfile());
-            }
-            if (!imToken_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(4, getImToken());
             }
             // A built message never changes, so the size can be kept.
             memoizedSerializedSize = size;
@@ -888,34 +847,6 @@ public final class MobileLogin {
                 return this;
             }
 
-            @Override
-            public String getImToken() {
-                return instance.getImToken();
-            }
-
-            @Override
-            public ByteString getImTokenBytes() {
-                return instance.getImTokenBytes();
-            }
-
-            public Builder setImToken(String value) {
-                copyOnWrite();
-                instance.setImToken(value);
-                return this;
-            }
-
-            public Builder setImTokenBytes(ByteString value) {
-                copyOnWrite();
-                instance.setImTokenBytes(value);
-                return this;
-            }
-
-            public Builder clearImToken() {
-                copyOnWrite();
-                instance.clearImToken();
-                return this;
-            }
-
         }
 
         @Override
@@ -936,7 +867,6 @@ public final class MobileLogin {
                     token_ = visitor.visitString(!token_.isEmpty(), token_, !other.token_.isEmpty(), other.token_);
                     authCode_ = visitor.visitString(!authCode_.isEmpty(), authCode_, !other.authCode_.isEmpty(), other.authCode_);
                     userProfile_ = visitor.visitMessage(userProfile_, other.userProfile_);
-                    imToken_ = visitor.visitString(!imToken_.isEmpty(), imToken_, !other.imToken_.isEmpty(), other.imToken_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -962,9 +892,6 @@ public final class MobileLogin {
                                     userProfile_ = userProfile_ == null ? parsed : userProfile_.toBuilder().mergeFrom(parsed).buildPartial();
                                     break;
                                 }
-                                case 34:
-                                    imToken_ = input.readStringRequireUtf8();
-                                    break;
                                 default:
                                     // Unknown fields are skipped; an end-group tag ends the message.
                                     if (!input.skipField(tag)) {

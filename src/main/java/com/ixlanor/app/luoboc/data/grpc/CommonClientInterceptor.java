@@ -84,8 +84,8 @@ public final class CommonClientInterceptor implements io.grpc.ClientInterceptor 
                 com.ixlanor.app.luoboc.data.token.AppTokenManager.Companion.getInstance().saveToken(
                         com.ixlanor.app.luoboc.data.grpc.CommonClientInterceptor.getContext(com.ixlanor.app.luoboc.data.grpc.CommonClientInterceptor.this), token);
             }
-            if (message instanceof app.account.model.MobileLogin.Response) {
-                imToken = ((app.account.model.MobileLogin.Response) message).getImToken();
+            if (message instanceof app.account.rpc.Envelope.GetMeResponse) {
+                imToken = ((app.account.rpc.Envelope.GetMeResponse) message).getUrl();
             }
             if (imToken.length() > 0) {
                 com.ixlanor.app.luoboc.data.token.IMTokenManager.Companion.getInstance().saveToken(

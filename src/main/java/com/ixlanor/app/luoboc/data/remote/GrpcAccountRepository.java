@@ -153,14 +153,14 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         java.lang.String avatar = com.ixlanor.app.luoboc.data.domain.utils.DataMapper.INSTANCE.withBaseUrl(v.getLabel());
         boolean username = v.isEnabled();
         boolean nickname = v.isVisible();
-        java.lang.String wxNickname = v.getWechatNickname();
+        java.lang.String wxNickname = v.getSummary();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wxNickname, "v.wechatNickname");
         // The raw numeric state goes through fromValue rather than the enum getter, so
         // AuthenticationStatus decides how unknown numbers map.
         com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus status = com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus.Companion.fromValue(v.getStateValue());
-        java.lang.String mobile = v.getMobile();
+        java.lang.String mobile = v.getOwner();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(mobile, "v.mobile");
-        java.lang.String orgName = v.getOrgName();
+        java.lang.String orgName = v.getSource();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(orgName, "v.orgName");
         // The constructor is positional and has neighbouring parameters of the same type (two
         // longs, two booleans, several strings). Swapping any of them still compiles, so keep this

@@ -2,7 +2,7 @@ package com.ixlanor.app.luoboc.data.remote;
 
 import app.catalog.model.Envelope;
 import com.google.protobuf.Empty;
-import com.google.protobuf.Timestamp;
+import d.e.e.gd;
 import com.ixlanor.app.luoboc.data.model.AppMessage;
 import com.ixlanor.app.luoboc.data.model.MessageResp;
 import com.ixlanor.app.luoboc.data.domain.utils.DateHelper;
@@ -37,7 +37,7 @@ final class NotificationGroupMapper<T, R> implements io.reactivex.functions.Func
         String content = primary.getContent();
         Intrinsics.checkExpressionValueIsNotNull((Object) content, "dn.content");
         DateType dateType = DateType.DATE_FORMAT_MM_DD_HH_MM;
-        Timestamp notifiedAt = primary.getOptions();
+        gd notifiedAt = primary.getOptions();
         Intrinsics.checkExpressionValueIsNotNull((Object) notifiedAt, "dn.notifiedAt");
         // Converts seconds to milliseconds for DateHelper, e.g. 60 s becomes 60000 ms. Nanos are
         // dropped, which the minute-level format cannot show anyway.
@@ -48,7 +48,7 @@ final class NotificationGroupMapper<T, R> implements io.reactivex.functions.Func
         String content2 = secondary.getContent();
         Intrinsics.checkExpressionValueIsNotNull((Object) content2, "den.content");
         DateType dateType2 = DateType.DATE_FORMAT_MM_DD_HH_MM;
-        Timestamp notifiedAt2 = secondary.getOptions();
+        gd notifiedAt2 = secondary.getOptions();
         Intrinsics.checkExpressionValueIsNotNull((Object) notifiedAt2, "den.notifiedAt");
         // Reuses time. appMessage already holds the primary string, so overwriting it here leaves
         // that message unchanged.
@@ -59,7 +59,7 @@ final class NotificationGroupMapper<T, R> implements io.reactivex.functions.Func
         String content3 = tertiary.getContent();
         Intrinsics.checkExpressionValueIsNotNull((Object) content3, "sn.content");
         DateType dateType3 = DateType.DATE_FORMAT_MM_DD_HH_MM;
-        Timestamp notifiedAt3 = tertiary.getOptions();
+        gd notifiedAt3 = tertiary.getOptions();
         Intrinsics.checkExpressionValueIsNotNull((Object) notifiedAt3, "sn.notifiedAt");
         String time2 = DateHelper.formatData(dateType3, notifiedAt3.getSeconds() * 1000);
         Intrinsics.checkExpressionValueIsNotNull((Object) time2, "DateHelper.formatData(Da\u2026otifiedAt.seconds * 1000)");
