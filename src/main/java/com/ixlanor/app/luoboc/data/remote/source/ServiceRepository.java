@@ -43,13 +43,13 @@ import app.appeal.delegate.DelegateAppealServiceGrpc;
 import app.appeal.delegate.AppealInfo;
 import app.account.model.AccountAuthServiceGrpc;
 import app.account.model.CardProto;
-import com.service.rpc.gateway.common.AreaItem;
+import app.profile.Node;
 import app.profile.ProfileEntry;
-import com.service.rpc.gateway.common.EducationItem;
-import com.service.rpc.gateway.common.NamedCodeItem;
-import com.service.rpc.gateway.common.ProjectItem;
-import com.service.rpc.gateway.common.ResumeBasic;
-import com.service.rpc.gateway.common.WorkItem;
+import app.profile.SyncItem;
+import app.profile.TrackRecord;
+import app.profile.Record;
+import app.profile.Profile;
+import app.profile.Booking;
 import app.feed.model.FeedResponse;
 import app.feed.model.HomeServiceGrpc;
 import app.catalog.model.DeviceSnapshot;
@@ -69,7 +69,7 @@ import app.settings.ResumeDelegationGrpc;
 import app.settings.ResumeDeliverGrpc;
 import app.settings.CacheInfo;
 import app.settings.ResumeServiceGrpc;
-import com.service.rpc.gateway.resume.SaveResumeProto;
+import app.settings.Envelope2;
 import app.settings.Settings3;
 import app.settings.Envelope3;
 
@@ -289,34 +289,34 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // gender, location and degree must all be non-null here; the optional fields further down
         // are guarded one by one. The birthday is divided by 1000 with truncation, so 631152000999
         // goes in as 631152000.
-        ResumeBasic.Builder basicBuilder = ResumeBasic.newBuilder()
+        Profile.Builder basicBuilder = Profile.newBuilder()
                 .setName(resumeDetail.getName())
-                .setPhone(resumeDetail.getPhone())
-                .setEmail(resumeDetail.getEmail())
-                .setWechat(resumeDetail.getWechat())
-                .setGender(
-                        DictItem.newBuilder()
+                .setAlias(resumeDetail.getPhone())
+                .setSummary(resumeDetail.getEmail())
+                .setPosition(resumeDetail.getWechat())
+                .setOrigin(
+                        ProfileEntry.newBuilder()
                                 .setCode(resumeDetail.getGender().getCode())
-                                .setType(DictType.RESUME_GENDER.getCode())
+                                .setTypeValue(DictType.RESUME_GENDER.getCode())
                                 .build()
                 )
-                .setBirthday(
+                .setCreatedAt(
                         gd.Mo()
                                 .a(resumeDetail.getBirthday() / 1000)
                                 .build()
                 )
-                .setAge(
+                .setKind(
                         resumeDetail.getAge()
                 )
-                .setLocation(
-                        AreaItem.newBuilder()
-                                .setType(resumeDetail.getLocation().getType().getCode())
+                .setDetail(
+                        Node.newBuilder()
+                                .setTypeValue(resumeDetail.getLocation().getType().getCode())
                                 .setCode(resumeDetail.getLocation().getCode())
                 )
-                .setDegree(
-                        DictItem.newBuilder()
+                .setTarget(
+                        ProfileEntry.newBuilder()
                                 .setCode(resumeDetail.getDegree().getCode())
-                                .setType(resumeDetail.getDegree().getType().getCode())
+                                .setTypeValue(resumeDetail.getDegree().getType().getCode())
                                 .build()
                 );
         // Salaries arrive as decimal strings and are multiplied by 10000 before sending, so "1.5"
@@ -325,28 +325,28 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // Observable exists.
         String expectedSalary = resumeDetail.getExpectedSalary();
         if (expectedSalary != null && expectedSalary.length() != 0) {
-            basicBuilder.setExpectedSalary(
+            basicBuilder.setMeta(
                     AbsApi.Companion.wrapDouble(Double.valueOf(10000d * Double.parseDouble(expectedSalary)))
             );
         }
         // The work start time is optional. It gets none of the one-day shift applied to the
         // experience dates below.
         if (resumeDetail.getWorkStartTime() != null) {
-            basicBuilder.setWorkStartTime(
+            basicBuilder.setUpdatedAt(
                     DataMapper.INSTANCE.toTimestamp(resumeDetail.getWorkStartTime().longValue())
             );
         }
         String summary = resumeDetail.getSummary();
         // A null summary becomes "" because the setter does not accept null.
-        basicBuilder.setSummary(summary == null ? "" : summary);
-        basicBuilder.setJobStatus(resumeDetail.getJobStatus());
+        basicBuilder.setComment(summary == null ? "" : summary);
+        basicBuilder.setLevel(resumeDetail.getJobStatus());
         // Without an organization, the default NamedCodeItem is set explicitly, so the field is
         // present in every request.
-        basicBuilder.setOrganization(
-                resumeDetail.getOrganization() != null ? NamedCodeItem.newBuilder()
+        basicBuilder.setConfig(
+                resumeDetail.getOrganization() != null ? TrackRecord.newBuilder()
                         .setCode(resumeDetail.getOrganization().getCode())
                         .setName(resumeDetail.getOrganization().getName())
-                        .build() : NamedCodeItem.getDefaultInstance()
+                        .build() : TrackRecord.getDefaultInstance()
         );
 
         // Each optional list below is skipped when null and copied in order when present. An empty
@@ -354,9 +354,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         List<Dict> categories = resumeDetail.getCategories();
         if (categories != null) {
             for (Dict it : categories) {
-                basicBuilder.addCategories(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addParts(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -367,24 +367,24 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // becomes 20000.0.
         String currentSalary = resumeDetail.getCurrentSalary();
         if (currentSalary != null && currentSalary.length() != 0) {
-            basicBuilder.setCurrentSalary(
+            basicBuilder.setAttributes(
                     AbsApi.Companion.wrapDouble(Double.valueOf(10000d * Double.parseDouble(currentSalary)))
             );
         }
         List<Area> expectedAreas = resumeDetail.getExpectedAreas();
         if (expectedAreas != null) {
             for (Area it : expectedAreas) {
-                basicBuilder.addExpectedAreas(
-                        AreaItem.newBuilder().setType(it.getType().getCode()).setCode(it.getCode()).build()
+                basicBuilder.addDetails(
+                        Node.newBuilder().setTypeValue(it.getType().getCode()).setCode(it.getCode()).build()
                 );
             }
         }
         List<Dict> languages = resumeDetail.getLanguages();
         if (languages != null) {
             for (Dict it : languages) {
-                basicBuilder.addLanguages(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addNodes(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -394,16 +394,16 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         List<String> skills = resumeDetail.getSkills();
         if (skills != null) {
             for (String it : skills) {
-                basicBuilder.addSkills(it);
+                basicBuilder.addLabels(it);
             }
         }
 
         List<Dict> functions = resumeDetail.getFunctions();
         if (functions != null) {
             for (Dict it : functions) {
-                basicBuilder.addFunctions(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addLinks(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -413,9 +413,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         List<Dict> expectedPositions = resumeDetail.getExpectedPositions();
         if (expectedPositions != null) {
             for (Dict it : expectedPositions) {
-                basicBuilder.addExpectedPositions(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addChildren(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -424,9 +424,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         List<Dict> industries = resumeDetail.getIndustries();
         if (industries != null) {
             for (Dict it : industries) {
-                basicBuilder.addIndustries(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addItems(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -435,35 +435,35 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
 
         String remark = resumeDetail.getRemark();
         // The remark follows the same null-to-empty rule as the summary.
-        basicBuilder.setRemark(remark == null ? "" : remark);
+        basicBuilder.setSource(remark == null ? "" : remark);
 
         // An id of 0 leaves the field unset. d(long) likewise treats 0 as a resume that does not
         // exist yet.
         if (resumeDetail.getId() != 0L) {
             basicBuilder.setId(resumeDetail.getId());
         }
-        SaveResumeProto.SaveResumeRequest.Builder requestBuilder = SaveResumeProto.SaveResumeRequest.newBuilder()
-                .setBasic(basicBuilder.build());
+        Envelope2.Payload.Builder requestBuilder = Envelope2.Payload.newBuilder()
+                .setConfig(basicBuilder.build());
         // School and degree are read without null checks, so every education record needs both.
         // Major and end time are optional.
         List<EducationRecord> educations = resumeDetail.getEducations();
         if (educations != null) {
             for (EducationRecord eduExp : educations) {
                 // dates are shifted by one day (86400000 ms) before being sent
-                EducationItem.Builder educationBuilder = EducationItem.newBuilder()
-                        .setSchool(
-                                NamedCodeItem.newBuilder()
+                SyncItem.SyncItemBuilder educationBuilder = SyncItem.newBuilder()
+                        .setOptions(
+                                TrackRecord.newBuilder()
                                         .setCode(eduExp.getSchool().getCode())
                                         .setName(eduExp.getSchool().getName())
                                         .build()
                         )
-                        .setDegree(
-                                DictItem.newBuilder()
-                                        .setType(eduExp.getDegree().getType().getCode())
+                        .setFirstDetail(
+                                ProfileEntry.newBuilder()
+                                        .setTypeValue(eduExp.getDegree().getType().getCode())
                                         .setCode(eduExp.getDegree().getCode())
                                         .build()
                         )
-                        .setStartTime(
+                        .setFirstBlob(
                                 gd.Mo()
                                         .a((eduExp.getStartTime() + 86400000L) / 1000)
                                         .build()
@@ -472,9 +472,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                                 eduExp.getDescription()
                         );
                 if (eduExp.getMajor() != null) {
-                    educationBuilder.setMajor(
-                            DictItem.newBuilder()
-                                    .setType(eduExp.getMajor().getType().getCode())
+                    educationBuilder.setSecondDetail(
+                            ProfileEntry.newBuilder()
+                                    .setTypeValue(eduExp.getMajor().getType().getCode())
                                     .setCode(eduExp.getMajor().getCode())
                                     .build()
                     );
@@ -482,11 +482,11 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 // The end time gets the same one-day shift as the start but goes through
                 // DataMapper.toTimestamp. A null end time leaves the field unset.
                 if (eduExp.getEndTime() != null) {
-                    educationBuilder.setEndTime(
+                    educationBuilder.setSecondBlob(
                             DataMapper.INSTANCE.toTimestamp(eduExp.getEndTime().longValue() + 86400000L)
                     );
                 }
-                requestBuilder.addEducation(educationBuilder.build());
+                requestBuilder.addEntries(educationBuilder.build());
             }
         }
         List<ProjectExperience> projectExp = resumeDetail.getProjects();
@@ -495,24 +495,24 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 // The project strings go straight into protobuf setters, so none of them may be
                 // null. The start time is shifted the same way as for education: a start of 1000
                 // ms goes out as (1000 + 86400000) / 1000 = 86401.
-                ProjectItem.Builder projectBuilder = ProjectItem.newBuilder()
-                        .setProjectName(it.getProjectName())
-                        .setRole(it.getRole())
+                Record.RecordBuilder projectBuilder = Record.newBuilder()
+                        .setName(it.getProjectName())
+                        .setPosition(it.getRole())
                         .setDescription(it.getDescription())
-                        .setCompanyName(it.getCompanyName())
+                        .setTitle(it.getCompanyName())
                         .setDuty(it.getDuty())
-                        .setStartTime(
+                        .setStart(
                                 gd.Mo()
                                         .a((it.getStartTime() + 86400000L) / 1000)
                                         .build()
                         );
                 // Same optional, shifted end time as for education.
                 if (it.getEndTime() != null) {
-                    projectBuilder.setEndTime(
+                    projectBuilder.setEnd(
                             DataMapper.INSTANCE.toTimestamp(it.getEndTime().longValue() + 86400000L)
                     );
                 }
-                requestBuilder.addProject(projectBuilder.setAchievement(it.getAchievement()).build());
+                requestBuilder.addTags(projectBuilder.setNote(it.getAchievement()).build());
             }
         }
         List<WorkExperience> workExps = resumeDetail.getWorks();
@@ -521,11 +521,11 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 // Work items use the same date shift. The salary is boxed and passed through
                 // AbsApi.Companion.wrapInt instead of being set as a plain int. The string fields
                 // must be non-null for their setters.
-                WorkItem.Builder workAdd = WorkItem.newBuilder()
-                        .setCompanyName(workExp.getCompanyName())
-                        .setPositionName(workExp.getPositionName())
-                        .setDepartment(workExp.getDepartment())
-                        .setStartTime(
+                Booking.Builder workAdd = Booking.newBuilder()
+                        .setName(workExp.getCompanyName())
+                        .setPosition(workExp.getPositionName())
+                        .setCity(workExp.getDepartment())
+                        .setBegin(
                                 gd.Mo()
                                         .a((workExp.getStartTime() + 86400000L) / 1000)
                                         .build()
@@ -536,10 +536,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setDescription(workExp.getDescription())
                         .setCompanyScale(workExp.getCompanyScale())
                         .setCompanyNature(workExp.getCompanyNature())
-                        .setReportTo(workExp.getReportTo())
+                        .setRegion(workExp.getReportTo())
                         .setSubordinates(workExp.getSubordinates());
                 if (workExp.getEndTime() != null) {
-                    workAdd.setEndTime(
+                    workAdd.setEnd(
                             DataMapper.INSTANCE.toTimestamp(workExp.getEndTime().longValue() + 86400000L)
                     );
                 }
@@ -549,18 +549,18 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 List<Dict> workIndustries = workExp.getIndustries();
                 if (workIndustries != null) {
                     for (Dict orgInd : workIndustries) {
-                        workAdd.addIndustries(
-                                DictItem.newBuilder()
-                                        .setType(orgInd.getType().getCode())
+                        workAdd.addEntries(
+                                ProfileEntry.newBuilder()
+                                        .setTypeValue(orgInd.getType().getCode())
                                         .setCode(orgInd.getCode())
                                         .build()
                         );
                     }
                 }
-                requestBuilder.addWork(workAdd.build());
+                requestBuilder.addLinks(workAdd.build());
             }
         }
-        SaveResumeProto.SaveResumeRequest build = requestBuilder.build();
+        Envelope2.Payload build = requestBuilder.build();
         // The mapping function receives the original ResumeDetail along with the request.
         return Observable.just(build).map(new _a(this, resumeDetail));
     }
