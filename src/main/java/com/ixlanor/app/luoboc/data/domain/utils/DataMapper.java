@@ -653,7 +653,7 @@ public final class DataMapper {
         I.a((Object) birthday, "resumeBasic.birthday");
         Long valueOf =  Long.valueOf(birthday.Vb() * millisPerSecond);
         resumeDetail.setUpdateTime(valueOf);
-        resumeDetail.setHometown(resumeBasic.getHometown());
+        resumeDetail.setHometown(resumeBasic.getTag());
         resumeDetail.setNickname(resumeBasic.getNote());
         resumeDetail.setStatus(resumeBasic.getLevel());
 
@@ -999,27 +999,27 @@ public final class DataMapper {
 
     public final EntrustRecordItem toEntrustRecordItem(Event record, long id) {
         I.f(record, "record");
-        long recordId = record.getRecordId();
+        long recordId = record.getTimestamp();
         EntrustRecordType recordType = EntrustRecordType.Companion.getByCode(record.getTypeValue());
         DateType dateType = DateType.DATE_FORMAT_MMDDHHMM;
-        gd eventTime = record.getEventTime();
+        gd eventTime = record.getUnknownFields();
         I.a((Object) eventTime, "record.eventTime");
         String time = DateHelper.formatData(dateType, eventTime.Vb() * 1000);
         I.a((Object) time, "DateHelper.formatData(Da…eventTime.seconds * 1000)");
-        String eventTopic = record.getEventTopic();
+        String eventTopic = record.getTitle();
         I.a((Object) eventTopic, "record.eventTopic");
         String reason = record.getReason();
         I.a((Object) reason, "record.reason");
-        String remark = record.getRemark();
+        String remark = record.getNote();
         I.a((Object) remark, "record.remark");
         // Any reward count above zero counts as rewarded; zero and negative counts do not.
-        boolean rewarded = record.getRewardCount() > 0;
-        boolean paid = record.isPaid();
-        String recordUrl = record.getRecordUrl();
+        boolean rewarded = record.getCount() > 0;
+        boolean paid = record.hasAssignee();
+        String recordUrl = record.getAssignee();
         I.a((Object) recordUrl, "record.recordUrl");
         // The 1000L literal makes the product long arithmetic, so the scaled duration is not
         // computed in int range.
-        long recordDuration = record.getRecordDuration() * 1000L;
+        long recordDuration = record.getVersion() * 1000L;
         return new EntrustRecordItem(recordId, recordType, time, eventTopic, reason, remark, rewarded, paid, recordUrl,
                 recordDuration, id);
     }
