@@ -62,7 +62,7 @@ public final class ProjectFavoriteGrpc {
               .a(MethodDescriptor.MethodType.UNARY)
               .a(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "addFavoriteProject"))
               .c(true)
-              .a(ProtoLiteUtils.a(Envelope.AddFavoriteProjectRequest.No()))
+              .a(ProtoLiteUtils.a(Envelope.AddFavoriteProjectRequest.getDefaultInstance()))
               .b(ProtoLiteUtils.a(Ba.Ko()))
               .a();
         }

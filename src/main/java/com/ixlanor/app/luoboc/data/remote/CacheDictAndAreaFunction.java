@@ -63,14 +63,14 @@ final class CacheDictAndAreaFunction<T, R> implements Function<Ba, Boolean> {
                      Integer parentCode = (Integer)parentElement;
                      int code = item.getCode();
                      String name = item.getName();
-                     DictType type = DictType.Companion.fromValue(item.getTypeValue());
+                     DictType type = DictType.Companion.getByCode(item.getTypeValue());
                      int parentValue = parentCode;
                      dictList.add(new SimpleDict(code, name, type, parentValue));
                   }
                } else {
                   int code = item.getCode();
                   String name = item.getName();
-                  DictType type = DictType.Companion.fromValue(item.getTypeValue());
+                  DictType type = DictType.Companion.getByCode(item.getTypeValue());
                   // -1 marks an item without a parent
                   Integer parentCode;
                   if (item.getItemIdsList().isEmpty()) {

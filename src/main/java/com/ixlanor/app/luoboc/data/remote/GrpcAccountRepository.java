@@ -157,7 +157,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(wxNickname, "v.wechatNickname");
         // The raw numeric state goes through fromValue rather than the enum getter, so
         // AuthenticationStatus decides how unknown numbers map.
-        com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus status = com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus.Companion.fromValue(v.getStateValue());
+        com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus status = com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus.Companion.getByCode(v.getStateValue());
         java.lang.String mobile = v.getOwner();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(mobile, "v.mobile");
         java.lang.String orgName = v.getSource();
@@ -166,7 +166,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         // longs, two booleans, several strings). Swapping any of them still compiles, so keep this
         // order aligned with UserProfile.
         com.ixlanor.app.luoboc.data.model.UserProfile info = new com.ixlanor.app.luoboc.data.model.UserProfile(seqId, serviceId, name, avatar, username, nickname, wxNickname, status, mobile, orgName);
-        com.ixlanor.app.luoboc.data.cache.UserProfileManager manager = com.ixlanor.app.luoboc.data.cache.UserProfileManager.Companion.getInstance();
+        com.ixlanor.app.luoboc.data.cache.UserProfileManager manager = com.ixlanor.app.luoboc.data.cache.UserProfileManager.companion.getInstance();
         // The shared cache is updated before the profile is returned, so anything reading
         // UserProfileManager after this call sees the values just fetched.
         manager.update(info);

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.ixlanor.app.luoboc.data.cache.Cache
 import com.ixlanor.app.luoboc.data.model.Gender
-import com.ixlanor.app.luoboc.data.domain.model.SchoolItem
+import com.ixlanor.app.luoboc.data.model.CodedAlias as SchoolItem
 import com.ixlanor.app.luoboc.data.domain.model.area.Area
 import com.ixlanor.app.luoboc.data.domain.model.area.AreaType
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict
@@ -12,7 +12,7 @@ import com.ixlanor.app.luoboc.data.resume.ResumeDetail
 import com.ixlanor.app.luoboc.data.domain.utils.DateHelper
 import com.ixlanor.app.luoboc.data.domain.utils.DateType
 import com.ixlanor.luoboc.R
-import com.ixlanor.luoboc.data.domain.model.AppArea
+import com.ixlanor.luoboc.data.common.area.AppArea
 import com.ixlanor.luoboc.ui.base.presenter.ViewPresenter
 import com.ixlanor.luoboc.utils.DialogHelper
 import com.ixlanor.luoboc.utils.ViewUtils

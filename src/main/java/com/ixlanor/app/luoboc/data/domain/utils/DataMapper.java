@@ -7,7 +7,7 @@ import com.ixlanor.app.luoboc.data.model.EntrustNotificationItem;
 import com.ixlanor.app.luoboc.data.model.EntrustRecordItem;
 import com.ixlanor.app.luoboc.data.model.EntrustRewardInfo;
 import com.ixlanor.app.luoboc.data.model.Gender;
-import com.ixlanor.app.luoboc.data.core.model.PeopleJobsInfo;
+import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
 import com.ixlanor.app.luoboc.data.model.PositionFeedback;
 import com.ixlanor.app.luoboc.data.model.PositionInfo;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
@@ -27,7 +27,7 @@ import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
 import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.app.luoboc.data.domain.modeltype.EntrustRecordType;
 import com.ixlanor.app.luoboc.data.domain.modeltype.LackDegree;
-import com.ixlanor.app.luoboc.data.source.area.AreaRepository;
+import com.ixlanor.app.luoboc.data.cache.Cache;
 
 import d.e.e.gd;
 import d.e.e.ra;
@@ -195,7 +195,7 @@ public final class DataMapper {
         DictType byCode = DictType.Companion.getByCode(degree3.getTypeValue());
         SimpleDict simpleDict = new SimpleDict(code, degreeName, byCode, 0, 8, null);
         double salary = listResult.getRatio();
-        DelegationStatus delegationStatus = DelegationStatus.Companion.fromCode(listResult.getScopeValue());
+        DelegationStatus delegationStatus = DelegationStatus.Companion.findByCode(listResult.getScopeValue());
         double forecastLower = listResult.getScale();
         double forecastUpper = listResult.getOffset();
         int viewCount = listResult.getPriority();
@@ -657,7 +657,7 @@ public final class DataMapper {
         resumeDetail.setNickname(resumeBasic.getNote());
         resumeDetail.setStatus(resumeBasic.getLevel());
 
-        DelegationStatus delegationStatus = DelegationStatus.Companion.fromCode(resumeBasic.getModeValue());
+        DelegationStatus delegationStatus = DelegationStatus.Companion.findByCode(resumeBasic.getModeValue());
         resumeDetail.setContact(delegationStatus);
         ra proofOfEmpty = resumeBasic.getMeta();
         I.a((Object) proofOfEmpty, "resumeBasic.annualSalary");
@@ -880,12 +880,12 @@ public final class DataMapper {
     }
 
     // mask 中置位的参数取默认值
-    public static PositionInfo toPositionInfo(DataMapper dataMapper, Book project, boolean isCollected, int mask, Object handler) {
+    public static PositionItem toPositionInfo(DataMapper dataMapper, Book project, boolean isCollected, int mask, Object handler) {
         // With bit 2 of the mask set, the position is mapped as not collected.
         return dataMapper.toPositionInfo(project, (mask & 2) != 0 ? false : isCollected);
     }
 
-    public final PositionInfo toPositionInfo(Book project, boolean isCollected) {
+    public final PositionItem toPositionInfo(Book project, boolean isCollected) {
         I.f(project, "project");
         Metrics label = project.getThumbnail();
         String salaryRange = formatSalary(project.getPages(), project.getYear(), 0);
@@ -936,7 +936,7 @@ public final class DataMapper {
         int deliverCount = project.getDepth();
         String updatedAt = project.getUrl();
         I.a((Object) updatedAt, "project.updatedAt");
-        return new PositionInfo(id, title, lackUrgent, flagged, salaryRange, summary, orgLogoUrl, orgName, forecastRange,
+        return new PositionItem(id, title, lackUrgent, flagged, salaryRange, summary, orgLogoUrl, orgName, forecastRange,
                 viewCount, deliverCount, updatedAt, isCollected);
     }
 
@@ -1000,7 +1000,7 @@ public final class DataMapper {
     public final EntrustRecordItem toEntrustRecordItem(Event record, long id) {
         I.f(record, "record");
         long recordId = record.getTimestamp();
-        EntrustRecordType recordType = EntrustRecordType.Companion.getByCode(record.getTypeValue());
+        EntrustRecordType recordType = EntrustRecordType.Companion.getByCodeOrUnknown(record.getTypeValue());
         DateType dateType = DateType.DATE_FORMAT_MMDDHHMM;
         gd eventTime = record.getUnknownFields();
         I.a((Object) eventTime, "record.eventTime");
@@ -1143,7 +1143,7 @@ public final class DataMapper {
         );
     }
 
-    public final PositionItem toPositionItem(Catalog2.Article position) {
+    public final PositionInfo toPositionItem(Catalog2.Article position) {
         I.f(position, "position");
         long id = position.getId();
         String title = position.getTitle();
@@ -1186,7 +1186,7 @@ public final class DataMapper {
         Metrics label2 = position.getProjectLabel();
         I.a((Object) label2, "position.projectLabel");
         boolean flagged = label2.getSecondary() == 1;
-        return new PositionItem(id, title, summary, salary, updateTime, lackDegree, flagged);
+        return new PositionInfo(id, title, summary, salary, updateTime, lackDegree, flagged);
     }
 
     // mask 中置位的参数取默认值
@@ -1236,7 +1236,7 @@ public final class DataMapper {
 
     // 区县级地区在名称前附上所属城市
     public final String getAreaName(int areaCode) {
-        Area newArea = AreaRepository.Companion.getInstance().findByCode(areaCode);
+        Area newArea = Cache.Companion.getLocationCache().queryArea(areaCode);
         String areaName = null;
         // Codes divisible by 100 that are not typed DISTRICT are shown by their own name only, for
         // example 110100 % 100 == 0. Any other code is shown under its parent city. If the code is
@@ -1246,13 +1246,13 @@ public final class DataMapper {
                 areaName = newArea.getName();
             }
         } else if (newArea != null) {
-            Area last = AreaRepository.Companion.getInstance().findByCode(newArea.getParentCode());
+            Area last = Cache.Companion.getLocationCache().queryArea(newArea.getParentCode());
             if ((last != null ? last.getType() : null) == AreaType.CITY) {
                 // When the parent is a CITY, the grandparent is also checked. If the grandparent
                 // is a CITY too, its name is used as the prefix, giving "grandparent/name";
                 // otherwise the result is "parent/name". One call makes up to three repository
                 // lookups.
-                Area tryAgain = AreaRepository.Companion.getInstance().findByCode(last.getParentCode());
+                Area tryAgain = Cache.Companion.getLocationCache().queryArea(last.getParentCode());
                 if ((tryAgain != null ? tryAgain.getType() : null) == AreaType.CITY) {
                     areaName = tryAgain.getName() + "/" + newArea.getName();
                 } else {
