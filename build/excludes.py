@@ -102,7 +102,7 @@ def main():
             if changed:
                 print("kotlin: %d more" % len(errs), flush=True)
                 continue
-        jcp = cp + ([kt_out] if os.path.isdir(kt_out) else [])
+        jcp = ([kt_out] if os.path.isdir(kt_out) else []) + cp  # before target/classes, which may hold older builds
         argfile = os.path.join(work, "srcs")
         with open(argfile, "w") as fh:
             fh.write("\n".join(javas + [f for f in stub_files if f.endswith(".java")]))

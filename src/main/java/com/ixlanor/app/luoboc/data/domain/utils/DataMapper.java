@@ -222,7 +222,7 @@ public final class DataMapper {
                 latestEvent);
         // The total is not a constructor argument and is set afterwards, so a summary is complete
         // only after this line.
-        resumeSummary.setTotal(total);
+        resumeSummary.setIndex(total);
         return resumeSummary;
     }
 
@@ -799,7 +799,7 @@ public final class DataMapper {
             );
             destination2.add(area);
         }
-        resumeDetail.setWebsite(la.i((Iterable) destination2));
+        resumeDetail.setAttachments(la.i((Iterable) destination2));
         resumeDetail.setSelfIntro(resumeBasic.getComment());
         //转换技能
         Iterable skillList = resumeBasic.getPartsList();

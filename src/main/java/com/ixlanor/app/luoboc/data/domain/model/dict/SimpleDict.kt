@@ -4,6 +4,11 @@ open class SimpleDict(override val code: Int,
                       override val name: String,
                       override val type: DictType,
                       override val parentCode: Int = -1) : Dict {
+
+    /** The default-argument form Java callers use: bit 8 of mask gives parentCode its default (-1). */
+    constructor(code: Int, name: String, type: DictType, parentCode: Int, mask: Int, marker: Any?) :
+            this(code, name, type, if (mask and 8 != 0) -1 else parentCode)
+
     override val showMarker: Boolean = false
     override var isSelected: Boolean = false
 
