@@ -61,10 +61,10 @@ public final class Cache {
     }
 
     @NotNull
-    public final SearchCache getSearchCache() {
+    public final SearchHistoryCache getSearchCache() {
         Lazy searchCache = this.searchCache$delegate;
         KProperty property = propertyDelegates[3];
-        return ((SearchCache) searchCache.getValue());
+        return ((SearchHistoryCache) searchCache.getValue());
     }
 
     private Cache() {
@@ -98,7 +98,7 @@ public final class Cache {
         }
 
         @NotNull
-        public SearchCache getSearchCache() {
+        public SearchHistoryCache getSearchCache() {
             return Cache.Companion.getInstance().getSearchCache();
         }
 

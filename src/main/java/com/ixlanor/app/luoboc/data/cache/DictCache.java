@@ -31,7 +31,7 @@ public abstract interface DictCache {
     public abstract List<Dict> queryDictList(@NotNull DictType type, int parentCode, @NotNull int... codes);
 
     @NotNull
-    public abstract List<Dict> queryAllIndustry(@Nullable List<Integer> code);
+    public abstract List<? extends Dict> queryAllIndustry(@Nullable List<Integer> code);
 
     public static enum ShortType {
         CODE_ASC,

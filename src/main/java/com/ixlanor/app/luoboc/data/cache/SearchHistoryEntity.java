@@ -37,11 +37,11 @@ public class SearchHistoryEntity {
         this.history = history;
     }
 
-    public long getCreateTime() {
+    public long getId() {
         return this.createTime;
     }
 
-    public void setCreateTime(long id) {
+    public void setId(long id) {
         this.createTime = id;
     }
 }

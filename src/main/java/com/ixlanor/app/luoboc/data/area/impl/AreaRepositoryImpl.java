@@ -140,9 +140,9 @@ public final class AreaRepositoryImpl implements AreaCache {
     public List<Area> littleTadpoleLooksForHisMother(@NotNull List<Integer> locations) {
         SparseArray<AreaNode> dealResult = new SparseArray<>();
         List<AreaEntity> parentList = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.parentCode.a(new Object[]{0, 156}),
-                new WhereCondition[]{DBAreaDao.Properties.code.f(Integer.valueOf(156))})
-                .b(new Property[]{DBAreaDao.Properties.type})
+                .where(DBAreaDao.Properties.parentCode.in(new Object[]{0, 156}),
+                new WhereCondition[]{DBAreaDao.Properties.code.notEq(Integer.valueOf(156))})
+                .orderAsc(new Property[]{DBAreaDao.Properties.type})
                 .build()
                 .list();
 
@@ -150,7 +150,7 @@ public final class AreaRepositoryImpl implements AreaCache {
         List<AreaEntity> filtered = new ArrayList<>();
         for (AreaEntity it : parentList) {
             if (!(it.getType() == AreaType.COUNTRY.getCode()
-                    && !locations.contains(Integer.valueOf((int) it.getId())))) {
+                    && !locations.contains(Integer.valueOf((int) it.getCode())))) {
                 filtered.add(it);
             }
         }
@@ -172,7 +172,7 @@ public final class AreaRepositoryImpl implements AreaCache {
             // whose own code was not requested are left out.
             boolean available = !it.getChildren().isEmpty() || locations.contains(it.getCode());
             if (available) {
-                it.getChildren().add(0, Area.COMPANION.createPlaceholder());
+                it.getChildren().add(0, Area.Companion.createAll());
             }
 
             if (available) {
@@ -188,8 +188,8 @@ public final class AreaRepositoryImpl implements AreaCache {
         // and ParentCode against 156.
         List<AreaEntity> children = this.areaDao.queryBuilder()
                 .where(DBAreaDao.Properties.code.a(locations),
-                new WhereCondition[]{DBAreaDao.Properties.type.f(Integer.valueOf(AreaType.COUNTRY.getCode())),
-                DBAreaDao.Properties.parentCode.f(Integer.valueOf(156))})
+                new WhereCondition[]{DBAreaDao.Properties.type.notEq(Integer.valueOf(AreaType.COUNTRY.getCode())),
+                DBAreaDao.Properties.parentCode.notEq(Integer.valueOf(156))})
                 .build()
                 .list();
         List<Area> areas = new ArrayList<>(children.size());
@@ -255,7 +255,7 @@ public final class AreaRepositoryImpl implements AreaCache {
             entities.add(this.toEntity(it));
         }
 
-        dao.c(entities);
+        dao.insertInTx(entities);
     }
 
     private final AreaEntity toEntity(Node area) {
@@ -266,11 +266,11 @@ public final class AreaRepositoryImpl implements AreaCache {
 
     private final Area toArea(AreaEntity area) {
         // The long id is narrowed to int; an id outside the int range would wrap.
-        int location = (int) area.getId();
+        int location = (int) area.getCode();
         String name = area.getName();
         String shortName = area.getShortName();
         AreaType type = AreaType.Companion.getByCode(area.getType());
-        boolean hot = area.getHot();
+        boolean hot = area.isHot();
         int parentCode = area.getParentCode();
         return new Area(location, name, shortName, type, hot, parentCode);
     }
@@ -279,11 +279,11 @@ public final class AreaRepositoryImpl implements AreaCache {
      * Same fields as toArea, but built as an AreaNode so children can be added later.
      */
     private final AreaNode toAreaWithChildren(AreaEntity area) {
-        int location = (int) area.getId();
+        int location = (int) area.getCode();
         String name = area.getName();
         String shortName = area.getShortName();
         AreaType type = AreaType.Companion.getByCode(area.getType());
-        boolean hot = area.getHot();
+        boolean hot = area.isHot();
         int parentCode = area.getParentCode();
         return new AreaNode(location, name, shortName, type, hot, parentCode);
     }
