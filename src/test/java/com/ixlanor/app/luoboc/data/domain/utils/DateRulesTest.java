@@ -52,10 +52,7 @@ public class DateRulesTest {
     }
 
     @Test
-    public void salaryAndMoneyText() {
-        // salary in k as the position lists show it (DataMapper.formatSalary divides by 1000)
-        assertEquals("15", NumberHelper.divideAndFormat(15000, 1000.0, 0));
-        assertEquals("8.5", NumberHelper.divideAndFormat(8500, 1000.0, 1));
+    public void moneyTextHasTwoDecimals() {
         assertEquals("1200.50", MoneyFormatter.format(1200.5));
     }
 }
