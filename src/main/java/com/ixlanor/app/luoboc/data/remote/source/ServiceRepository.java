@@ -11,15 +11,15 @@ import com.ixlanor.app.luoboc.data.model.EntrustRecordItem;
 import com.ixlanor.app.luoboc.data.remote.model.FeedBack;
 import com.ixlanor.app.luoboc.data.model.FunctionClass;
 import com.ixlanor.app.luoboc.data.model.HomeResp;
-import com.ixlanor.app.luoboc.data.remote.model.IdCheckResult;
-import com.ixlanor.app.luoboc.data.remote.model.IndustryList;
+import com.ixlanor.app.luoboc.data.model.ResultStatus;
+import com.ixlanor.app.luoboc.data.remote.model.JobOptions;
 import com.ixlanor.app.luoboc.data.model.MessageResp;
-import com.ixlanor.app.luoboc.data.remote.model.NoticeItem;
+import com.ixlanor.app.luoboc.data.model.EntrustNotificationItem;
 import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
 import com.ixlanor.app.luoboc.data.model.PositionDetail;
-import com.ixlanor.app.luoboc.data.remote.model.PositionEntry;
+import com.ixlanor.app.luoboc.data.model.PositionFeedback;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
-import com.ixlanor.app.luoboc.data.remote.model.PositionRecord;
+import com.ixlanor.app.luoboc.data.model.PositionNotice;
 import com.ixlanor.app.luoboc.data.model.PositionStatisticsInfo;
 import com.ixlanor.app.luoboc.data.model.RequestHolder;
 import com.ixlanor.app.luoboc.data.model.ResumeResult;
@@ -31,7 +31,7 @@ import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
 import com.ixlanor.app.luoboc.data.resume.EducationRecord;
 import com.ixlanor.app.luoboc.data.resume.ProjectExperience;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
-import com.ixlanor.app.luoboc.data.remote.model.resume.ResumeRecord;
+import com.ixlanor.app.luoboc.data.resume.ResumeDelivery;
 import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
 import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.app.luoboc.data.argument.FunctionsListArg;
@@ -242,7 +242,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
 
     @NotNull
     @Override
-    public Observable<List<NoticeItem>> a(int page, int size) {
+    public Observable<List<EntrustNotificationItem>> a(int page, int size) {
         return Observable.just(
                 app.catalog.model.Catalog.Counts.newBuilder()
                         .setTotal(page)
@@ -601,7 +601,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
 
     @NotNull
     @Override
-    public Observable<List<ResumeRecord>> b(long resumeId, int page, int size) {
+    public Observable<List<ResumeDelivery>> b(long resumeId, int page, int size) {
         app.settings.Envelope.Stamp build = app.settings.Envelope.Stamp.newBuilder()
                 .setResumeId(resumeId)
                 .setPage(page)
@@ -624,7 +624,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
 
     @NotNull
     @Override
-    public Observable<List<PositionRecord>> e(long positionId, int page, int size) {
+    public Observable<List<PositionNotice>> e(long positionId, int page, int size) {
         return Observable.just(
                 Snapshot2.Counters.newBuilder()
                         .setFirst(page)
@@ -636,7 +636,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
 
     @NotNull
     @Override
-    public Observable<List<PositionEntry>> d(long positionId, int page, int size) {
+    public Observable<List<PositionFeedback>> d(long positionId, int page, int size) {
         return Observable.just(
                 app.catalog.Container.Sample.newBuilder()
                         .setThirdValue(positionId)
@@ -862,7 +862,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
 
     @NotNull
     @Override
-    public Observable<IndustryList> k() {
+    public Observable<JobOptions> k() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
         ).map(new sa(this));
@@ -896,7 +896,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
 
     @NotNull
     @Override
-    public Observable<IdCheckResult> a(@NotNull IdCheckRequest request) {
+    public Observable<ResultStatus> a(@NotNull IdCheckRequest request) {
         // Name, ID card number and phone must all be non-null for the setters.
         return Observable.just(
                 CardProto.CardInfo.newBuilder()
