@@ -15,6 +15,6 @@ public final class KeywordSearchProvider implements SearchActivity.HistoryProvid
     public List<String> getSearchHistory(@NotNull String keyword) {
         // Mask 2 makes the Kotlin default stub use the declared default for the second parameter,
         // so the 0 passed here is ignored.
-        return SearchHistoryCache.DefaultImpls.getSearchHistory$default(Cache.Companion.getLocationCache2(), keyword, 0, 2, null);
+        return SearchHistoryCache.DefaultImpls.queryPositionSearchHistory$default(Cache.Companion.getSearchCache(), keyword, 0, 2, null);
     }
 }

@@ -86,9 +86,9 @@ public final class SearchHistoryItem extends BaseRecyclerItem {
         if (v.getId() == R.id.tvDeleteHistory) {
             // POSITION clears position history; every other search type clears resume history.
             if (searchType == SearchHistoryCache.SearchType.POSITION) {
-                Cache.Companion.getLocationCache2().clearPositionSearchHistory();
+                Cache.Companion.getSearchCache().clearPositionSearchHistory();
             } else {
-                Cache.Companion.getLocationCache2().clearResumeSearchHistory();
+                Cache.Companion.getSearchCache().clearResumeSearchHistory();
             }
             // hide title and flow layout
             Group groupTitle = iv.findViewById(R.id.gTitle);

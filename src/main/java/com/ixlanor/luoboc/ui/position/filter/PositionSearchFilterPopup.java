@@ -93,14 +93,14 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
     ));
 
     private final FilterItem<TagModel> eduDegreeItem = new FilterItem<>(false,
-            "最低学历", addNoFilterTag(DictCache.DictQuery.queryDictList(Cache.Companion.getDictCache2(), DictType.USER_EDU_DEGREE, 0, null, 6, null))
+            "最低学历", addNoFilterTag(DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(), DictType.USER_EDU_DEGREE, 0, (DictCache.ShortType) null, 6, null))
     );
 
-    private final FilterItem<TagModel> natureItem = new FilterItem<>(true, "企业性质", addNoFilterTag(DictCache.DictQuery.queryDictList(Cache.Companion.getDictCache2(), DictType.ORGANIZATION_ENTITY_NATURE_CODE, 0, null, 6, null)));
+    private final FilterItem<TagModel> natureItem = new FilterItem<>(true, "企业性质", addNoFilterTag(DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(), DictType.ORGANIZATION_ENTITY_NATURE_CODE, 0, (DictCache.ShortType) null, 6, null)));
 
     private final FilterItem<TagModel> financingStatusItem = new FilterItem<>(true, "融资情况", financingStatusItems);
 
-    private final FilterItem<TagModel> empScaleItem = new FilterItem<>(false, "员工数量", addNoFilterTag(DictCache.DictQuery.queryDictList(Cache.Companion.getDictCache2(), DictType.ORGANIZATION_ENTITY_EMP_SCALE, 0, null, 6, null)));
+    private final FilterItem<TagModel> empScaleItem = new FilterItem<>(false, "员工数量", addNoFilterTag(DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(), DictType.ORGANIZATION_ENTITY_EMP_SCALE, 0, (DictCache.ShortType) null, 6, null)));
 
     /**
      * toMutableList builds a new list, so the list returned by the dict query is not changed.

@@ -29,6 +29,6 @@ final class FunctionListFactory extends Lambda<List<Dict>> implements Function0<
     public final List<Dict> invoke() {
         // toMutableList copies the query result, so callers can add or remove items without
         // changing what the cache returned.
-        return CollectionsKt.toMutableList((Collection) DictCache.DictQuery.queryDictList$default(Cache.Companion.getDictCache(), DictType.FUNCTION, 0, (DictCache.ShortType) null, 6, (Object) null));
+        return CollectionsKt.toMutableList((Collection) DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(), DictType.FUNCTION, 0, (DictCache.ShortType) null, 6, (Object) null));
     }
 }
