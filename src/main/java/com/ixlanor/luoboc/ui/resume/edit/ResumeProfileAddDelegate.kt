@@ -128,7 +128,7 @@ class ResumeProfileAddDelegate :
 
           fragment_resume_basic_work_year
             .rightText = DateHelper.formatDate(
-                DateType.DEFAULT_DATE_FORMAT,
+                DateType.DATE_FORMAT_YYMM2,
                 data.workStartTime
             )
 
