@@ -1,18 +1,20 @@
 package com.ixlanor.luoboc.event;
 
+import com.ixlanor.luoboc.eventbus.BusContract;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The app's bus events. Screens register for these classes and receive them in
- * onReceiveEvent(EventBus.BusEvent); {@link com.ixlanor.luoboc.eventbus.BusContract} (the bus
- * itself) extends this interface, so BusContract.BusEvent is this same BusEvent.
+ * onReceiveEvent(EventBus.BusEvent); they travel on the bus of
+ * {@link com.ixlanor.luoboc.eventbus.BusContract}.
  */
 public interface EventBus {
 
     /**
-     * Base of every event posted on the bus.
+     * Base of the app's events (a bus event of {@link BusContract}).
      */
-    class BusEvent {
+    class BusEvent extends BusContract.BusEvent {
     }
 
     /**

@@ -5,10 +5,16 @@ import com.ixlanor.luoboc.event.EventBus;
 
 /**
  * The event bus: events are posted plainly or stickily (a sticky event is kept and handed to
- * later sticky observers too) and delivered to the listeners observing their types. The event
- * classes (BusEvent and the app events) come from {@link EventBus}.
+ * later sticky observers too) and delivered to the listeners observing their types. The app's
+ * events extend {@link EventBus.BusEvent}.
  */
-public interface BusContract extends EventBus {
+public interface BusContract {
+
+    /**
+     * Base of everything posted on the bus.
+     */
+    class BusEvent {
+    }
 
     <S extends BusEvent> void post(S s);
 
@@ -40,12 +46,12 @@ public interface BusContract extends EventBus {
     /**
      * The hunter authentication status changed (pushed by the server).
      */
-    class AuthStatusEvent extends BusEvent {
+    class AuthStatusEvent extends EventBus.BusEvent {
     }
 
     /**
      * A reminder arrived (pushed by the server).
      */
-    class RemindEvent extends BusEvent {
+    class RemindEvent extends EventBus.BusEvent {
     }
 }
