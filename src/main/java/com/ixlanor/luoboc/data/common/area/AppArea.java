@@ -6,9 +6,9 @@ import org.jetbrains.annotations.Nullable;
 /**
  * An area picked in the address picker: its id and code, name, level type name (province, city
  * ...), hot flag and parent code; fullName is the picked path ("province/city/...") set by the
- * picker.
+ * picker. It is the address selector's item model (d.a.a.a_2: shown by its name).
  */
-public class AppArea {
+public class AppArea implements d.a.a.a_2 {
     private final int id;
     private final int code;
     @NotNull
@@ -38,6 +38,7 @@ public class AppArea {
     }
 
     @NotNull
+    @Override
     public final String getName() {
         return name;
     }
