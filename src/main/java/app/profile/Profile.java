@@ -8,7 +8,7 @@ import d.e.e.ExtensionRegistryLite;
 import d.e.e.GeneratedMessageLite;
 import d.e.e.Internal;
 import d.e.e.InvalidProtocolBufferException;
-import d.e.e.Parser;
+import com.google.protobuf.Parser;
 import d.e.e.gd;
 import d.e.e.ra;
 
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class Profile extends
         GeneratedMessageLite<Profile, Profile.Builder>
-        implements ProfileOrBuilder {
+        implements ProfileMessageOrBuilder {
 
     /**
      * Every string and list starts non-null, and the isEmpty and size calls in writeTo,
@@ -328,7 +328,7 @@ public final class Profile extends
      * build().
      */
     private void setCreatedAt(
-            app.profile.Builder builderForValue) {
+            d.e.e.gd.a_2 builderForValue) {
         this.createdAt_ = builderForValue.build();
     }
 
@@ -394,7 +394,7 @@ public final class Profile extends
     }
 
     private void setUpdatedAt(
-            app.profile.Builder builderForValue) {
+            d.e.e.gd.a_2 builderForValue) {
         this.updatedAt_ = builderForValue.build();
     }
 
@@ -540,7 +540,7 @@ public final class Profile extends
     }
 
     private void setDetail(
-            Node.Builder builderForValue) {
+            Node.NodeBuilder builderForValue) {
         this.detail_ = builderForValue.build();
     }
 
@@ -582,7 +582,7 @@ public final class Profile extends
     }
 
     private void setMeta(
-            app.profile.Builder builderForValue) {
+            d.e.e.ra.Builder builderForValue) {
         this.meta_ = builderForValue.build();
     }
 
@@ -827,7 +827,7 @@ public final class Profile extends
     }
 
     private void setAttributes(
-            app.profile.Builder builderForValue) {
+            d.e.e.ra.Builder builderForValue) {
         this.attributes_ = builderForValue.build();
     }
 
@@ -900,7 +900,7 @@ public final class Profile extends
     }
 
     private void setDetails(
-            int index, Node.Builder builderForValue) {
+            int index, Node.NodeBuilder builderForValue) {
         ensureDetailsIsMutable();
         this.details_.set(index, builderForValue.build());
     }
@@ -923,13 +923,13 @@ public final class Profile extends
     }
 
     private void addDetails(
-            Node.Builder builderForValue) {
+            Node.NodeBuilder builderForValue) {
         ensureDetailsIsMutable();
         this.details_.add(builderForValue.build());
     }
 
     private void addDetails(
-            int index, Node.Builder builderForValue) {
+            int index, Node.NodeBuilder builderForValue) {
         ensureDetailsIsMutable();
         this.details_.add(index, builderForValue.build());
     }
@@ -2049,7 +2049,7 @@ public final class Profile extends
                             }
                             case 58: {
                                 // createdAt follows the same merge-on-repeat rule as origin.
-                                app.profile.Builder subBuilder = null;
+                                d.e.e.gd.a_2 subBuilder = null;
                                 if (this.createdAt_ != null) {
                                     subBuilder = this.createdAt_.toBuilder();
                                 }
@@ -2069,7 +2069,7 @@ public final class Profile extends
                                 break;
                             }
                             case 74: {
-                                app.profile.Builder subBuilder = null;
+                                d.e.e.gd.a_2 subBuilder = null;
                                 if (this.updatedAt_ != null) {
                                     subBuilder = this.updatedAt_.toBuilder();
                                 }
@@ -2110,7 +2110,7 @@ public final class Profile extends
                                 break;
                             }
                             case 106: {
-                                Node.Builder subBuilder = null;
+                                Node.NodeBuilder subBuilder = null;
                                 if (this.detail_ != null) {
                                     subBuilder = this.detail_.toBuilder();
                                 }
@@ -2125,7 +2125,7 @@ public final class Profile extends
                                 break;
                             }
                             case 114: {
-                                app.profile.Builder subBuilder = null;
+                                d.e.e.ra.Builder subBuilder = null;
                                 if (this.meta_ != null) {
                                     subBuilder = this.meta_.toBuilder();
                                 }
@@ -2174,7 +2174,7 @@ public final class Profile extends
                                 break;
                             }
                             case 146: {
-                                app.profile.Builder subBuilder = null;
+                                d.e.e.ra.Builder subBuilder = null;
                                 if (this.attributes_ != null) {
                                     subBuilder = this.attributes_.toBuilder();
                                 }
@@ -2350,7 +2350,7 @@ public final class Profile extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<Profile, Builder>
-            implements ProfileOrBuilder {
+            implements ProfileMessageOrBuilder {
         /**
          * Starts from the shared default instance. The first write makes a private copy.
          */
@@ -2550,7 +2550,7 @@ public final class Profile extends
             return this;
         }
         public Builder setCreatedAt(
-                app.profile.Builder builderForValue) {
+                d.e.e.gd.a_2 builderForValue) {
             copyOnWrite();
             instance.setCreatedAt(builderForValue);
             return this;
@@ -2599,7 +2599,7 @@ public final class Profile extends
             return this;
         }
         public Builder setUpdatedAt(
-                app.profile.Builder builderForValue) {
+                d.e.e.gd.a_2 builderForValue) {
             copyOnWrite();
             instance.setUpdatedAt(builderForValue);
             return this;
@@ -2711,7 +2711,7 @@ public final class Profile extends
         }
 
         public Builder setDetail(
-                Node.Builder builderForValue) {
+                Node.NodeBuilder builderForValue) {
             copyOnWrite();
             instance.setDetail(builderForValue);
             return this;
@@ -2745,7 +2745,7 @@ public final class Profile extends
             return this;
         }
         public Builder setMeta(
-                app.profile.Builder builderForValue) {
+                d.e.e.ra.Builder builderForValue) {
             copyOnWrite();
             instance.setMeta(builderForValue);
             return this;
@@ -2925,7 +2925,7 @@ public final class Profile extends
         }
 
         public Builder setAttributes(
-                app.profile.Builder builderForValue) {
+                d.e.e.ra.Builder builderForValue) {
             copyOnWrite();
             instance.setAttributes(builderForValue);
             return this;
@@ -2969,7 +2969,7 @@ public final class Profile extends
         }
 
         public Builder setDetails(
-                int index, Node.Builder builderForValue) {
+                int index, Node.NodeBuilder builderForValue) {
             copyOnWrite();
             ((Profile)this.instance).setDetails(index, builderForValue);
             return this;
@@ -2989,14 +2989,14 @@ public final class Profile extends
         }
 
         public Builder addDetails(
-                Node.Builder builderForValue) {
+                Node.NodeBuilder builderForValue) {
             copyOnWrite();
             ((Profile)this.instance).addDetails(builderForValue);
             return this;
         }
 
         public Builder addDetails(
-                int index, Node.Builder builderForValue) {
+                int index, Node.NodeBuilder builderForValue) {
             copyOnWrite();
             ((Profile)this.instance).addDetails(index, builderForValue);
             return this;
