@@ -1,20 +1,18 @@
 package com.ixlanor.luoboc.event;
 
-import com.ixlanor.luoboc.eventbus.BusContract;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The app's bus events. Screens register for these classes and receive them in
- * onReceiveEvent(EventBus.BusEvent); they travel on the bus of
- * {@link com.ixlanor.luoboc.eventbus.BusContract}.
+ * onReceiveEvent(EventBus.BusEvent); {@link com.ixlanor.luoboc.eventbus.BusContract} (the bus)
+ * extends this interface, so BusContract.BusEvent is this same class.
  */
 public interface EventBus {
 
     /**
-     * Base of the app's events (a bus event of {@link BusContract}).
+     * Base of every event posted on the bus.
      */
-    class BusEvent extends BusContract.BusEvent {
+    class BusEvent {
     }
 
     /**

@@ -5,16 +5,10 @@ import com.ixlanor.luoboc.event.EventBus;
 
 /**
  * The event bus: events are posted plainly or stickily (a sticky event is kept and handed to
- * later sticky observers too) and delivered to the listeners observing their types. The app's
- * events extend {@link EventBus.BusEvent}.
+ * later sticky observers too) and delivered to the listeners observing their types. The event
+ * classes (BusEvent and the app events) come from {@link EventBus}.
  */
-public interface BusContract {
-
-    /**
-     * Base of everything posted on the bus.
-     */
-    class BusEvent {
-    }
+public interface BusContract extends EventBus {
 
     <S extends BusEvent> void post(S s);
 
@@ -46,12 +40,12 @@ public interface BusContract {
     /**
      * The hunter authentication status changed (pushed by the server).
      */
-    class AuthStatusEvent extends EventBus.BusEvent {
+    class AuthStatusEvent extends BusEvent {
     }
 
     /**
      * A reminder arrived (pushed by the server).
      */
-    class RemindEvent extends EventBus.BusEvent {
+    class RemindEvent extends BusEvent {
     }
 }
