@@ -35,6 +35,10 @@ import org.jetbrains.annotations.Nullable;
 public final class AppContextHolder {
     public static final AppContextHolder INSTANCE;
     /**
+     * The same holder, under the name some callers use (AppContextHolder.Companion.getContext()).
+     */
+    public static final AppContextHolder Companion;
+    /**
      * Set, so no duplicates; iteration order is unspecified.
      */
     private static final HashSet<Activity> activities = new HashSet<>();
@@ -43,6 +47,7 @@ public final class AppContextHolder {
     static {
         AppContextHolder appContextHolder = new AppContextHolder();
         INSTANCE = appContextHolder;
+        Companion = appContextHolder;
 
     }
 

@@ -8,9 +8,14 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.ixlanor.luoboc.base.widget.dialog.CommonDialog;
+import com.ixlanor.luoboc.data.common.area.AppArea;
 import com.kelin.okpermission.Renewable;
 
 import java.util.ArrayList;
@@ -21,6 +26,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import l.na;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -281,6 +287,25 @@ public final class DialogHelper {
             alert.setOnDismissListener(new ListDismissListener(emitter));
             alert.show();
         });
+    }
+
+    /**
+     * The address selector over the provider's areas; the stream emits the picked area (its
+     * fullName is the picked path) and completes when the dialog closes.
+     */
+    @NotNull
+    public static na<AppArea> showCityPicker(@NotNull Activity activity, @NotNull d.a.a_2 provider) {
+        Dialog picker = new Dialog(activity);
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView close = new TextView(activity);
+        close.setText("关闭");
+        close.setPadding(32, 24, 32, 24);
+        FrameLayout container = new FrameLayout(activity);
+        root.addView(close, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        picker.setContentView(root);
+        return na.wrap(rx.Observable.create(new AddressPickerOnSubscribe<AppArea>(picker, close, activity, container, provider)));
     }
 
     // ---- permissions ----
