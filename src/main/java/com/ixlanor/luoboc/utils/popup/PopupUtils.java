@@ -1,7 +1,10 @@
 package com.ixlanor.luoboc.utils.popup;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -13,23 +16,32 @@ public final class PopupUtils {
     }
 
     /**
-     * Measures the popup's content view before it is shown, so its size is known when the popup
-     * places itself against the anchor.
+     * Readies the popup's screen before the popup shows: the soft keyboard of the screen's
+     * focused view is closed, so the popup is not laid out around it.
      */
-    public static void prepareShow(@Nullable View contentView) {
-        if (contentView == null) {
+    public static void prepareShow(@Nullable Context context) {
+        Activity activity = activityOf(context);
+        if (activity == null) {
             return;
         }
-        ViewGroup.LayoutParams params = contentView.getLayoutParams();
-        int width = params != null ? params.width : ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = params != null ? params.height : ViewGroup.LayoutParams.WRAP_CONTENT;
-        contentView.measure(measureSpecOf(width), measureSpecOf(height));
+        View focused = activity.getCurrentFocus();
+        if (focused == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
     }
 
-    private static int measureSpecOf(int size) {
-        if (size >= 0) {
-            return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+    @Nullable
+    private static Activity activityOf(@Nullable Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
         }
-        return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        return null;
     }
 }
