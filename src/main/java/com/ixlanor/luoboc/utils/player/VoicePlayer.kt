@@ -38,9 +38,14 @@ interface VoicePlayer {
     fun isPlaying(id: Long): Boolean
 
     /**
-     * True when the item with this id is the one playing.
+     * True when the item with this id holds the player (playing or about to).
      */
-    fun isCurrent(id: Long): Boolean = isPlaying(id)
+    fun isCurrent(id: Long): Boolean
+
+    /**
+     * True when the player holds this url or file path.
+     */
+    fun isCurrentSource(source: String): Boolean
 
     /**
      * Gives the playing item (this id) a new listener.

@@ -135,6 +135,10 @@ class VoicePlayerImpl : VoicePlayer {
      */
     override fun isPlaying(id: Long) = player.isPlaying && curId == id
 
+    override fun isCurrent(id: Long) = curId == id
+
+    override fun isCurrentSource(source: String) = curKey == source
+
     @SuppressLint("HandlerLeak")
     inner class PlayHandler(looper: Looper) : Handler(looper) {
         private val what = 1
