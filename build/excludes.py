@@ -55,11 +55,18 @@ ERR = re.compile(r"^(?:error: |e: )?([^:\s]+\.(?:java|kt))(?::\d+)*(?:: \(\d+, \
 
 def errors(output):
     found = {}
-    for line in output.splitlines():
+    lines = output.splitlines()
+    for i, line in enumerate(lines):
         m = ERR.match(line.strip())
         if m and not m.group(2).startswith("warning"):
             path = os.path.realpath(os.path.join(BASE, m.group(1)))
-            found.setdefault(path, m.group(2).strip())
+            message = m.group(2).strip()
+            if message == "cannot find symbol":
+                for more in lines[i + 1:i + 4]:
+                    if more.strip().startswith("symbol:"):
+                        message += " " + " ".join(more.split()[1:])
+                        break
+            found.setdefault(path, message)
     return found
 
 
