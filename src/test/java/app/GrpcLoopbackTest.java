@@ -1,0 +1,66 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import app.account.model.AccountAuthServiceGrpc;
+import app.account.model.CardProto;
+
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * A unary call through a generated blocking stub (AccountAuthServiceGrpc, written against the
+ * shrunken gRPC names) travels over a real loopback connection (okhttp client through the layer's
+ * channel builder, netty server on an ephemeral port) and reaches a subclass of its ImplBase.
+ */
+public class GrpcLoopbackTest {
+
+    private Server server;
+    private ManagedChannel channel;
+
+    /** Answers checkIdCard with a status naming the card it was asked about. */
+    static final class CardChecker extends AccountAuthServiceGrpc.AccountAuthImplBase {
+        @Override
+        public void checkIdCard(CardProto.CardInfo request, g.a.f.i_2<CardProto.CardStatus> responseObserver) {
+            responseObserver.onNext(CardProto.CardStatus.newBuilder()
+                    .setMessage("checked " + request.getName() + " " + request.getIdNumber())
+                    .build());
+            responseObserver.onCompleted();
+        }
+    }
+
+    @After
+    public void stop() throws InterruptedException {
+        if (channel != null) {
+            channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+        }
+        if (server != null) {
+            server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void unaryCallReachesTheImplBaseSubclass() throws Exception {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        server = NettyServerBuilder.forAddress(new InetSocketAddress(loopback, 0))
+                .addService(g.a.d_2.real(new CardChecker()))
+                .build()
+                .start();
+        channel = g.a.c.j_2.a(loopback.getHostAddress(), server.getPort()).b(true).a();
+
+        AccountAuthServiceGrpc.AccountAuthBlockingStub stub =
+                AccountAuthServiceGrpc.newBlockingStub(g.a.Channel.wrap(channel));
+        CardProto.CardStatus status = stub.checkIdCard(CardProto.CardInfo.newBuilder()
+                .setName("Han Meimei").setIdNumber("42").build());
+
+        assertEquals("checked Han Meimei 42", status.getMessage());
+    }
+}
