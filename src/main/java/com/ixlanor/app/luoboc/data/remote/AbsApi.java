@@ -10,7 +10,7 @@ import com.google.protobuf.StringValue;
 import com.ixlanor.app.luoboc.data.grpc.ChannelFactory;
 import com.ixlanor.app.luoboc.data.grpc.CommonClientInterceptor;
 
-import io.grpc.Channel;
+import g.a.Channel;
 import io.grpc.ClientInterceptor;
 
 import kotlin.Lazy;
@@ -139,6 +139,6 @@ public abstract class AbsApi {
         Intrinsics.checkParameterIsNotNull(overrideAuthority, "overrideAuthority");
         this.context = context;
         this.clientInterceptor = new CommonClientInterceptor(this.context);
-        this.channel = ChannelFactory.INSTANCE.createChannel(this.context, host, port, overrideAuthority, this.clientInterceptor);
+        this.channel = Channel.wrap(ChannelFactory.INSTANCE.createChannel(this.context, host, port, overrideAuthority, this.clientInterceptor));
     }
 }
