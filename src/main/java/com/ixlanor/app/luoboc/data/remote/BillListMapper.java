@@ -37,7 +37,7 @@ final class BillListMapper<T, R> implements Function {
             long id = billListItem.getId();
             // Only whole seconds are kept, so nanos are dropped. For example, 12 s plus
             // 500,000,000 ns becomes 12,000 ms.
-            Timestamp createdAt = billListItem.getAmount();
+            d.e.e.gd createdAt = billListItem.getAmount();
             // seconds to milliseconds
             long createdAt2 = (long) createdAt.getSeconds() * 1000;
             ProgressType type = ProgressType.Companion.fromValue(billListItem.getTypeValue());
