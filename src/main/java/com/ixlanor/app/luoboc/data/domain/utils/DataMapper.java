@@ -7,7 +7,7 @@ import com.ixlanor.app.luoboc.data.model.EntrustNotificationItem;
 import com.ixlanor.app.luoboc.data.model.EntrustRecordItem;
 import com.ixlanor.app.luoboc.data.model.EntrustRewardInfo;
 import com.ixlanor.app.luoboc.data.model.Gender;
-import com.ixlanor.app.luoboc.data.core.model.PeopleJobsInfo;
+import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
 import com.ixlanor.app.luoboc.data.model.PositionFeedback;
 import com.ixlanor.app.luoboc.data.model.PositionInfo;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
@@ -27,7 +27,7 @@ import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
 import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.app.luoboc.data.domain.modeltype.EntrustRecordType;
 import com.ixlanor.app.luoboc.data.domain.modeltype.LackDegree;
-import com.ixlanor.app.luoboc.data.source.area.AreaRepository;
+import com.ixlanor.app.luoboc.data.cache.Cache;
 
 import d.e.e.gd;
 import d.e.e.ra;
@@ -196,7 +196,7 @@ public final class DataMapper {
         DictType byCode = DictType.Companion.getByCode(degree3.getTypeValue());
         SimpleDict simpleDict = new SimpleDict(code, degreeName, byCode, 0, 8, null);
         double salary = listResult.getSalary();
-        DelegationStatus delegationStatus = DelegationStatus.Companion.fromCode(listResult.getDelegationStatusValue());
+        DelegationStatus delegationStatus = DelegationStatus.Companion.findByCode(listResult.getDelegationStatusValue());
         double forecastLower = listResult.getForecastLower();
         double forecastUpper = listResult.getForecastUpper();
         int viewCount = listResult.getViewCount();
@@ -658,7 +658,7 @@ public final class DataMapper {
         resumeDetail.setNickname(resumeBasic.getNote());
         resumeDetail.setStatus(resumeBasic.getLevel());
 
-        DelegationStatus delegationStatus = DelegationStatus.Companion.fromCode(resumeBasic.getModeValue());
+        DelegationStatus delegationStatus = DelegationStatus.Companion.findByCode(resumeBasic.getModeValue());
         resumeDetail.setContact(delegationStatus);
         ra proofOfEmpty = resumeBasic.getMeta();
         I.a((Object) proofOfEmpty, "resumeBasic.annualSalary");
@@ -881,12 +881,12 @@ public final class DataMapper {
     }
 
     // mask 中置位的参数取默认值
-    public static PositionInfo toPositionInfo(DataMapper dataMapper, ProjectListing project, boolean isCollected, int mask, Object handler) {
+    public static PositionItem toPositionInfo(DataMapper dataMapper, ProjectListing project, boolean isCollected, int mask, Object handler) {
         // With bit 2 of the mask set, the position is mapped as not collected.
         return dataMapper.toPositionInfo(project, (mask & 2) != 0 ? false : isCollected);
     }
 
-    public final PositionInfo toPositionInfo(ProjectListing project, boolean isCollected) {
+    public final PositionItem toPositionInfo(ProjectListing project, boolean isCollected) {
         I.f(project, "project");
         ProjectLabel label = project.getProjectLabel();
         String salaryRange = formatSalary(project.getSalaryLower(), project.getSalaryUpper(), 0);
@@ -937,7 +937,7 @@ public final class DataMapper {
         int deliverCount = project.getDeliverCount();
         String updatedAt = project.getUpdatedAt();
         I.a((Object) updatedAt, "project.updatedAt");
-        return new PositionInfo(id, title, lackUrgent, flagged, salaryRange, summary, orgLogoUrl, orgName, forecastRange,
+        return new PositionItem(id, title, lackUrgent, flagged, salaryRange, summary, orgLogoUrl, orgName, forecastRange,
                 viewCount, deliverCount, updatedAt, isCollected);
     }
 
@@ -1001,7 +1001,7 @@ public final class DataMapper {
     public final EntrustRecordItem toEntrustRecordItem(EntrustRecord record, long id) {
         I.f(record, "record");
         long recordId = record.getRecordId();
-        EntrustRecordType recordType = EntrustRecordType.Companion.getByCode(record.getTypeValue());
+        EntrustRecordType recordType = EntrustRecordType.Companion.getByCodeOrUnknown(record.getTypeValue());
         DateType dateType = DateType.DATE_FORMAT_MMDDHHMM;
         gd eventTime = record.getEventTime();
         I.a((Object) eventTime, "record.eventTime");
@@ -1144,7 +1144,7 @@ public final class DataMapper {
         );
     }
 
-    public final PositionItem toPositionItem(Catalog2.Article position) {
+    public final PositionInfo toPositionItem(Catalog2.Article position) {
         I.f(position, "position");
         long id = position.getId();
         String title = position.getTitle();
@@ -1187,7 +1187,7 @@ public final class DataMapper {
         ProjectLabel label2 = position.getProjectLabel();
         I.a((Object) label2, "position.projectLabel");
         boolean flagged = label2.getUrgentFlag() == 1;
-        return new PositionItem(id, title, summary, salary, updateTime, lackDegree, flagged);
+        return new PositionInfo(id, title, summary, salary, updateTime, lackDegree, flagged);
     }
 
     // mask 中置位的参数取默认值
@@ -1237,7 +1237,7 @@ public final class DataMapper {
 
     // 区县级地区在名称前附上所属城市
     public final String getAreaName(int areaCode) {
-        Area newArea = AreaRepository.Companion.getInstance().findByCode(areaCode);
+        Area newArea = Cache.Companion.getLocationCache().queryArea(areaCode);
         String areaName = null;
         // Codes divisible by 100 that are not typed DISTRICT are shown by their own name only, for
         // example 110100 % 100 == 0. Any other code is shown under its parent city. If the code is
@@ -1247,13 +1247,13 @@ public final class DataMapper {
                 areaName = newArea.getName();
             }
         } else if (newArea != null) {
-            Area last = AreaRepository.Companion.getInstance().findByCode(newArea.getParentCode());
+            Area last = Cache.Companion.getLocationCache().queryArea(newArea.getParentCode());
             if ((last != null ? last.getType() : null) == AreaType.CITY) {
                 // When the parent is a CITY, the grandparent is also checked. If the grandparent
                 // is a CITY too, its name is used as the prefix, giving "grandparent/name";
                 // otherwise the result is "parent/name". One call makes up to three repository
                 // lookups.
-                Area tryAgain = AreaRepository.Companion.getInstance().findByCode(last.getParentCode());
+                Area tryAgain = Cache.Companion.getLocationCache().queryArea(last.getParentCode());
                 if ((tryAgain != null ? tryAgain.getType() : null) == AreaType.CITY) {
                     areaName = tryAgain.getName() + "/" + newArea.getName();
                 } else {
