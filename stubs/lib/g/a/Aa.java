@@ -20,10 +20,6 @@ public class Aa<Q, R> {
         return real;
     }
 
-    public String getFullMethodName() {
-        return real.getFullMethodName();
-    }
-
     /** = newBuilder */
     public static <Q, R> a_2<Q, R> j() {
         return new a_2<>();

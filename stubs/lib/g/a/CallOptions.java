@@ -16,7 +16,4 @@ public final class CallOptions extends h_2 {
         return real == io.grpc.CallOptions.DEFAULT ? DEFAULT : new CallOptions(real);
     }
 
-    static CallOptions of(h_2 options) {
-        return options instanceof CallOptions ? (CallOptions) options : wrap(options.real);
-    }
 }

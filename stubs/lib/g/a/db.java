@@ -12,11 +12,6 @@ public abstract class db {
         this.real = real;
     }
 
-    /** The wrapped library definition (what a real server registers). */
-    public io.grpc.ServerServiceDefinition real() {
-        return real;
-    }
-
     /** = builder(ServiceDescriptor) */
     public static a_2 a(hb service) {
         return new a_2(service);

@@ -13,15 +13,6 @@ public abstract class hb {
         this.real = real;
     }
 
-    /** The wrapped library descriptor. */
-    public io.grpc.ServiceDescriptor real() {
-        return real;
-    }
-
-    public String getName() {
-        return real.getName();
-    }
-
     /** = newBuilder */
     public static a_2 a(String name) {
         return new a_2(name);

@@ -11,11 +11,6 @@ public final class lb {
         this.real = real;
     }
 
-    /** The wrapped library status. */
-    public io.grpc.Status real() {
-        return real;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof lb && real.equals(((lb) o).real);

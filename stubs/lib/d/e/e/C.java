@@ -14,11 +14,6 @@ public abstract class C {
         this.real = real;
     }
 
-    /** The wrapped library stream. */
-    public com.google.protobuf.CodedInputStream real() {
-        return real;
-    }
-
     static Bb wrap(com.google.protobuf.InvalidProtocolBufferException e) {
         if (e instanceof Bb) {
             return (Bb) e;

@@ -11,11 +11,6 @@ public final class CodedInputStream extends C {
         super(real);
     }
 
-    /** Wraps a library stream. */
-    public static CodedInputStream wrap(com.google.protobuf.CodedInputStream real) {
-        return new CodedInputStream(real);
-    }
-
     public int readTag() throws IOException {
         return B();
     }

@@ -13,11 +13,6 @@ public final class CodedOutputStream extends E {
         super(real);
     }
 
-    /** Wraps a library stream. */
-    public static CodedOutputStream wrap(com.google.protobuf.CodedOutputStream real) {
-        return new CodedOutputStream(real);
-    }
-
     public void writeString(int field, String value) throws IOException {
         b(field, value);
     }

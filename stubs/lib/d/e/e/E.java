@@ -16,11 +16,6 @@ public abstract class E {
         this.real = real;
     }
 
-    /** The wrapped library stream. */
-    public com.google.protobuf.CodedOutputStream real() {
-        return real;
-    }
-
     /** = writeString */
     public void b(int field, String value) throws IOException {
         real.writeString(field, value);

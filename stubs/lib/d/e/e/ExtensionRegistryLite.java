@@ -8,13 +8,4 @@ public final class ExtensionRegistryLite extends Ra {
     ExtensionRegistryLite(com.google.protobuf.ExtensionRegistryLite real) {
         super(real);
     }
-
-    /** Wraps a library registry. */
-    public static ExtensionRegistryLite wrap(com.google.protobuf.ExtensionRegistryLite real) {
-        return new ExtensionRegistryLite(real);
-    }
-
-    public static ExtensionRegistryLite getEmptyRegistry() {
-        return new ExtensionRegistryLite(com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
-    }
 }

@@ -12,11 +12,6 @@ public abstract class Ra {
         this.real = real;
     }
 
-    /** The wrapped library registry. */
-    public com.google.protobuf.ExtensionRegistryLite real() {
-        return real;
-    }
-
     static com.google.protobuf.ExtensionRegistryLite unwrap(Ra registry) {
         return registry == null ? com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry() : registry.real;
     }

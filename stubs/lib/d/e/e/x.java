@@ -22,23 +22,6 @@ public abstract class x {
         return real.toStringUtf8();
     }
 
-    /** The wrapped library ByteString. */
-    public com.google.protobuf.ByteString real() {
-        return real;
-    }
-
-    public int size() {
-        return real.size();
-    }
-
-    public boolean isEmpty() {
-        return real.isEmpty();
-    }
-
-    public byte[] toByteArray() {
-        return real.toByteArray();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof x && real.equals(((x) o).real);
