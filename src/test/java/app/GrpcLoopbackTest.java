@@ -1,9 +1,11 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.account.model.AccountAuthServiceGrpc;
 import app.account.model.CardProto;
+import app.account.model.ConfigMessage;
 
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
@@ -26,8 +28,17 @@ public class GrpcLoopbackTest {
     private Server server;
     private ManagedChannel channel;
 
-    /** Answers checkIdCard with a status naming the card it was asked about. */
+    /**
+     * Answers checkIdCard with a status naming the card it was asked about, and hasRegisterOrg
+     * (an Empty request, a pb-family answer) with true.
+     */
     static final class CardChecker extends AccountAuthServiceGrpc.AccountAuthImplBase {
+        @Override
+        public void hasRegisterOrg(d.e.e.Ba request, g.a.f.i_2<ConfigMessage.Result> responseObserver) {
+            responseObserver.onNext(ConfigMessage.Result.newBuilder().setResult(true).build());
+            responseObserver.onCompleted();
+        }
+
         @Override
         public void checkIdCard(CardProto.CardInfo request, g.a.f.i_2<CardProto.CardStatus> responseObserver) {
             responseObserver.onNext(CardProto.CardStatus.newBuilder()
@@ -62,5 +73,6 @@ public class GrpcLoopbackTest {
                 .setName("Han Meimei").setIdNumber("42").build());
 
         assertEquals("checked Han Meimei 42", status.getMessage());
+        assertTrue(stub.hasRegisterOrg(d.e.e.Ba.Ko()).getResult());
     }
 }
