@@ -40,52 +40,38 @@ import com.ixlanor.app.luoboc.data.argument.PositionSearchReq;
 import com.ixlanor.app.luoboc.data.argument.PriceRangeArg;
 import com.ixlanor.app.luoboc.data.argument.WorkingYearRange;
 import app.appeal.delegate.DelegateAppealServiceGrpc;
-import com.service.rpc.gateway.appeal.FeedbackImage;
-import com.service.rpc.gateway.appeal.FeedbackProto;
+import app.appeal.delegate.AppealInfo;
 import app.account.model.AccountAuthServiceGrpc;
-import com.service.rpc.gateway.auth.AuthProto;
-import com.service.rpc.gateway.common.AreaItem;
-import com.service.rpc.gateway.common.DictItem;
-import com.service.rpc.gateway.common.EducationItem;
-import com.service.rpc.gateway.common.NamedCodeItem;
-import com.service.rpc.gateway.common.ProjectItem;
-import com.service.rpc.gateway.common.ResumeBasic;
-import com.service.rpc.gateway.common.WorkItem;
-import com.service.rpc.gateway.home.HomeProto;
+import app.account.model.CardProto;
+import app.profile.Node;
+import app.profile.ProfileEntry;
+import app.profile.SyncItem;
+import app.profile.TrackRecord;
+import app.profile.Record;
+import app.profile.Profile;
+import app.profile.Booking;
+import app.feed.model.FeedResponse;
 import app.feed.model.HomeServiceGrpc;
-import com.service.rpc.gateway.notification.DeliverProgressProto;
-import com.service.rpc.gateway.notification.EntrustProto;
-import com.service.rpc.gateway.notification.NoticeProto;
+import app.catalog.model.DeviceSnapshot;
 import app.catalog.model.NotificationServiceGrpc;
-import com.service.rpc.gateway.notification.SystemMessageProto;
-import com.service.rpc.gateway.project.AddFavoriteProto;
-import com.service.rpc.gateway.project.FavoriteProjectProto;
-import com.service.rpc.gateway.project.ProjectDetailProto;
-import com.service.rpc.gateway.project.ProjectEntryProto;
-import com.service.rpc.gateway.project.ProjectFavoriteServiceGrpc;
-import com.service.rpc.gateway.project.ProjectPageProto;
-import com.service.rpc.gateway.project.ProjectRecordProto;
-import com.service.rpc.gateway.project.ProjectResumeSearchProto;
-import com.service.rpc.gateway.project.ProjectSearchProto;
+import app.catalog.Envelope;
+import app.catalog.Snapshot;
+import app.catalog.Session;
+import app.catalog.ProjectFavoriteGrpc;
+import app.catalog.Snapshot2;
+import app.catalog.Report;
 import app.catalog.ProjectServiceGrpc;
 import app.catalog.ProjectShareServiceGrpc;
 import app.catalog.ProjectVisitedServiceGrpc;
-import com.service.rpc.gateway.project.RelatedProjectProto;
-import com.service.rpc.gateway.project.RemoveFavoriteProto;
-import com.service.rpc.gateway.resume.CandidateTagProto;
-import com.service.rpc.gateway.resume.DeliverDetailProto;
-import com.service.rpc.gateway.resume.EntrustRecordProto;
-import com.service.rpc.gateway.resume.PeopleJobsProto;
-import com.service.rpc.gateway.resume.RecommendProto;
-import com.service.rpc.gateway.resume.ResumeDelegationServiceGrpc;
-import com.service.rpc.gateway.resume.ResumeDeliverServiceGrpc;
-import com.service.rpc.gateway.resume.ResumeDetailProto;
-import com.service.rpc.gateway.resume.ResumeProjectProto;
-import com.service.rpc.gateway.resume.ResumeRecordProto;
+import app.settings.Options;
+import app.settings.Settings2;
+import app.settings.ResumeDelegationGrpc;
+import app.settings.ResumeDeliverGrpc;
+import app.settings.CacheInfo;
 import app.settings.ResumeServiceGrpc;
-import com.service.rpc.gateway.resume.SaveResumeProto;
-import com.service.rpc.gateway.resume.SearchResumeProto;
-import com.service.rpc.gateway.resume.UploadFileProto;
+import app.settings.Envelope2;
+import app.settings.Settings3;
+import app.settings.Envelope3;
 
 import d.e.e.gd;
 
@@ -134,7 +120,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     }
 
     // Accessors for the mapping functions of this package, which cannot reach the private getters.
-    public static final AccountAuthServiceGrpc.AccountAuthServiceBlockingStub accessAccountAuthStub(ServiceRepository repository) {
+    public static final AccountAuthServiceGrpc.AccountAuthBlockingStub accessAccountAuthStub(ServiceRepository repository) {
         return repository.getAccountAuthStub();
     }
 
@@ -150,11 +136,11 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return repository.getNotificationStub();
     }
 
-    public static final ProjectFavoriteServiceGrpc.ProjectFavoriteServiceBlockingStub accessProjectFavoriteStub(ServiceRepository repository) {
+    public static final ProjectFavoriteGrpc.ProjectFavoriteServiceBlockingStub accessProjectFavoriteStub(ServiceRepository repository) {
         return repository.getProjectFavoriteStub();
     }
 
-    public static final ProjectShareServiceGrpc.ProjectShareServiceBlockingStub accessProjectShareStub(ServiceRepository repository) {
+    public static final ProjectShareServiceGrpc.ProjectShareBlockingStub accessProjectShareStub(ServiceRepository repository) {
         return repository.getProjectShareStub();
     }
 
@@ -162,15 +148,15 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return repository.getProjectStub();
     }
 
-    public static final ProjectVisitedServiceGrpc.ProjectVisitedServiceBlockingStub accessProjectVisitedStub(ServiceRepository repository) {
+    public static final ProjectVisitedServiceGrpc.ProjectVisitedBlockingStub accessProjectVisitedStub(ServiceRepository repository) {
         return repository.getProjectVisitedStub();
     }
 
-    public static final ResumeDelegationServiceGrpc.ResumeDelegationServiceBlockingStub accessResumeDelegationStub(ServiceRepository repository) {
+    public static final ResumeDelegationGrpc.ResumeDelegationBlockingStub accessResumeDelegationStub(ServiceRepository repository) {
         return repository.getResumeDelegationStub();
     }
 
-    public static final ResumeDeliverServiceGrpc.ResumeDeliverServiceBlockingStub accessResumeDeliverStub(ServiceRepository repository) {
+    public static final ResumeDeliverGrpc.ResumeDeliverBlockingStub accessResumeDeliverStub(ServiceRepository repository) {
         return repository.getResumeDeliverStub();
     }
 
@@ -189,7 +175,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<HomeResp> h(int page, int size) {
-        return Observable.just(HomeProto.PageRequest.newBuilder().setPage(page).setSize(size).build()).map(new qa(this));
+        return Observable.just(FeedResponse.Range.newBuilder().setStart(page).setEnd(size).build()).map(new qa(this));
     }
 
     @NotNull
@@ -204,9 +190,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // Uses the same HomeProto.PageRequest type as h(int, int); only the mapping function
         // differs.
         return Observable.just(
-                HomeProto.PageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                FeedResponse.Range.newBuilder()
+                        .setStart(page)
+                        .setEnd(size)
                         .build()
         ).map(new Ta(this));
     }
@@ -216,10 +202,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     public Observable<List<DeliverProgressItem>> a(@NotNull OrderStage stage, int page, int size) {
         // The stage is sent as its code, not as the enum.
         return Observable.just(
-                DeliverProgressProto.DeliverProgressRequest.newBuilder()
-                        .setStage(stage.getCode())
-                        .setPage(page)
-                        .setSize(size)
+                DeviceSnapshot.Version.newBuilder()
+                        .setMajor(stage.getCode())
+                        .setMinor(page)
+                        .setOs(size)
                         .build()
         ).map(new Ja(this));
     }
@@ -227,16 +213,16 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<ResumeSummary>> a(@NotNull String keywords, int page, int size, @Nullable DelegationStatus status) {
-        SearchResumeProto.SearchResumeRequest.Builder requestBuilder = SearchResumeProto.SearchResumeRequest.newBuilder()
-                .setPage(page)
-                .setSize(size);
+        Settings3.SearchResumeRequest.Builder requestBuilder = Settings3.SearchResumeRequest.newBuilder()
+                .setWeight(page)
+                .setPriority(size);
         // An empty keyword and a null status leave those fields unset instead of sending "" or a
         // default code.
         if (keywords.length() > 0) {
-            requestBuilder.setKeyword(keywords);
+            requestBuilder.setLabel(keywords);
         }
         if (status != null) {
-            requestBuilder.setStatus(status.getStatusCode());
+            requestBuilder.setLevelValue(status.getStatusCode());
         }
         return Observable.just(
                 requestBuilder.build()
@@ -247,9 +233,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<EntrustRecordItem>> f(int page, int size) {
         return Observable.just(
-                EntrustProto.EntrustPageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.model.Container.Point.newBuilder()
+                        .setFirstValue(page)
+                        .setSecondValue(size)
                         .build()
         ).map(new La(this));
     }
@@ -258,9 +244,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<NoticeItem>> a(int page, int size) {
         return Observable.just(
-                NoticeProto.NoticePageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.model.Catalog.Counts.newBuilder()
+                        .setTotal(page)
+                        .setCount(size)
                         .build()
         ).map(new Ka(this));
     }
@@ -269,9 +255,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<SystemMessageItem>> e(int page, int size) {
         return Observable.just(
-                SystemMessageProto.SystemMessagePageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.EmptyMessage.Dimensions.newBuilder()
+                        .setWidth(page)
+                        .setHeight(size)
                         .build()
         ).map(new Ra(this));
     }
@@ -280,8 +266,8 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<DeliverDetailResp> e(long orderId) {
         return Observable.just(
-                DeliverDetailProto.DeliverDetailRequest.newBuilder()
-                        .setOrderId(orderId)
+                app.settings.Profile.Limit.newBuilder()
+                        .setValue(orderId)
                         .build()
         ).map(new ma(this));
     }
@@ -290,7 +276,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<PositionDetail> b(long positionId) {
         return Observable.just(
-                ProjectDetailProto.ProjectDetailRequest.newBuilder()
+                Session.Timestamp.newBuilder()
                         .setProjectId(positionId)
                         .build()
         ).map(new ua(this));
@@ -303,34 +289,34 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // gender, location and degree must all be non-null here; the optional fields further down
         // are guarded one by one. The birthday is divided by 1000 with truncation, so 631152000999
         // goes in as 631152000.
-        ResumeBasic.Builder basicBuilder = ResumeBasic.newBuilder()
+        Profile.Builder basicBuilder = Profile.newBuilder()
                 .setName(resumeDetail.getName())
-                .setPhone(resumeDetail.getPhone())
-                .setEmail(resumeDetail.getEmail())
-                .setWechat(resumeDetail.getWechat())
-                .setGender(
-                        DictItem.newBuilder()
+                .setAlias(resumeDetail.getPhone())
+                .setSummary(resumeDetail.getEmail())
+                .setPosition(resumeDetail.getWechat())
+                .setOrigin(
+                        ProfileEntry.newBuilder()
                                 .setCode(resumeDetail.getGender().getCode())
-                                .setType(DictType.RESUME_GENDER.getCode())
+                                .setTypeValue(DictType.RESUME_GENDER.getCode())
                                 .build()
                 )
-                .setBirthday(
+                .setCreatedAt(
                         gd.Mo()
                                 .a(resumeDetail.getBirthday() / 1000)
                                 .build()
                 )
-                .setAge(
+                .setKind(
                         resumeDetail.getAge()
                 )
-                .setLocation(
-                        AreaItem.newBuilder()
-                                .setType(resumeDetail.getLocation().getType().getCode())
+                .setDetail(
+                        Node.newBuilder()
+                                .setTypeValue(resumeDetail.getLocation().getType().getCode())
                                 .setCode(resumeDetail.getLocation().getCode())
                 )
-                .setDegree(
-                        DictItem.newBuilder()
+                .setTarget(
+                        ProfileEntry.newBuilder()
                                 .setCode(resumeDetail.getDegree().getCode())
-                                .setType(resumeDetail.getDegree().getType().getCode())
+                                .setTypeValue(resumeDetail.getDegree().getType().getCode())
                                 .build()
                 );
         // Salaries arrive as decimal strings and are multiplied by 10000 before sending, so "1.5"
@@ -339,28 +325,28 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // Observable exists.
         String expectedSalary = resumeDetail.getExpectedSalary();
         if (expectedSalary != null && expectedSalary.length() != 0) {
-            basicBuilder.setExpectedSalary(
+            basicBuilder.setMeta(
                     AbsApi.Companion.wrapDouble(Double.valueOf(10000d * Double.parseDouble(expectedSalary)))
             );
         }
         // The work start time is optional. It gets none of the one-day shift applied to the
         // experience dates below.
         if (resumeDetail.getWorkStartTime() != null) {
-            basicBuilder.setWorkStartTime(
+            basicBuilder.setUpdatedAt(
                     DataMapper.INSTANCE.toTimestamp(resumeDetail.getWorkStartTime().longValue())
             );
         }
         String summary = resumeDetail.getSummary();
         // A null summary becomes "" because the setter does not accept null.
-        basicBuilder.setSummary(summary == null ? "" : summary);
-        basicBuilder.setJobStatus(resumeDetail.getJobStatus());
+        basicBuilder.setComment(summary == null ? "" : summary);
+        basicBuilder.setLevel(resumeDetail.getJobStatus());
         // Without an organization, the default NamedCodeItem is set explicitly, so the field is
         // present in every request.
-        basicBuilder.setOrganization(
-                resumeDetail.getOrganization() != null ? NamedCodeItem.newBuilder()
+        basicBuilder.setConfig(
+                resumeDetail.getOrganization() != null ? TrackRecord.newBuilder()
                         .setCode(resumeDetail.getOrganization().getCode())
                         .setName(resumeDetail.getOrganization().getName())
-                        .build() : NamedCodeItem.getDefaultInstance()
+                        .build() : TrackRecord.getDefaultInstance()
         );
 
         // Each optional list below is skipped when null and copied in order when present. An empty
@@ -368,9 +354,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         List<Dict> categories = resumeDetail.getCategories();
         if (categories != null) {
             for (Dict it : categories) {
-                basicBuilder.addCategories(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addParts(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -381,24 +367,24 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // becomes 20000.0.
         String currentSalary = resumeDetail.getCurrentSalary();
         if (currentSalary != null && currentSalary.length() != 0) {
-            basicBuilder.setCurrentSalary(
+            basicBuilder.setAttributes(
                     AbsApi.Companion.wrapDouble(Double.valueOf(10000d * Double.parseDouble(currentSalary)))
             );
         }
         List<Area> expectedAreas = resumeDetail.getExpectedAreas();
         if (expectedAreas != null) {
             for (Area it : expectedAreas) {
-                basicBuilder.addExpectedAreas(
-                        AreaItem.newBuilder().setType(it.getType().getCode()).setCode(it.getCode()).build()
+                basicBuilder.addDetails(
+                        Node.newBuilder().setTypeValue(it.getType().getCode()).setCode(it.getCode()).build()
                 );
             }
         }
         List<Dict> languages = resumeDetail.getLanguages();
         if (languages != null) {
             for (Dict it : languages) {
-                basicBuilder.addLanguages(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addNodes(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -408,16 +394,16 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         List<String> skills = resumeDetail.getSkills();
         if (skills != null) {
             for (String it : skills) {
-                basicBuilder.addSkills(it);
+                basicBuilder.addLabels(it);
             }
         }
 
         List<Dict> functions = resumeDetail.getFunctions();
         if (functions != null) {
             for (Dict it : functions) {
-                basicBuilder.addFunctions(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addLinks(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -427,9 +413,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         List<Dict> expectedPositions = resumeDetail.getExpectedPositions();
         if (expectedPositions != null) {
             for (Dict it : expectedPositions) {
-                basicBuilder.addExpectedPositions(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addChildren(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -438,9 +424,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         List<Dict> industries = resumeDetail.getIndustries();
         if (industries != null) {
             for (Dict it : industries) {
-                basicBuilder.addIndustries(
-                        DictItem.newBuilder()
-                                .setType(it.getType().getCode())
+                basicBuilder.addItems(
+                        ProfileEntry.newBuilder()
+                                .setTypeValue(it.getType().getCode())
                                 .setCode(it.getCode())
                                 .build()
                 );
@@ -449,35 +435,35 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
 
         String remark = resumeDetail.getRemark();
         // The remark follows the same null-to-empty rule as the summary.
-        basicBuilder.setRemark(remark == null ? "" : remark);
+        basicBuilder.setSource(remark == null ? "" : remark);
 
         // An id of 0 leaves the field unset. d(long) likewise treats 0 as a resume that does not
         // exist yet.
         if (resumeDetail.getId() != 0L) {
             basicBuilder.setId(resumeDetail.getId());
         }
-        SaveResumeProto.SaveResumeRequest.Builder requestBuilder = SaveResumeProto.SaveResumeRequest.newBuilder()
-                .setBasic(basicBuilder.build());
+        Envelope2.Payload.Builder requestBuilder = Envelope2.Payload.newBuilder()
+                .setConfig(basicBuilder.build());
         // School and degree are read without null checks, so every education record needs both.
         // Major and end time are optional.
         List<EducationRecord> educations = resumeDetail.getEducations();
         if (educations != null) {
             for (EducationRecord eduExp : educations) {
                 // dates are shifted by one day (86400000 ms) before being sent
-                EducationItem.Builder educationBuilder = EducationItem.newBuilder()
-                        .setSchool(
-                                NamedCodeItem.newBuilder()
+                SyncItem.SyncItemBuilder educationBuilder = SyncItem.newBuilder()
+                        .setOptions(
+                                TrackRecord.newBuilder()
                                         .setCode(eduExp.getSchool().getCode())
                                         .setName(eduExp.getSchool().getName())
                                         .build()
                         )
-                        .setDegree(
-                                DictItem.newBuilder()
-                                        .setType(eduExp.getDegree().getType().getCode())
+                        .setFirstDetail(
+                                ProfileEntry.newBuilder()
+                                        .setTypeValue(eduExp.getDegree().getType().getCode())
                                         .setCode(eduExp.getDegree().getCode())
                                         .build()
                         )
-                        .setStartTime(
+                        .setFirstBlob(
                                 gd.Mo()
                                         .a((eduExp.getStartTime() + 86400000L) / 1000)
                                         .build()
@@ -486,9 +472,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                                 eduExp.getDescription()
                         );
                 if (eduExp.getMajor() != null) {
-                    educationBuilder.setMajor(
-                            DictItem.newBuilder()
-                                    .setType(eduExp.getMajor().getType().getCode())
+                    educationBuilder.setSecondDetail(
+                            ProfileEntry.newBuilder()
+                                    .setTypeValue(eduExp.getMajor().getType().getCode())
                                     .setCode(eduExp.getMajor().getCode())
                                     .build()
                     );
@@ -496,11 +482,11 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 // The end time gets the same one-day shift as the start but goes through
                 // DataMapper.toTimestamp. A null end time leaves the field unset.
                 if (eduExp.getEndTime() != null) {
-                    educationBuilder.setEndTime(
+                    educationBuilder.setSecondBlob(
                             DataMapper.INSTANCE.toTimestamp(eduExp.getEndTime().longValue() + 86400000L)
                     );
                 }
-                requestBuilder.addEducation(educationBuilder.build());
+                requestBuilder.addEntries(educationBuilder.build());
             }
         }
         List<ProjectExperience> projectExp = resumeDetail.getProjects();
@@ -509,24 +495,24 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 // The project strings go straight into protobuf setters, so none of them may be
                 // null. The start time is shifted the same way as for education: a start of 1000
                 // ms goes out as (1000 + 86400000) / 1000 = 86401.
-                ProjectItem.Builder projectBuilder = ProjectItem.newBuilder()
-                        .setProjectName(it.getProjectName())
-                        .setRole(it.getRole())
+                Record.RecordBuilder projectBuilder = Record.newBuilder()
+                        .setName(it.getProjectName())
+                        .setPosition(it.getRole())
                         .setDescription(it.getDescription())
-                        .setCompanyName(it.getCompanyName())
+                        .setTitle(it.getCompanyName())
                         .setDuty(it.getDuty())
-                        .setStartTime(
+                        .setStart(
                                 gd.Mo()
                                         .a((it.getStartTime() + 86400000L) / 1000)
                                         .build()
                         );
                 // Same optional, shifted end time as for education.
                 if (it.getEndTime() != null) {
-                    projectBuilder.setEndTime(
+                    projectBuilder.setEnd(
                             DataMapper.INSTANCE.toTimestamp(it.getEndTime().longValue() + 86400000L)
                     );
                 }
-                requestBuilder.addProject(projectBuilder.setAchievement(it.getAchievement()).build());
+                requestBuilder.addTags(projectBuilder.setNote(it.getAchievement()).build());
             }
         }
         List<WorkExperience> workExps = resumeDetail.getWorks();
@@ -535,11 +521,11 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 // Work items use the same date shift. The salary is boxed and passed through
                 // AbsApi.Companion.wrapInt instead of being set as a plain int. The string fields
                 // must be non-null for their setters.
-                WorkItem.Builder workAdd = WorkItem.newBuilder()
-                        .setCompanyName(workExp.getCompanyName())
-                        .setPositionName(workExp.getPositionName())
-                        .setDepartment(workExp.getDepartment())
-                        .setStartTime(
+                Booking.Builder workAdd = Booking.newBuilder()
+                        .setName(workExp.getCompanyName())
+                        .setPosition(workExp.getPositionName())
+                        .setCity(workExp.getDepartment())
+                        .setBegin(
                                 gd.Mo()
                                         .a((workExp.getStartTime() + 86400000L) / 1000)
                                         .build()
@@ -550,10 +536,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setDescription(workExp.getDescription())
                         .setCompanyScale(workExp.getCompanyScale())
                         .setCompanyNature(workExp.getCompanyNature())
-                        .setReportTo(workExp.getReportTo())
+                        .setRegion(workExp.getReportTo())
                         .setSubordinates(workExp.getSubordinates());
                 if (workExp.getEndTime() != null) {
-                    workAdd.setEndTime(
+                    workAdd.setEnd(
                             DataMapper.INSTANCE.toTimestamp(workExp.getEndTime().longValue() + 86400000L)
                     );
                 }
@@ -563,18 +549,18 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 List<Dict> workIndustries = workExp.getIndustries();
                 if (workIndustries != null) {
                     for (Dict orgInd : workIndustries) {
-                        workAdd.addIndustries(
-                                DictItem.newBuilder()
-                                        .setType(orgInd.getType().getCode())
+                        workAdd.addEntries(
+                                ProfileEntry.newBuilder()
+                                        .setTypeValue(orgInd.getType().getCode())
                                         .setCode(orgInd.getCode())
                                         .build()
                         );
                     }
                 }
-                requestBuilder.addWork(workAdd.build());
+                requestBuilder.addLinks(workAdd.build());
             }
         }
-        SaveResumeProto.SaveResumeRequest build = requestBuilder.build();
+        Envelope2.Payload build = requestBuilder.build();
         // The mapping function receives the original ResumeDetail along with the request.
         return Observable.just(build).map(new _a(this, resumeDetail));
     }
@@ -587,8 +573,8 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
             // Returns at once without building a request or touching any stub.
             return Observable.just(new ResumeDetail(0L, 1, null));
         }
-        ResumeDetailProto.ResumeDetailRequest build = ResumeDetailProto.ResumeDetailRequest.newBuilder()
-                .setResumeId(id)
+        app.settings.Telemetry.Token build = app.settings.Telemetry.Token.newBuilder()
+                .setId(id)
                 .build();
         Observable detailObservable = Observable.just(build).map(new Aa(this));
         // zip emits once, because each of the three sources emits a single item. The records
@@ -605,10 +591,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<PositionItem>> a(long resumeId, int page, int size) {
-        ResumeProjectProto.ResumeProjectRequest build = ResumeProjectProto.ResumeProjectRequest.newBuilder()
-                .setResumeId(resumeId)
-                .setPage(page)
-                .setSize(size)
+        CacheInfo.CacheStats build = CacheInfo.CacheStats.newBuilder()
+                .setThird(resumeId)
+                .setFirst(page)
+                .setSecond(size)
                 .build();
         return Observable.just(build).map(new Va(this));
     }
@@ -616,7 +602,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<ResumeRecord>> b(long resumeId, int page, int size) {
-        ResumeRecordProto.ResumeRecordRequest build = ResumeRecordProto.ResumeRecordRequest.newBuilder()
+        app.settings.Envelope.Stamp build = app.settings.Envelope.Stamp.newBuilder()
                 .setResumeId(resumeId)
                 .setPage(page)
                 .setSize(size)
@@ -628,10 +614,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionItem>> c(long positionId, int page, int size) {
         return Observable.just(
-                RelatedProjectProto.RelatedProjectRequest.newBuilder()
-                        .setProjectId(positionId)
-                        .setSize(size)
-                        .setPage(page)
+                app.catalog.Telemetry.Reading.newBuilder()
+                        .setValue(positionId)
+                        .setMaximum(size)
+                        .setMinimum(page)
                         .build()
         ).map(new Qa(this));
     }
@@ -640,10 +626,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionRecord>> e(long positionId, int page, int size) {
         return Observable.just(
-                ProjectRecordProto.ProjectRecordRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
-                        .setProjectId(positionId)
+                Snapshot2.Counters.newBuilder()
+                        .setFirst(page)
+                        .setSecond(size)
+                        .setThird(positionId)
                         .build()
         ).map(new Pa(this));
     }
@@ -652,10 +638,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionEntry>> d(long positionId, int page, int size) {
         return Observable.just(
-                ProjectEntryProto.ProjectEntryRequest.newBuilder()
-                        .setProjectId(positionId)
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.Container.Sample.newBuilder()
+                        .setThirdValue(positionId)
+                        .setFirstValue(page)
+                        .setSecondValue(size)
                         .build()
         ).map(new Na(this));
     }
@@ -668,14 +654,14 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // mapping step runs only on subscription.
         if (collect) {
             observable = Observable.just(
-                    AddFavoriteProto.AddFavoriteProjectRequest.newBuilder()
-                            .setProjectId(positionId)
+                    Envelope.AddFavoriteProjectRequest.newBuilder()
+                            .setValue(positionId)
                             .build()
             ).map(new ha(this));
         } else {
             observable = Observable.just(
-                    RemoveFavoriteProto.RemoveFavoriteProjectRequest.newBuilder()
-                            .setProjectId(positionId)
+                    app.catalog.Empty.Stats.newBuilder()
+                            .setTotal(positionId)
                             .build()
             ).map(new ia(this));
         }
@@ -686,9 +672,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionItem>> g(int page, int size) {
         return Observable.just(
-                FavoriteProjectProto.FavoriteProjectPageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                Snapshot.Range.newBuilder()
+                        .setStart(page)
+                        .setEnd(size)
                         .build()
         ).map(new Oa(this));
     }
@@ -705,9 +691,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<PositionItem>> b(int page, int size) {
         return Observable.just(
-                ProjectPageProto.ProjectPageRequest.newBuilder()
-                        .setPage(page)
-                        .setSize(size)
+                app.catalog.Catalog.Range.newBuilder()
+                        .setLow(page)
+                        .setHigh(size)
                         .build()
         ).map(new Ia(this));
     }
@@ -730,7 +716,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         // Unlike the resume search above, this search always sets the keyword, even when it is
         // empty.
         return Observable.just(
-                ProjectResumeSearchProto.ProjectResumeSearchRequest.newBuilder()
+                app.catalog.Config.Options.newBuilder()
                         .setKeyword(searchKey)
                         .setProjectId(positionId)
                         .setPage(page)
@@ -743,8 +729,8 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<List<String>> c(long candidateId) {
         return Observable.just(
-                CandidateTagProto.CandidateTagRequest.newBuilder()
-                        .setCandidateId(candidateId)
+                Options.Counter.newBuilder()
+                        .setValue(candidateId)
                         .build()
         ).map(new ea(this));
     }
@@ -753,9 +739,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @Override
     public Observable<PeopleJobsInfo> b(long positionId, long candidateId) {
         return Observable.just(
-                PeopleJobsProto.PeopleJobsRequest.newBuilder()
-                        .setProjectId(positionId)
-                        .setCandidateId(candidateId)
+                app.settings.Config.Counters.newBuilder()
+                        .setStart(positionId)
+                        .setEnd(candidateId)
                         .build()
         ).map(new na(this));
     }
@@ -763,11 +749,11 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<Boolean> a(long positionId, long candidateId) {
-        RecommendProto.RecommendRequest.Builder requestBuilder = RecommendProto.RecommendRequest.newBuilder()
-                .setCandidateId(candidateId);
+        app.settings.Empty.Range.RangeBuilder requestBuilder = app.settings.Empty.Range.newBuilder()
+                .setEnd(candidateId);
         // A positionId of 0 means no position, so the request carries only the candidate.
         if (positionId != 0L) {
-            requestBuilder.setProjectId(positionId);
+            requestBuilder.setStart(positionId);
         }
         return Observable.just(
                 requestBuilder.build()
@@ -777,63 +763,63 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<PositionItem>> a(@NotNull PositionSearchReq req, int page, int size) {
-        ProjectSearchProto.ProjectSearchRequest.Builder requestBuilder = ProjectSearchProto.ProjectSearchRequest.newBuilder()
-                .setPage(page)
-                .setSize(size)
-                .setKeyword(req.getKeyword())
-                .setOrder(req.getOrder().getCode());
+        Report.Details.DetailsBuilder requestBuilder = Report.Details.newBuilder()
+                .setMinValue(page)
+                .setMaxValue(size)
+                .setLabel(req.getKeyword())
+                .setKindValue(req.getOrder().getCode());
         // -1 marks an unused single-value filter (area, function, degree, nature). Any other
         // value, 0 included, is sent.
         if (req.getAreaCode() != -1) {
-            requestBuilder.setAreaCode(req.getAreaCode());
+            requestBuilder.addCodes(req.getAreaCode());
         }
         if (req.getFunctionCode() != -1) {
-            requestBuilder.setFunctionCode(req.getFunctionCode());
+            requestBuilder.addFlags(req.getFunctionCode());
         }
         // Price bounds are multiplied by 1000, so a range of 20 to 50 goes out as 20000 to 50000.
         // This factor differs from the 10000 used for resume salaries.
         if (!req.getPriceRanges().isEmpty()) {
-            List<ProjectSearchProto.PriceRange> priceRanges = new ArrayList<>(req.getPriceRanges().size());
+            List<Report.Point> priceRanges = new ArrayList<>(req.getPriceRanges().size());
             for (PriceRangeArg it : req.getPriceRanges()) {
                 priceRanges.add(
-                        ProjectSearchProto.PriceRange.newBuilder()
-                                .setMin(it.getMin() * 1000)
-                                .setMax(it.getMax() * 1000)
+                        Report.Point.newBuilder()
+                                .setX(it.getMin() * 1000)
+                                .setY(it.getMax() * 1000)
                                 .build()
                 );
             }
-            requestBuilder.addAllPriceRanges(
+            requestBuilder.addAllPoints(
                     priceRanges
             );
         }
         // Working-year bounds are sent as given, with no scaling.
         if (!req.getWorkingYears().isEmpty()) {
-            List<ProjectSearchProto.YearRange> yearRanges = new ArrayList<>(req.getWorkingYears().size());
+            List<Report.Span> yearRanges = new ArrayList<>(req.getWorkingYears().size());
             for (WorkingYearRange it : req.getWorkingYears()) {
                 yearRanges.add(
-                        ProjectSearchProto.YearRange.newBuilder()
-                                .setMin(it.getMin())
-                                .setMax(it.getMax())
+                        Report.Span.newBuilder()
+                                .setStart(it.getMin())
+                                .setEnd(it.getMax())
                                 .build()
                 );
             }
-            requestBuilder.addAllYearRanges(
+            requestBuilder.addAllSpans(
                     yearRanges
             );
         }
         if (req.getDegreeCode() != -1) {
-            requestBuilder.setDegreeCode(req.getDegreeCode());
+            requestBuilder.setPriority(req.getDegreeCode());
         }
         // Empty code lists leave the repeated fields empty. Non-empty ones are added in their
         // given order.
         if (!req.getIndustryCodes().isEmpty()) {
-            requestBuilder.addAllIndustryCodes(req.getIndustryCodes());
+            requestBuilder.addAllWeights(req.getIndustryCodes());
         }
         if (!req.getAreaCodes().isEmpty()) {
-            requestBuilder.addAllAreaCodes(req.getAreaCodes());
+            requestBuilder.addAllCounts(req.getAreaCodes());
         }
         if (req.getNatureCode() != -1) {
-            requestBuilder.setNatureCode(req.getNatureCode());
+            requestBuilder.addOffsets(req.getNatureCode());
         }
         return Observable.just(
                 requestBuilder.build()
@@ -853,10 +839,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<List<EntrustRecordItem>> f(long resume, int page, int size) {
-        EntrustRecordProto.EntrustRecordRequest build = EntrustRecordProto.EntrustRecordRequest.newBuilder()
-                .setResumeId(resume)
-                .setPage(page)
-                .setSize(size)
+        Settings2.Quota build = Settings2.Quota.newBuilder()
+                .setInterval(resume)
+                .setCount(page)
+                .setLimit(size)
                 .build();
         return Observable.just(build).map(new wa(this));
     }
@@ -866,9 +852,9 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     public Observable<ResumeResult> a(@NotNull RequestHolder uploadFileRequest) {
         // The three values are read straight from RequestHolder's fields. The setters reject null,
         // so all three must be set.
-        UploadFileProto.UploadFileRequest build = UploadFileProto.UploadFileRequest.newBuilder()
-                .setBusinessId(uploadFileRequest.businessId)
-                .setProvider(uploadFileRequest.provider)
+        Envelope3.FileInfo build = Envelope3.FileInfo.newBuilder()
+                .setTitle(uploadFileRequest.businessId)
+                .setAuthor(uploadFileRequest.provider)
                 .setFileName(uploadFileRequest.fileName)
                 .build();
         return Observable.just(build).map(new la(this));
@@ -885,18 +871,18 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     @NotNull
     @Override
     public Observable<Boolean> a(@NotNull FeedBack feedBack) {
-        FeedbackProto.FeedbackRequest.Builder requestBuilder = FeedbackProto.FeedbackRequest.newBuilder()
-                .setContent(feedBack.getContent())
-                .setCategory(feedBack.getCategory());
+        app.appeal.delegate.EmptyMessage.BatchMessage.BatchMessageBuilder requestBuilder = app.appeal.delegate.EmptyMessage.BatchMessage.newBuilder()
+                .setLabel(feedBack.getContent())
+                .setSequence(feedBack.getCategory());
         // A null image list sends the feedback with no images. Otherwise each URL becomes one
         // FeedbackImage, in list order.
         List<String> images = feedBack.getImages();
         if (images != null) {
             for (String it : images) {
-                requestBuilder.addImages(FeedbackImage.newBuilder().setUrl(it)).build();
+                requestBuilder.addRecords(AppealInfo.newBuilder().setUrl(it)).build();
             }
         }
-        FeedbackProto.FeedbackRequest build = requestBuilder.build();
+        app.appeal.delegate.EmptyMessage.BatchMessage build = requestBuilder.build();
         return Observable.just(build).map(new Wa(this));
     }
 
@@ -913,10 +899,10 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     public Observable<IdCheckResult> a(@NotNull IdCheckRequest request) {
         // Name, ID card number and phone must all be non-null for the setters.
         return Observable.just(
-                AuthProto.CheckIdCardRequest.newBuilder()
+                CardProto.CardInfo.newBuilder()
                         .setName(request.getName())
-                        .setIdCardNo(request.getIdCardNo())
-                        .setPhone(request.getPhone())
+                        .setIdNumber(request.getIdCardNo())
+                        .setAddress(request.getPhone())
                         .build()
         ).map(new fa(this));
     }
@@ -925,8 +911,8 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
      * The Lazy fields carry no type argument, so each getter casts getValue(). The first call to a
      * getter is what builds that stub.
      */
-    private final AccountAuthServiceGrpc.AccountAuthServiceBlockingStub getAccountAuthStub() {
-        return (AccountAuthServiceGrpc.AccountAuthServiceBlockingStub) accountAuthStub.getValue();
+    private final AccountAuthServiceGrpc.AccountAuthBlockingStub getAccountAuthStub() {
+        return (AccountAuthServiceGrpc.AccountAuthBlockingStub) accountAuthStub.getValue();
     }
 
     private final DelegateAppealServiceGrpc.DelegateAppealServiceBlockingStub getDelegateAppealStub() {
@@ -941,28 +927,28 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return (NotificationServiceGrpc.NotificationServiceBlockingStub) notificationStub.getValue();
     }
 
-    private final ProjectFavoriteServiceGrpc.ProjectFavoriteServiceBlockingStub getProjectFavoriteStub() {
-        return (ProjectFavoriteServiceGrpc.ProjectFavoriteServiceBlockingStub) projectFavoriteStub.getValue();
+    private final ProjectFavoriteGrpc.ProjectFavoriteServiceBlockingStub getProjectFavoriteStub() {
+        return (ProjectFavoriteGrpc.ProjectFavoriteServiceBlockingStub) projectFavoriteStub.getValue();
     }
 
-    private final ProjectShareServiceGrpc.ProjectShareServiceBlockingStub getProjectShareStub() {
-        return (ProjectShareServiceGrpc.ProjectShareServiceBlockingStub) projectShareStub.getValue();
+    private final ProjectShareServiceGrpc.ProjectShareBlockingStub getProjectShareStub() {
+        return (ProjectShareServiceGrpc.ProjectShareBlockingStub) projectShareStub.getValue();
     }
 
     private final ProjectServiceGrpc.ProjectServiceBlockingStub getProjectStub() {
         return (ProjectServiceGrpc.ProjectServiceBlockingStub) projectStub.getValue();
     }
 
-    private final ProjectVisitedServiceGrpc.ProjectVisitedServiceBlockingStub getProjectVisitedStub() {
-        return (ProjectVisitedServiceGrpc.ProjectVisitedServiceBlockingStub) projectVisitedStub.getValue();
+    private final ProjectVisitedServiceGrpc.ProjectVisitedBlockingStub getProjectVisitedStub() {
+        return (ProjectVisitedServiceGrpc.ProjectVisitedBlockingStub) projectVisitedStub.getValue();
     }
 
-    private final ResumeDelegationServiceGrpc.ResumeDelegationServiceBlockingStub getResumeDelegationStub() {
-        return (ResumeDelegationServiceGrpc.ResumeDelegationServiceBlockingStub) resumeDelegationStub.getValue();
+    private final ResumeDelegationGrpc.ResumeDelegationBlockingStub getResumeDelegationStub() {
+        return (ResumeDelegationGrpc.ResumeDelegationBlockingStub) resumeDelegationStub.getValue();
     }
 
-    private final ResumeDeliverServiceGrpc.ResumeDeliverServiceBlockingStub getResumeDeliverStub() {
-        return (ResumeDeliverServiceGrpc.ResumeDeliverServiceBlockingStub) resumeDeliverStub.getValue();
+    private final ResumeDeliverGrpc.ResumeDeliverBlockingStub getResumeDeliverStub() {
+        return (ResumeDeliverGrpc.ResumeDeliverBlockingStub) resumeDeliverStub.getValue();
     }
 
     private final ResumeServiceGrpc.ResumeServiceBlockingStub getResumeStub() {
