@@ -95,7 +95,7 @@ public final class RepoProvider {
         DataSource repo = repoCache.get(apiType.getCode());
         if (repo == null) {
             Context context = AppContextHolder.INSTANCE.getContext();
-            AppConfig.INSTANCE.setBaseUrl("https://file.app.example/");
+            AppConfig.INSTANCE.setBaseUrl(com.ixlanor.app.luoboc.data.EndpointSettings.fileHost("https://file.app.example/"));
             switch (apiType) {
                 case AUTH: {
                     int port = Integer.parseInt("8443");
@@ -109,7 +109,7 @@ public final class RepoProvider {
                 }
                 case COMMON: {
                     int port = Integer.parseInt("8443");
-                    repo = new ApiImpl(context, "api.app.example", port, "gateway.app.example", "https://file.app.example/");
+                    repo = new ApiImpl(context, "api.app.example", port, "gateway.app.example", com.ixlanor.app.luoboc.data.EndpointSettings.fileHost("https://file.app.example/"));
                     break;
                 }
                 default:

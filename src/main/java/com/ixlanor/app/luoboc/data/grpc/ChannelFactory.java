@@ -21,6 +21,9 @@ public final class ChannelFactory {
     java.lang.String host, int port, @org.jetbrains.annotations.NotNull()
     java.lang.String overrideAuthority, @org.jetbrains.annotations.NotNull()
     io.grpc.ClientInterceptor interceptor) {
+        host = com.ixlanor.app.luoboc.data.EndpointSettings.host(host);
+        port = com.ixlanor.app.luoboc.data.EndpointSettings.port(port);
+        overrideAuthority = com.ixlanor.app.luoboc.data.EndpointSettings.authority(overrideAuthority);
         g.a.c.j_2 builder = g.a.c.j_2.a(host, port).b(true);
         // An empty overrideAuthority leaves the builder untouched. Only a non-empty value triggers
         // both calls.

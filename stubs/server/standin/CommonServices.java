@@ -1,0 +1,268 @@
+package standin;
+
+import static standin.GrpcStandIn.answer;
+import static standin.GrpcStandIn.ts;
+
+import app.account.rpc.BillResponse;
+import app.account.rpc.FeedbackServiceGrpc;
+import app.file.grpc.DownloadUrl;
+import app.file.grpc.EmptyMessage;
+import app.file.grpc.FileServiceGrpc;
+import app.gateway.proto.AppVersion;
+import app.gateway.proto.ConfigurationProto;
+import app.gateway.proto.ConfigurationServiceGrpc;
+import app.gateway.proto.DictServiceGrpc;
+import app.gateway.proto.LocationOuterClass;
+import app.gateway.proto.LocationServiceGrpc;
+import app.gateway.proto.PageIndex;
+import app.gateway.proto.SchoolOuterClass;
+import app.gateway.proto.SchoolServiceGrpc;
+import app.gateway.proto.SmsProto;
+import app.gateway.proto.SmsServiceGrpc;
+import app.gateway.proto.VersionServiceGrpc;
+import app.profile.FileList;
+import app.profile.LinkMessage;
+import app.profile.Node;
+import app.profile.ProfileEntry;
+import app.profile.TrackRecord;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import d.e.e.Ba;
+
+import gateway.operation.Operation;
+import gateway.operation.OperationServiceGrpc;
+
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+
+/**
+ * Stands in for the backend's common services (VersionService, ConfigurationService, DictService,
+ * LocationService, SchoolService, SmsService, FileService, FeedbackService, OperationService),
+ * answering from the stand-ins' Store.
+ */
+final class CommonServices {
+
+    private CommonServices() {
+    }
+
+    /** getAppVersion: the seeded version; the dictionary and area times let the app know when to reload. */
+    static final class Version extends VersionServiceGrpc.VersionServiceImplBase {
+        final Store store;
+
+        Version(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getAppVersion(AppVersion.PlatformInfo request, StreamObserver<AppVersion.VersionInfo> o) {
+            answer(o, () -> {
+                JsonObject v = store.version;
+                return AppVersion.VersionInfo.newBuilder()
+                        .setVersion(v.get("code").getAsLong())
+                        .setVersionName(v.get("name").getAsString())
+                        .setChannel(v.get("notes").getAsString())
+                        .setUrl(store.fileBase + FileHost.APK_PATH)
+                        .setChecksum(FileHost.apkSha1())
+                        .setTimestamp(v.get("dictTime").getAsLong())
+                        .setFileSize(v.get("areaTime").getAsLong())
+                        .build();
+            });
+        }
+    }
+
+    /** getConfiguration: key = web domain, value = IM socket host (host:port), group = file domain. */
+    static final class Configuration extends ConfigurationServiceGrpc.ConfigurationServiceImplBase {
+        final Store store;
+
+        Configuration(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getConfiguration(Ba request, g.a.f.i_2<ConfigurationProto.Configuration> o) {
+            answer(o, () -> ConfigurationProto.Configuration.newBuilder()
+                    .setKey(store.webBase).setValue(store.imHost).setGroup(store.fileBase).build());
+        }
+    }
+
+    /** listDict: every seeded dictionary type with its items; an item's parents go in itemIds. */
+    static final class Dict extends DictServiceGrpc.DictServiceImplBase {
+        final Store store;
+
+        Dict(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void listDict(Ba request, g.a.f.i_2<PageIndex.PageList> o) {
+            answer(o, () -> {
+                PageIndex.PageList.PageListBuilder list = PageIndex.PageList.newBuilder();
+                for (JsonObject type : store.dictTypes) {
+                    int t = type.get("type").getAsInt();
+                    FileList.Builder page = FileList.newBuilder().setTypeValue(t);
+                    for (JsonElement e : type.getAsJsonArray("items")) {
+                        JsonArray item = e.getAsJsonArray();
+                        ProfileEntry.Builder entry = ProfileEntry.newBuilder()
+                                .setCode(item.get(0).getAsInt()).setTypeValue(t).setName(item.get(1).getAsString());
+                        for (int i = 2; i < item.size(); i++) {
+                            entry.addItemIds(item.get(i).getAsInt());
+                        }
+                        page.addItems(entry.build());
+                    }
+                    list.addPages(page.build());
+                }
+                return list.build();
+            });
+        }
+    }
+
+    /** listLocation: the seeded area tree (Node: path = short name, enabled = hot, level = parent code). */
+    static final class Location extends LocationServiceGrpc.LocationServiceImplBase {
+        final Store store;
+
+        Location(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void listLocation(com.google.protobuf.Empty request, StreamObserver<LocationOuterClass.LocationList> o) {
+            answer(o, () -> {
+                LocationOuterClass.LocationList.LocationListBuilder list = LocationOuterClass.LocationList.newBuilder();
+                for (JsonArray a : store.areas) {
+                    list.addValues(Node.newBuilder().setCode(a.get(0).getAsInt()).setName(a.get(1).getAsString())
+                            .setPath(a.get(2).getAsString()).setTypeValue(a.get(3).getAsInt())
+                            .setEnabled(a.get(4).getAsBoolean()).setLevel(a.get(5).getAsInt()).build());
+                }
+                return list.build();
+            });
+        }
+    }
+
+    /** searchSchool: schools whose name or an alias contains the keyword (all for an empty keyword). */
+    static final class School extends SchoolServiceGrpc.SchoolServiceImplBase {
+        final Store store;
+
+        School(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void searchSchool(SchoolOuterClass.SearchSchoolRequest request, StreamObserver<SchoolOuterClass.SearchSchoolResponse> o) {
+            answer(o, () -> {
+                String key = request.getValue().trim().toLowerCase();
+                SchoolOuterClass.SearchSchoolResponse.ItemListBuilder list = SchoolOuterClass.SearchSchoolResponse.newBuilder();
+                for (JsonArray s : store.schools) {
+                    boolean hit = key.isEmpty() || s.get(1).getAsString().toLowerCase().contains(key);
+                    for (JsonElement alias : s.get(2).getAsJsonArray()) {
+                        hit |= alias.getAsString().toLowerCase().contains(key);
+                    }
+                    if (hit) {
+                        TrackRecord.Builder school = TrackRecord.newBuilder().setCode(s.get(0).getAsInt()).setName(s.get(1).getAsString());
+                        for (JsonElement alias : s.get(2).getAsJsonArray()) {
+                            school.addName(alias.getAsString());
+                        }
+                        for (JsonElement type : s.get(3).getAsJsonArray()) {
+                            school.addType(type.getAsInt());
+                        }
+                        list.addItems(school.build());
+                    }
+                }
+                return list.build();
+            });
+        }
+    }
+
+    /** sendSmsCode: issues a code per (phone, type) and prints it on the console (the SMS stand-in). */
+    static final class Sms extends SmsServiceGrpc.SmsServiceImplBase {
+        final Store store;
+
+        Sms(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void sendSmsCode(SmsProto.SmsCodeRequest request, StreamObserver<Ba> o) {
+            answer(o, () -> {
+                store.issueSms(request.getPhone(), request.getTypeValue());
+                return Ba.getDefaultInstance();
+            });
+        }
+    }
+
+    /** getUploadToken (a token the file host accepts) and getDownloadUrl (a fetchable URL for an upload). */
+    static final class File extends FileServiceGrpc.FileServiceImplBase {
+        final Store store;
+        final FileHost files;
+
+        File(Store store, FileHost files) {
+            this.store = store;
+            this.files = files;
+        }
+
+        @Override
+        public void getUploadToken(com.google.protobuf.Empty request, StreamObserver<EmptyMessage.ValueMessage> o) {
+            answer(o, () -> {
+                Store.User user = store.user();
+                long expires = System.currentTimeMillis() + 3600_000L;
+                return EmptyMessage.ValueMessage.newBuilder().setValue(files.issueUploadToken(user.id, expires))
+                        .setDetail(ts(expires)).build();
+            });
+        }
+
+        @Override
+        public void getDownloadUrl(DownloadUrl.Request request, StreamObserver<DownloadUrl.Response> o) {
+            answer(o, () -> {
+                store.user();
+                String url = files.downloadUrl(request.getUrl());
+                if (url == null) {
+                    throw Status.NOT_FOUND.withDescription("no such file").asRuntimeException();
+                }
+                return DownloadUrl.Response.newBuilder().setFileUrl(url).build();
+            });
+        }
+    }
+
+    /** addFeedback: stores the text and the attachment URLs. */
+    static final class Feedback extends FeedbackServiceGrpc.FeedbackServiceImplBase {
+        final Store store;
+
+        Feedback(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void addFeedback(BillResponse.BillDetail request, g.a.f.StreamObserver<Ba> o) {
+            answer(o, () -> {
+                Store.User user = store.user();
+                if (request.getContent().trim().isEmpty()) {
+                    throw Status.INVALID_ARGUMENT.withDescription("feedback is empty").asRuntimeException();
+                }
+                StringBuilder urls = new StringBuilder();
+                for (LinkMessage item : request.getItemsList()) {
+                    urls.append(item.getName()).append(' ');
+                }
+                synchronized (store) {
+                    store.feedback.add(new Object[]{user.id, request.getContent(), urls.toString().trim(), System.currentTimeMillis()});
+                }
+                return Ba.getDefaultInstance();
+            });
+        }
+    }
+
+    /** controlOperation: whether the signed-in user is verified (identity check succeeded). */
+    static final class Operations extends OperationServiceGrpc.OperationServiceImplBase {
+        final Store store;
+
+        Operations(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void controlOperation(Ba request, g.a.f.StreamObserver<Operation.ControlResult> o) {
+            answer(o, () -> Operation.ControlResult.newBuilder().setValue(store.user().authStatus == 2).build());
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package standin;
+
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Metadata;
+import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+/**
+ * Stands in for the app's gRPC backend (the gateway the app reaches at its configured host and
+ * port): a plaintext server on 127.0.0.1 (ephemeral port) made of subclasses of the app's own
+ * *Grpc ImplBase classes, all answering from one Store. An interceptor reads the metadata the
+ * app's CommonClientInterceptor sends (authorization = raw token, client, version_name,
+ * version_code, device_id) and hands the token to the services.
+ */
+public final class GrpcStandIn {
+
+    static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
+
+    private final Server server;
+
+    GrpcStandIn(Store store, FileHost files) throws IOException {
+        ServerInterceptor tokens = new ServerInterceptor() {
+            @Override
+            public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
+                String token = headers.get(AUTHORIZATION);
+                return Contexts.interceptCall(Context.current().withValue(Store.TOKEN, token == null ? "" : token), call, headers, next);
+            }
+        };
+        NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        Object[] services = {
+            new CommonServices.Version(store), new CommonServices.Configuration(store), new CommonServices.Dict(store),
+            new CommonServices.Location(store), new CommonServices.School(store), new CommonServices.Sms(store),
+            new CommonServices.File(store, files), new CommonServices.Feedback(store), new CommonServices.Operations(store),
+            new AccountServices.Auth(store), new AccountServices.AccountAuth(store), new AccountServices.AccountInfo(store),
+            new AccountServices.Wallet(store), new AccountServices.Bills(store), new AccountServices.Appeal(store),
+            new LogicServices.Home(store), new LogicServices.Projects(store), new LogicServices.Favorites(store),
+            new LogicServices.Share(store), new LogicServices.Visited(store), new LogicServices.Notifications(store),
+            new LogicServices.Resumes(store), new LogicServices.Deliveries(store), new LogicServices.Delegations(store),
+        };
+        for (Object service : services) {
+            io.grpc.BindableService bindable = service instanceof io.grpc.BindableService
+                    ? (io.grpc.BindableService) service
+                    : g.a.d_2.real((g.a.d_2) service);
+            builder.addService(ServerInterceptors.intercept(bindable, tokens));
+        }
+        server = builder.build().start();
+    }
+
+    int port() {
+        return server.getPort();
+    }
+
+    void stop() throws InterruptedException {
+        server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+    }
+
+    /** Answers a unary call; a status error (with its description, which the app shows) goes to onError. */
+    static <T> void answer(io.grpc.stub.StreamObserver<T> observer, Supplier<T> reply) {
+        T value;
+        try {
+            value = reply.get();
+        } catch (StatusRuntimeException e) {
+            observer.onError(e);
+            return;
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            observer.onError(Status.INTERNAL.withDescription(String.valueOf(e.getMessage())).withCause(e).asRuntimeException());
+            return;
+        }
+        observer.onNext(value);
+        observer.onCompleted();
+    }
+
+    /** A protobuf Timestamp (shrunken d.e.e.gd) in seconds, from milliseconds. */
+    static d.e.e.gd ts(long millis) {
+        return d.e.e.gd.newBuilder().setSeconds(millis / 1000).build();
+    }
+}

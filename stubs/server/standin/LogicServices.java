@@ -1,0 +1,1027 @@
+package standin;
+
+import static standin.GrpcStandIn.answer;
+import static standin.GrpcStandIn.ts;
+
+import app.catalog.Catalog;
+import app.catalog.Catalog2;
+import app.catalog.Config;
+import app.catalog.Container;
+import app.catalog.NumberSet;
+import app.catalog.ProjectFavoriteGrpc;
+import app.catalog.ProjectServiceGrpc;
+import app.catalog.ProjectShareServiceGrpc;
+import app.catalog.ProjectVisitedServiceGrpc;
+import app.catalog.Report;
+import app.catalog.Session;
+import app.catalog.Snapshot;
+import app.catalog.Snapshot2;
+import app.catalog.Statistics;
+import app.catalog.Telemetry;
+import app.catalog.model.DeviceSnapshot;
+import app.catalog.model.NotificationServiceGrpc;
+import app.feed.model.FeedResponse;
+import app.feed.model.HomeBanner;
+import app.feed.model.HomeServiceGrpc;
+import app.feed.model.Playlist;
+import app.profile.AuthEvent;
+import app.profile.Book;
+import app.profile.ContentMessage;
+import app.profile.Event;
+import app.profile.Item;
+import app.profile.Node;
+import app.profile.Note;
+import app.profile.Page;
+import app.profile.Place;
+import app.profile.ProfileEntry;
+import app.settings.CacheInfo;
+import app.settings.Envelope2;
+import app.settings.Envelope3;
+import app.settings.Options;
+import app.settings.ResumeDelegationGrpc;
+import app.settings.ResumeDeliverGrpc;
+import app.settings.ResumeServiceGrpc;
+import app.settings.Settings2;
+import app.settings.Settings3;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import d.e.e.Ba;
+
+import io.grpc.Status;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stands in for the backend's logic services (HomeService, ProjectService, ProjectFavoriteService,
+ * ProjectShareService, ProjectVisitedService, NotificationService, ResumeService,
+ * ResumeDeliverService, ResumeDelegationService): positions from the seed, searched, filtered and
+ * paged from the request; the user's favourites, visit history, resumes, deliveries, delegations
+ * and notifications from the Store.
+ */
+final class LogicServices {
+
+    private LogicServices() {
+    }
+
+    static final String[] STAGES = {"", "Recommended", "Interview", "Offer", "Entry", "Warranty", "Failed"};
+
+    static int ints(JsonObject p, String key, int i) {
+        return p.getAsJsonArray(key).get(i).getAsInt();
+    }
+
+    static int views(Store store, long id) {
+        int n = 0;
+        for (Store.User u : store.users.values()) {
+            n += u.visited.contains(id) ? 1 : 0;
+        }
+        return n;
+    }
+
+    static int deliveries(Store store, long id) {
+        int n = 0;
+        for (Store.Order o : store.orders.values()) {
+            n += o.projectId == id ? 1 : 0;
+        }
+        return n;
+    }
+
+    static JsonObject company(Store store, JsonObject p) {
+        return store.companies.get(p.get("company").getAsLong());
+    }
+
+    /** A position as the app's list item (Book: pages/year salary, price/weight reward, authors areas, cover degree, author org, isbn logo). */
+    static Book book(Store store, JsonObject p) {
+        JsonObject c = company(store, p);
+        int area = p.get("area").getAsInt();
+        int degree = p.get("degree").getAsInt();
+        long id = p.get("id").getAsLong();
+        return Book.newBuilder().setId(id).setTitle(p.get("title").getAsString())
+                .setPages(ints(p, "salary", 0)).setYear(ints(p, "salary", 1))
+                .setPrice(ints(p, "reward", 0)).setWeight(ints(p, "reward", 1))
+                .addAuthors(Node.newBuilder().setCode(area).setName(store.areaName(area)).build())
+                .setWidth(p.get("headcount").getAsInt())
+                .setCover(ProfileEntry.newBuilder().setCode(degree).setTypeValue(1).setName(store.dictName(1, degree)).build())
+                .setIsbn(store.fileBase + c.get("logo").getAsString()).setAuthor(c.get("name").getAsString())
+                .setHeight(views(store, id)).setDepth(deliveries(store, id))
+                .setUrl(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))
+                .build();
+    }
+
+    static JsonObject position(Store store, long id) {
+        JsonObject p = store.positions.get(id);
+        if (p == null) {
+            throw Status.NOT_FOUND.withDescription("this position is closed").asRuntimeException();
+        }
+        return p;
+    }
+
+    static List<Book> books(Store store, List<Long> ids) {
+        List<Book> list = new ArrayList<>();
+        for (Long id : ids) {
+            JsonObject p = store.positions.get(id);
+            if (p != null) {
+                list.add(book(store, p));
+            }
+        }
+        return list;
+    }
+
+    static final class Home extends HomeServiceGrpc.HomeServiceImplBase {
+        final Store store;
+
+        Home(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void listHomeBanner(Ba request, g.a.f.i_2<HomeBanner.BannerList> o) {
+            answer(o, () -> {
+                store.user();
+                HomeBanner.BannerList.Builder list = HomeBanner.BannerList.newBuilder();
+                for (com.google.gson.JsonArray b : store.banners) {
+                    list.addHomeBanner(HomeBanner.Banner.newBuilder().setName(b.get(0).getAsString())
+                            .setImgUrl(store.fileBase + b.get(1).getAsString())
+                            .setLinkUrl(store.webBase + b.get(2).getAsString()).build());
+                }
+                return list.build();
+            });
+        }
+
+        /** The functions of the positions marked urgent. */
+        @Override
+        public void listUrgentFunction(Ba request, g.a.f.i_2<Playlist.ItemList> o) {
+            answer(o, () -> {
+                store.user();
+                Set<Integer> codes = new LinkedHashSet<>();
+                for (JsonObject p : store.positions.values()) {
+                    if (p.get("urgent").getAsBoolean()) {
+                        codes.add(p.get("function").getAsInt());
+                    }
+                }
+                Playlist.ItemList.Builder list = Playlist.ItemList.newBuilder();
+                for (int code : codes) {
+                    list.addItems(ProfileEntry.newBuilder().setCode(code).setTypeValue(14).setName(store.dictName(14, code)).build());
+                }
+                return list.build();
+            });
+        }
+
+        /** Hot positions: most viewed first, then urgent, then by id; page start of size end. */
+        @Override
+        public void queryHotProject(FeedResponse.Range request, g.a.f.i_2<FeedResponse.Batch> o) {
+            answer(o, () -> {
+                store.user();
+                List<JsonObject> all;
+                synchronized (store) {
+                    all = new ArrayList<>(store.positions.values());
+                    all.sort((a, b) -> {
+                        int v = views(store, b.get("id").getAsLong()) - views(store, a.get("id").getAsLong());
+                        if (v != 0) {
+                            return v;
+                        }
+                        int u = Boolean.compare(b.get("urgent").getAsBoolean(), a.get("urgent").getAsBoolean());
+                        return u != 0 ? u : Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong());
+                    });
+                }
+                FeedResponse.Batch.Builder batch = FeedResponse.Batch.newBuilder().setTotal(all.size());
+                for (JsonObject p : Store.page(all, request.getStart(), request.getEnd())) {
+                    batch.addItems(book(store, p));
+                }
+                return batch.build();
+            });
+        }
+
+        /** Base info: open positions (startTime), companies (endTime), the user's delegated resumes (duration), recent notices (tags). */
+        @Override
+        public void stats(Ba request, g.a.f.i_2<app.feed.model.Snapshot.Record> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                int delegated = 0;
+                synchronized (store) {
+                    for (Store.Resume r : store.resumes.values()) {
+                        delegated += r.ownerId == u.id && r.delegation == 2 ? 1 : 0;
+                    }
+                    app.feed.model.Snapshot.Record.RecordBuilder record = app.feed.model.Snapshot.Record.newBuilder()
+                            .setStartTime(store.positions.size()).setEndTime(store.companies.size()).setDuration(delegated)
+                            .setName(u.name).setCategory(u.company);
+                    for (Store.Notice n : Store.page(u.notices, 1, 3)) {
+                        record.addTags(n.title);
+                    }
+                    return record.build();
+                }
+            });
+        }
+
+        /** Delegation counters (delegated, delivered, interviews, entries) and the latest delivery events. */
+        @Override
+        public void listDelegateStat(Ba request, g.a.f.i_2<app.feed.model.Report.Summary> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    long delegated = 0;
+                    long delivered = 0;
+                    long interviews = 0;
+                    long entries = 0;
+                    List<Store.Record> events = new ArrayList<>();
+                    for (Store.Resume r : store.resumes.values()) {
+                        delegated += r.ownerId == u.id && r.delegation == 2 ? 1 : 0;
+                    }
+                    for (Store.Order d : store.orders.values()) {
+                        if (d.ownerId == u.id) {
+                            delivered++;
+                            interviews += d.stage >= 2 && d.stage != 6 ? 1 : 0;
+                            entries += d.stage >= 4 && d.stage != 6 ? 1 : 0;
+                            events.addAll(d.events);
+                        }
+                    }
+                    events.sort((a, b) -> Long.compare(b.time, a.time));
+                    app.feed.model.Report.Summary.Builder summary = app.feed.model.Report.Summary.newBuilder()
+                            .setHits(delegated).setMisses(delivered).setEvictions(interviews).setBytes(entries);
+                    for (Store.Record e : Store.page(events, 1, 5)) {
+                        summary.addEntries(app.feed.model.Report.Summary.Entry.newBuilder().setValue(ts(e.time))
+                                .setContent(e.topic + " " + e.content).build());
+                    }
+                    return summary.build();
+                }
+            });
+        }
+    }
+
+    static final class Projects extends ProjectServiceGrpc.ProjectServiceImplBase {
+        final Store store;
+
+        Projects(Store store) {
+            this.store = store;
+        }
+
+        /**
+         * Search: page minValue of size maxValue, keyword label (title, company, area), codes/counts = areas
+         * (a district, its city or province), flags = function, priority = degree, weights = industries,
+         * offsets = company nature, points = salary ranges (x1000), spans = experience ranges; kind 1 = newest first.
+         */
+        @Override
+        public void searchProject(Report.Details r, io.grpc.stub.StreamObserver<Report.History> o) {
+            answer(o, () -> {
+                store.user();
+                String key = r.getLabel().trim().toLowerCase();
+                List<Integer> areas = new ArrayList<>(r.getCodesList());
+                areas.addAll(r.getCountsList());
+                List<JsonObject> hits = new ArrayList<>();
+                synchronized (store) {
+                    for (JsonObject p : store.positions.values()) {
+                        JsonObject c = company(store, p);
+                        int area = p.get("area").getAsInt();
+                        if (!key.isEmpty() && !(p.get("title").getAsString().toLowerCase().contains(key)
+                                || c.get("name").getAsString().toLowerCase().contains(key)
+                                || store.areaName(area).toLowerCase().contains(key))) {
+                            continue;
+                        }
+                        if (!areas.isEmpty() && !areas.contains(area) && !areas.contains(area / 100 * 100)
+                                && !areas.contains(area / 10000 * 10000)) {
+                            continue;
+                        }
+                        if (!r.getFlagsList().isEmpty() && !r.getFlagsList().contains(p.get("function").getAsInt())) {
+                            continue;
+                        }
+                        if (r.getPriority() > 0 && p.get("degree").getAsInt() > r.getPriority()) {
+                            continue;
+                        }
+                        if (!r.getWeightsList().isEmpty() && !r.getWeightsList().contains(c.get("industry").getAsInt())) {
+                            continue;
+                        }
+                        if (!r.getOffsetsList().isEmpty() && !r.getOffsetsList().contains(c.get("nature").getAsInt())) {
+                            continue;
+                        }
+                        boolean salaryOk = r.getPointsList().isEmpty();
+                        for (Report.Point range : r.getPointsList()) {
+                            salaryOk |= ints(p, "salary", 1) * 1000 >= range.getX() && ints(p, "salary", 0) * 1000 <= range.getY();
+                        }
+                        boolean yearsOk = r.getSpansList().isEmpty();
+                        for (Report.Span range : r.getSpansList()) {
+                            yearsOk |= ints(p, "experience", 1) >= range.getStart() && ints(p, "experience", 0) <= range.getEnd();
+                        }
+                        if (salaryOk && yearsOk) {
+                            hits.add(p);
+                        }
+                    }
+                }
+                if (r.getKindValue() == 1) {
+                    hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+                }
+                Report.History.HistoryBuilder history = Report.History.newBuilder().setTimestamp(hits.size());
+                for (JsonObject p : Store.page(hits, r.getMinValue(), r.getMaxValue())) {
+                    history.addItems(book(store, p));
+                }
+                return history.build();
+            });
+        }
+
+        /** Favourite and visited counts of the user. */
+        @Override
+        public void statisticsProject(com.google.protobuf.Empty request, io.grpc.stub.StreamObserver<Statistics.Response> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                return Statistics.Response.newBuilder().setCollectedCount(u.favourites.size())
+                        .setGlanceOverCount(u.visited.size()).build();
+            });
+        }
+
+        /** Position detail; opening it adds the position to the user's visit history. */
+        @Override
+        public void getProjectDetail(Session.Timestamp request, io.grpc.stub.StreamObserver<Session.Snapshot> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                JsonObject p = position(store, request.getProjectId());
+                long id = request.getProjectId();
+                synchronized (store) {
+                    u.visited.remove(Long.valueOf(id));
+                    u.visited.add(0, id);
+                }
+                JsonObject c = company(store, p);
+                Catalog2.Article.Builder article = Catalog2.Article.newBuilder().setId(id).setTitle(p.get("title").getAsString())
+                        .setSalaryLower(ints(p, "salary", 0)).setSalaryUpper(ints(p, "salary", 1))
+                        .setExperienceMin(ints(p, "experience", 0)).setExperienceMax(ints(p, "experience", 1))
+                        .setHeadcount(p.get("headcount").getAsInt())
+                        .addAddressCode(Node.newBuilder().setCode(p.get("area").getAsInt()).setName(store.areaName(p.get("area").getAsInt())).build())
+                        .setUpdatedAt(ts(System.currentTimeMillis()))
+                        .setHrFeedbackSpeed("within 3 days");
+                Session.Section.Builder jd = Session.Section.newBuilder().setJobDuty(p.get("duty").getAsString());
+                Session.Group.Builder reqs = Session.Group.newBuilder();
+                for (JsonElement line : p.getAsJsonArray("requirements")) {
+                    reqs.addValues(line.getAsString());
+                }
+                jd.addContents(reqs.build());
+                Session.Organization org = Session.Organization.newBuilder().setId(c.get("id").getAsLong())
+                        .setName(c.get("name").getAsString()).setDescription(store.fileBase + c.get("logo").getAsString())
+                        .setDefault(ProfileEntry.newBuilder().setCode(c.get("financing").getAsInt()).setTypeValue(9)
+                                .setName(store.dictName(9, c.get("financing").getAsInt())).build())
+                        .addIndustry(ProfileEntry.newBuilder().setCode(c.get("industry").getAsInt()).setTypeValue(11)
+                                .setName(store.dictName(11, c.get("industry").getAsInt())).build())
+                        .build();
+                List<Book> similar = similar(p, 1, 3);
+                return Session.Snapshot.newBuilder().setPosition(article.build()).setJobDescription(jd.build())
+                        .setSettings(org).setLocked(false).addAllSimilarProjectItem(similar)
+                        .setTimestamp(similar(p, 1, 1000).size()).build();
+            });
+        }
+
+        /** Positions of the same function or category, other than this one. */
+        List<Book> similar(JsonObject p, int page, int size) {
+            List<JsonObject> list = new ArrayList<>();
+            synchronized (store) {
+                for (JsonObject q : store.positions.values()) {
+                    if (q != p && (q.get("function").getAsInt() == p.get("function").getAsInt()
+                            || q.get("category").getAsInt() == p.get("category").getAsInt())) {
+                        list.add(q);
+                    }
+                }
+            }
+            List<Book> books = new ArrayList<>();
+            for (JsonObject q : Store.page(list, page, size)) {
+                books.add(book(store, q));
+            }
+            return books;
+        }
+
+        /** Notices of a position: its delivery events. */
+        @Override
+        public void queryProjectNotice(Container.Sample request, io.grpc.stub.StreamObserver<Container.Batch> o) {
+            answer(o, () -> {
+                store.user();
+                position(store, request.getThirdValue());
+                List<Store.Record> events = new ArrayList<>();
+                synchronized (store) {
+                    for (Store.Order d : store.orders.values()) {
+                        if (d.projectId == request.getThirdValue()) {
+                            events.addAll(d.events);
+                        }
+                    }
+                }
+                events.sort((a, b) -> Long.compare(b.time, a.time));
+                Container.Batch.BatchBuilder batch = Container.Batch.newBuilder().setTimestamp(events.size());
+                for (Store.Record e : Store.page(events, request.getFirstValue(), request.getSecondValue())) {
+                    batch.addItems(ContentMessage.newBuilder().setMeta(ts(e.time)).setContent(e.topic + ": " + e.content).build());
+                }
+                return batch.build();
+            });
+        }
+
+        /** Feedback on a position: the events of the deliveries to it. */
+        @Override
+        public void queryProjectFeedback(Snapshot2.Counters request, io.grpc.stub.StreamObserver<Snapshot2.Bundle2> o) {
+            answer(o, () -> {
+                store.user();
+                position(store, request.getThird());
+                List<Store.Record> events = new ArrayList<>();
+                synchronized (store) {
+                    for (Store.Order d : store.orders.values()) {
+                        if (d.projectId == request.getThird()) {
+                            events.addAll(d.events);
+                        }
+                    }
+                }
+                events.sort((a, b) -> Long.compare(b.time, a.time));
+                Snapshot2.Bundle2.BundleBuilder bundle = Snapshot2.Bundle2.newBuilder().setTimestamp(events.size());
+                for (Store.Record e : Store.page(events, request.getFirst(), request.getSecond())) {
+                    bundle.addItems(Note.newBuilder().setPayload(ts(e.time)).setTitle(e.topic).setContent(e.content).build());
+                }
+                return bundle.build();
+            });
+        }
+
+        @Override
+        public void querySimilarProject(Telemetry.Reading request, io.grpc.stub.StreamObserver<Telemetry.Batch> o) {
+            answer(o, () -> {
+                store.user();
+                JsonObject p = position(store, request.getValue());
+                List<Book> page = similar(p, request.getMinimum(), request.getMaximum());
+                return Telemetry.Batch.newBuilder().addAllItems(page).setTimestamp(page.size()).build();
+            });
+        }
+
+        /** The user's resumes matching the keyword, for recommending to a position. */
+        @Override
+        public void searchProjectResume(Config.Options request, io.grpc.stub.StreamObserver<Config.ItemList> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<AuthEvent> all = Resumes.summaries(store, u, request.getKeyword(), 0);
+                return Config.ItemList.newBuilder().addAllResumeListItem(Store.page(all, request.getPage(), request.getSize()))
+                        .setCount(all.size()).build();
+            });
+        }
+
+        /** The area codes and industry codes that have positions. */
+        @Override
+        public void aggLocationIndustry(com.google.protobuf.Empty request, io.grpc.stub.StreamObserver<NumberSet.Numbers> o) {
+            answer(o, () -> {
+                store.user();
+                Set<Integer> areas = new LinkedHashSet<>();
+                Set<Integer> industries = new LinkedHashSet<>();
+                for (JsonObject p : store.positions.values()) {
+                    areas.add(p.get("area").getAsInt());
+                    industries.add(company(store, p).get("industry").getAsInt());
+                }
+                return NumberSet.Numbers.newBuilder().addAllFirst(areas).addAllSecond(industries).build();
+            });
+        }
+    }
+
+    static final class Favorites extends ProjectFavoriteGrpc.ProjectFavoriteServiceImplBase {
+        final Store store;
+
+        Favorites(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void addFavoriteProject(app.catalog.Envelope.AddFavoriteProjectRequest request, g.a.f.StreamObserver<Ba> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                position(store, request.getValue());
+                synchronized (store) {
+                    if (!u.favourites.contains(request.getValue())) {
+                        u.favourites.add(0, request.getValue());
+                    }
+                }
+                return Ba.getDefaultInstance();
+            });
+        }
+
+        @Override
+        public void removeFavoriteProject(app.catalog.Empty.Stats request, g.a.f.StreamObserver<Ba> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    u.favourites.remove(Long.valueOf(request.getTotal()));
+                }
+                return Ba.getDefaultInstance();
+            });
+        }
+
+        @Override
+        public void queryFavoriteProject(Snapshot.Range request, g.a.f.StreamObserver<Snapshot.RecordList> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<Long> ids;
+                synchronized (store) {
+                    ids = new ArrayList<>(u.favourites);
+                }
+                return Snapshot.RecordList.newBuilder().addAllRecords(books(store, Store.page(ids, request.getStart(), request.getEnd())))
+                        .setTimestamp(ids.size()).build();
+            });
+        }
+    }
+
+    static final class Share extends ProjectShareServiceGrpc.ProjectShareImplBase {
+        final Store store;
+
+        Share(Store store) {
+            this.store = store;
+        }
+
+        /** A share link for the position (a page of the file host). */
+        @Override
+        public void getSharedProjectLink(app.catalog.Record.Count request, io.grpc.stub.StreamObserver<app.catalog.Record.Label> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                long id = request.getCount();
+                position(store, id);
+                return app.catalog.Record.Label.newBuilder().setLabel(store.webBase + "/share/position?id=" + id + "&from=" + u.id).build();
+            });
+        }
+    }
+
+    static final class Visited extends ProjectVisitedServiceGrpc.ProjectVisitedImplBase {
+        final Store store;
+
+        Visited(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        public void queryVisitedProject(Catalog.Range request, io.grpc.stub.StreamObserver<Catalog.Batch> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<Long> ids;
+                synchronized (store) {
+                    ids = new ArrayList<>(u.visited);
+                }
+                return Catalog.Batch.newBuilder().addAllItems(books(store, Store.page(ids, request.getLow(), request.getHigh())))
+                        .setValue(ids.size()).build();
+            });
+        }
+
+        @Override
+        public void clearVisitedProject(Ba request, io.grpc.stub.StreamObserver<Ba> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    u.visited.clear();
+                }
+                return Ba.getDefaultInstance();
+            });
+        }
+    }
+
+    static final class Notifications extends NotificationServiceGrpc.NotificationServiceImplBase {
+        final Store store;
+
+        Notifications(Store store) {
+            this.store = store;
+        }
+
+        /** Heads of the three message groups: latest system notice, latest delivery event, latest delegation notice. */
+        @Override
+        public void queryNotification(Ba request, g.a.f.StreamObserver<app.catalog.model.Envelope.Group2> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    app.catalog.model.Envelope.Group2.Builder group = app.catalog.model.Envelope.Group2.newBuilder();
+                    if (!u.notices.isEmpty()) {
+                        Store.Notice n = u.notices.get(0);
+                        group.setPrimary(head(n.title, n.time, u.notices.size()));
+                    }
+                    Store.Record latest = null;
+                    int count = 0;
+                    for (Store.Order d : store.orders.values()) {
+                        if (d.ownerId == u.id && !d.events.isEmpty()) {
+                            count++;
+                            Store.Record e = d.events.get(d.events.size() - 1);
+                            latest = latest == null || e.time > latest.time ? e : latest;
+                        }
+                    }
+                    if (latest != null) {
+                        group.setSecondary(head(latest.topic + " " + latest.content, latest.time, count));
+                    }
+                    if (!u.delegationNotices.isEmpty()) {
+                        Store.Notice n = u.delegationNotices.get(0);
+                        group.setTertiary(head(n.title, n.time, u.delegationNotices.size()));
+                    }
+                    return group.build();
+                }
+            });
+        }
+
+        static app.catalog.model.Envelope.Item head(String content, long time, int count) {
+            return app.catalog.model.Envelope.Item.newBuilder().setContent(content).setOptions(ts(time)).setPriority(count).build();
+        }
+
+        /** The user's deliveries at a stage (0 = all): major = stage, minor = page, os = size. */
+        @Override
+        public void queryAllDeliverProgress(DeviceSnapshot.Version request, g.a.f.StreamObserver<DeviceSnapshot.ItemList> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<Store.Order> list = new ArrayList<>();
+                synchronized (store) {
+                    for (Store.Order d : store.orders.values()) {
+                        if (d.ownerId == u.id && (request.getMajor() == 0 || d.stage == request.getMajor())) {
+                            list.add(0, d);
+                        }
+                    }
+                }
+                DeviceSnapshot.ItemList.Builder items = DeviceSnapshot.ItemList.newBuilder();
+                for (Store.Order d : Store.page(list, request.getMinor(), request.getOs())) {
+                    items.addItems(Deliveries.item(store, d));
+                }
+                return items.build();
+            });
+        }
+
+        /** All delegation records of the user's resumes, newest first. */
+        @Override
+        public void queryAllDelegationRecord(app.catalog.model.Container.Point request, g.a.f.StreamObserver<app.catalog.model.Container.ItemList> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<Store.Record> records = new ArrayList<>();
+                synchronized (store) {
+                    for (Store.Resume r : store.resumes.values()) {
+                        if (r.ownerId == u.id) {
+                            records.addAll(r.records);
+                        }
+                    }
+                }
+                records.sort((a, b) -> Long.compare(b.time, a.time));
+                app.catalog.model.Container.ItemList.Builder list = app.catalog.model.Container.ItemList.newBuilder();
+                for (Store.Record e : Store.page(records, request.getFirstValue(), request.getSecondValue())) {
+                    list.addItems(Delegations.event(store, e));
+                }
+                return list.build();
+            });
+        }
+
+        @Override
+        public void queryAllDelegationNotification(app.catalog.model.Catalog.Counts request, g.a.f.StreamObserver<app.catalog.model.Catalog.ItemList> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<Store.Notice> notices;
+                synchronized (store) {
+                    notices = new ArrayList<>(u.delegationNotices);
+                }
+                app.catalog.model.Catalog.ItemList.Builder list = app.catalog.model.Catalog.ItemList.newBuilder();
+                for (Store.Notice n : Store.page(notices, request.getTotal(), request.getCount())) {
+                    list.addItems(app.catalog.model.Catalog.Item.newBuilder().setTitle(n.title).setDescription(n.content)
+                            .setSubtitle(n.content).setMetadata(ts(n.time)).build());
+                }
+                return list.build();
+            });
+        }
+
+        @Override
+        public void queryAllSystemNotification(app.catalog.EmptyMessage.Dimensions request, g.a.f.StreamObserver<app.catalog.model.Catalog2.ItemList> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<Store.Notice> notices;
+                synchronized (store) {
+                    notices = new ArrayList<>(u.notices);
+                }
+                app.catalog.model.Catalog2.ItemList.Builder list = app.catalog.model.Catalog2.ItemList.newBuilder();
+                for (Store.Notice n : Store.page(notices, request.getWidth(), request.getHeight())) {
+                    list.addSystemNotification(app.catalog.model.Catalog2.SystemNotification.newBuilder().setTitle(n.title)
+                            .setContent(n.content)
+                            .setEventTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(n.time / 1000).build()).build());
+                }
+                return list.build();
+            });
+        }
+    }
+
+    static final class Resumes extends ResumeServiceGrpc.ResumeServiceImplBase {
+        final Store store;
+
+        Resumes(Store store) {
+            this.store = store;
+        }
+
+        static Store.Resume own(Store store, Store.User u, long id) {
+            Store.Resume r = store.resumes.get(id);
+            if (r == null || r.ownerId != u.id) {
+                throw Status.NOT_FOUND.withDescription("no such resume").asRuntimeException();
+            }
+            return r;
+        }
+
+        /** Summaries of the user's resumes matching keyword (name, company, position) and delegation status (0 = all). */
+        static List<AuthEvent> summaries(Store store, Store.User u, String keyword, int status) {
+            String key = keyword.trim().toLowerCase();
+            List<AuthEvent> list = new ArrayList<>();
+            synchronized (store) {
+                for (Store.Resume r : store.resumes.values()) {
+                    app.profile.Profile b = r.payload.getConfig();
+                    String org = b.hasConfig() ? b.getConfig().getName() : "";
+                    if (r.ownerId != u.id || (status != 0 && r.delegation != status)) {
+                        continue;
+                    }
+                    if (!key.isEmpty() && !(b.getName().toLowerCase().contains(key) || org.toLowerCase().contains(key)
+                            || b.getNote().toLowerCase().contains(key))) {
+                        continue;
+                    }
+                    int deliveries = 0;
+                    for (Store.Order d : store.orders.values()) {
+                        deliveries += d.resumeId == r.id ? 1 : 0;
+                    }
+                    list.add(0, AuthEvent.newBuilder().setId(r.id).setName(b.getName()).setAlias(org)
+                            .setPosition(b.getNote()).setDetail(b.getOrigin()).setErrorCode(b.getKind())
+                            .setExtraInfo(b.getTarget()).setScopeValue(r.delegation).setAttempts(r.viewCount)
+                            .setPriority(deliveries).setLevel(b.getLevel())
+                            .setRemark(r.records.isEmpty() ? "" : r.records.get(r.records.size() - 1).topic).build());
+                }
+            }
+            return list;
+        }
+
+        /** weight = page, priority = size, label = keyword, level = delegation status. */
+        @Override
+        public void searchResume(Settings3.SearchResumeRequest request, g.a.f.StreamObserver<Settings3.SearchResumeResponse> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<AuthEvent> all = summaries(store, u, request.getLabel(), request.getLevelValue());
+                return Settings3.SearchResumeResponse.newBuilder()
+                        .addAllRules(Store.page(all, request.getWeight(), request.getPriority())).setMode(all.size()).build();
+            });
+        }
+
+        /** id 0 (or absent) creates a resume with a new id; an id of the user's resume replaces it. */
+        @Override
+        public void saveResume(Envelope2.Payload request, g.a.f.StreamObserver<Envelope2.Identified> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                if (request.getConfig().getName().trim().isEmpty()) {
+                    throw Status.INVALID_ARGUMENT.withDescription("the candidate's name is missing").asRuntimeException();
+                }
+                long id = request.getConfig().getId();
+                synchronized (store) {
+                    Store.Resume r;
+                    if (id == 0) {
+                        r = new Store.Resume();
+                        r.id = store.ids.incrementAndGet();
+                        r.ownerId = u.id;
+                        store.resumes.put(r.id, r);
+                    } else {
+                        r = own(store, u, id);
+                    }
+                    r.payload = request.toBuilder().setConfig(request.getConfig().toBuilder().setId(r.id)).build();
+                    r.savedAt = System.currentTimeMillis();
+                    return Envelope2.Identified.newBuilder().setId(r.id).build();
+                }
+            });
+        }
+
+        /** What saveResume stored (fields 1-4 of Payload and Sample agree), plus the reward range and salary. */
+        @Override
+        public void getResumeDetail(app.settings.Telemetry.Token request, g.a.f.StreamObserver<app.settings.Telemetry.Sample> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    Store.Resume r = own(store, u, request.getId());
+                    r.viewCount++;
+                    Envelope2.Payload p = r.payload;
+                    return app.settings.Telemetry.Sample.newBuilder().setHeader(p.getConfig()).addAllEvents(p.getEntriesList())
+                            .addAllSpans(p.getLinksList()).addAllCounters(p.getTagsList())
+                            .setWeight(p.getConfig().getKind()).build();
+                }
+            });
+        }
+
+        /** Positions recommended for a resume: those whose function or area matches what the resume asks for, else all. */
+        @Override
+        public void queryRecommendProject(CacheInfo.CacheStats request, g.a.f.StreamObserver<CacheInfo.EntryList> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<JsonObject> hits = new ArrayList<>();
+                synchronized (store) {
+                    app.profile.Profile b = own(store, u, request.getThird()).payload.getConfig();
+                    Set<Integer> wanted = new LinkedHashSet<>();
+                    for (ProfileEntry e : b.getPartsList()) {
+                        wanted.add(e.getCode());
+                    }
+                    for (ProfileEntry e : b.getChildrenList()) {
+                        wanted.add(e.getCode());
+                    }
+                    for (Node n : b.getDetailsList()) {
+                        wanted.add(n.getCode());
+                    }
+                    for (JsonObject p : store.positions.values()) {
+                        if (wanted.contains(p.get("function").getAsInt()) || wanted.contains(p.get("category").getAsInt())
+                                || wanted.contains(p.get("area").getAsInt())) {
+                            hits.add(p);
+                        }
+                    }
+                    if (hits.isEmpty()) {
+                        hits.addAll(store.positions.values());
+                    }
+                }
+                CacheInfo.EntryList.EntryListBuilder list = CacheInfo.EntryList.newBuilder().setValue(1);
+                for (JsonObject p : Store.page(hits, request.getFirst(), request.getSecond())) {
+                    list.addEntries(book(store, p));
+                }
+                return list.build();
+            });
+        }
+
+        /** Creates a resume from an uploaded file (title = business id, author = provider, fileName). */
+        @Override
+        public void extractResume(Envelope3.FileInfo request, g.a.f.StreamObserver<Envelope3.Tag> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                String name = request.getFileName().replaceAll("\\.[A-Za-z0-9]+$", "").trim();
+                if (name.isEmpty()) {
+                    return Envelope3.Tag.newBuilder().setEnabled(false).setLabel("the file has no name to read").build();
+                }
+                synchronized (store) {
+                    Store.Resume r = new Store.Resume();
+                    r.id = store.ids.incrementAndGet();
+                    r.ownerId = u.id;
+                    r.savedAt = System.currentTimeMillis();
+                    r.payload = Envelope2.Payload.newBuilder().setConfig(app.profile.Profile.newBuilder().setId(r.id).setName(name)).build();
+                    store.resumes.put(r.id, r);
+                    return Envelope3.Tag.newBuilder().setEnabled(true).setLabel("").setCount(r.id).build();
+                }
+            });
+        }
+    }
+
+    static final class Deliveries extends ResumeDeliverGrpc.ResumeDeliverImplBase {
+        final Store store;
+
+        Deliveries(Store store) {
+            this.store = store;
+        }
+
+        /** A delivery as a list item: source = the position, target = the resume, name = order no., label = latest event. */
+        static Item item(Store store, Store.Order d) {
+            JsonObject p = store.positions.get(d.projectId);
+            Store.Resume r = store.resumes.get(d.resumeId);
+            app.profile.Profile b = r.payload.getConfig();
+            Store.Record last = d.events.get(d.events.size() - 1);
+            return Item.newBuilder()
+                    .setSource(Page.newBuilder().setId(d.projectId).setTitle(p.get("title").getAsString())
+                            .setLink(company(store, p).get("name").getAsString()).build())
+                    .setTarget(Place.newBuilder().setId(r.id).setName(b.getName())
+                            .setDescription(b.hasConfig() ? b.getConfig().getName() : "").setStatus(d.stage).build())
+                    .setTimestamp(d.deliveredAt / 1000).setName("D" + d.id).setAttributes(ts(last.time))
+                    .setLabel(last.topic + " " + last.content).setCategory(STAGES[d.stage]).setEnabled(true).build();
+        }
+
+        @Override
+        public void queryResumeDeliverProgress(app.settings.Envelope.Stamp request, io.grpc.stub.StreamObserver<app.settings.Envelope.ItemList> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                List<Store.Order> list = new ArrayList<>();
+                synchronized (store) {
+                    Resumes.own(store, u, request.getResumeId());
+                    for (Store.Order d : store.orders.values()) {
+                        if (d.resumeId == request.getResumeId()) {
+                            list.add(0, d);
+                        }
+                    }
+                    app.settings.Envelope.ItemList.Builder items = app.settings.Envelope.ItemList.newBuilder();
+                    for (Store.Order d : Store.page(list, request.getPage(), request.getSize())) {
+                        items.addDeliverListItem(item(store, d));
+                    }
+                    return items.build();
+                }
+            });
+        }
+
+        @Override
+        public void getDeliverDetail(app.settings.Profile.Limit request, io.grpc.stub.StreamObserver<app.settings.Profile.Options> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    Store.Order d = store.orders.get(request.getValue());
+                    if (d == null || d.ownerId != u.id) {
+                        throw Status.NOT_FOUND.withDescription("no such delivery").asRuntimeException();
+                    }
+                    JsonObject p = store.positions.get(d.projectId);
+                    Item item = item(store, d);
+                    app.settings.Profile.Options.OptionsBuilder detail = app.settings.Profile.Options.newBuilder()
+                            .setLevelValue(d.stage).setHeader(item.getSyncStatus()).setExtra(item.getMetadata())
+                            .setSequence(d.id).setLabel(u.name).setDetail(ts(d.deliveredAt))
+                            .setWeight(p.get("interviewReward").getAsDouble())
+                            .setScale(ints(p, "reward", 0)).setOffset(ints(p, "reward", 1));
+                    for (Store.Record e : d.events) {
+                        detail.addEntries(app.settings.Profile.Item.newBuilder().setMeta(ts(e.time)).setTitle(e.topic).setNote(e.content).build());
+                    }
+                    return detail.build();
+                }
+            });
+        }
+    }
+
+    static final class Delegations extends ResumeDelegationGrpc.ResumeDelegationImplBase {
+        final Store store;
+
+        Delegations(Store store) {
+            this.store = store;
+        }
+
+        static Event event(Store store, Store.Record e) {
+            return Event.newBuilder().setTimestamp(e.time / 1000).setDetail(ts(e.time)).setName(e.topic)
+                    .setLabel(e.content).setSource("").build();
+        }
+
+        /** The resume (endpoint) and the position (timeout) of an inquiry. */
+        @Override
+        public void getDelegationInquiryInfo(app.settings.Config.Counters request, io.grpc.stub.StreamObserver<app.settings.Config.Options> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    Store.Resume r = Resumes.own(store, u, request.getEnd());
+                    app.profile.Profile b = r.payload.getConfig();
+                    app.settings.Config.Options.Builder info = app.settings.Config.Options.newBuilder()
+                            .setEndpoint(Place.newBuilder().setId(r.id).setName(b.getName())
+                                    .setDescription(b.hasConfig() ? b.getConfig().getName() : "").setPosition(b.getNote()).build())
+                            .setEnabled(r.delegation != 2);
+                    if (request.getStart() != 0) {
+                        JsonObject p = position(store, request.getStart());
+                        info.setTimeout(Page.newBuilder().setId(request.getStart()).setTitle(p.get("title").getAsString())
+                                .setLink(company(store, p).get("name").getAsString())
+                                .setWeight(ints(p, "salary", 0)).setRating(ints(p, "salary", 1)).build());
+                    }
+                    return info.build();
+                }
+            });
+        }
+
+        /** The five checks; all true means the resume can be delegated. */
+        @Override
+        public void checkDelegateResume(Options.Counter request, io.grpc.stub.StreamObserver<Options.Flags> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    Store.Resume r = Resumes.own(store, u, request.getValue());
+                    app.profile.Profile b = r.payload.getConfig();
+                    boolean intention = b.getPartsCount() + b.getChildrenCount() + b.getDetailsCount() > 0;
+                    return Options.Flags.newBuilder().setFirst(!store.positions.isEmpty()).setSecond(intention)
+                            .setThird(true).setFourth(true).setFifth(r.delegation != 2).build();
+                }
+            });
+        }
+
+        /**
+         * Delegates a resume (end = resume, start = position or 0): the resume becomes delegated, a record and a
+         * delegation notice are added; with a position, a delivery (order) is opened too.
+         */
+        @Override
+        public void delegateResume(app.settings.Empty.Range request, io.grpc.stub.StreamObserver<com.google.protobuf.Empty> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    Store.Resume r = Resumes.own(store, u, request.getEnd());
+                    if (r.delegation == 2 && request.getStart() == 0) {
+                        throw Status.FAILED_PRECONDITION.withDescription("this resume is already delegated").asRuntimeException();
+                    }
+                    long now = System.currentTimeMillis();
+                    r.delegation = 2;
+                    String name = r.payload.getConfig().getName();
+                    r.records.add(new Store.Record(now, "Delegated", name + " was delegated to the platform"));
+                    u.delegationNotices.add(0, new Store.Notice(now, "Resume delegated", name + " has been delegated."));
+                    if (request.getStart() != 0) {
+                        JsonObject p = position(store, request.getStart());
+                        for (Store.Order d : store.orders.values()) {
+                            if (d.resumeId == r.id && d.projectId == request.getStart()) {
+                                throw Status.ALREADY_EXISTS.withDescription("already recommended to this position").asRuntimeException();
+                            }
+                        }
+                        Store.Order d = new Store.Order();
+                        d.id = store.ids.incrementAndGet();
+                        d.resumeId = r.id;
+                        d.projectId = request.getStart();
+                        d.ownerId = u.id;
+                        d.deliveredAt = now;
+                        d.events.add(new Store.Record(now, STAGES[1], name + " recommended for " + p.get("title").getAsString()));
+                        store.orders.put(d.id, d);
+                        r.delegatedTo.add(d.projectId);
+                        r.records.add(new Store.Record(now, "Recommended", p.get("title").getAsString()));
+                    }
+                }
+                return com.google.protobuf.Empty.getDefaultInstance();
+            });
+        }
+
+        /** interval = resume, count = page, limit = size. */
+        @Override
+        public void queryResumeDelegationRecord(Settings2.Quota request, io.grpc.stub.StreamObserver<Settings2.Items> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
+                synchronized (store) {
+                    Store.Resume r = Resumes.own(store, u, request.getInterval());
+                    List<Store.Record> records = new ArrayList<>(r.records);
+                    java.util.Collections.reverse(records);
+                    Settings2.Items.Builder items = Settings2.Items.newBuilder();
+                    for (Store.Record e : Store.page(records, request.getCount(), request.getLimit())) {
+                        items.addItems(event(store, e));
+                    }
+                    return items.build();
+                }
+            });
+        }
+    }
+}

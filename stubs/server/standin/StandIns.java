@@ -1,0 +1,67 @@
+package standin;
+
+import com.ixlanor.app.luoboc.data.EndpointSettings;
+
+/**
+ * Starts all stand-in servers (gRPC backend, file host and web pages, IM WebSocket) on 127.0.0.1
+ * over one Store, and points the app's endpoint settings (EndpointSettings system properties) at
+ * them. Used by the start command and by tests; {@link #main} prints the ports and runs until killed.
+ */
+public final class StandIns {
+
+    public final Store store;
+    public final int grpcPort;
+    public final int filePort;
+    public final int imPort;
+    private final GrpcStandIn grpc;
+    private final FileHost files;
+    private final ImStandIn im;
+
+    private StandIns() throws Exception {
+        store = Store.seeded();
+        files = new FileHost(store);
+        filePort = files.port();
+        store.fileBase = "http://127.0.0.1:" + filePort + "/";
+        store.webBase = "http://127.0.0.1:" + filePort;
+        im = new ImStandIn(store);
+        im.begin();
+        imPort = im.getPort();
+        store.imHost = "127.0.0.1:" + imPort;
+        grpc = new GrpcStandIn(store, files);
+        grpcPort = grpc.port();
+    }
+
+    /** Starts the servers and sets the app's endpoint (host, port, empty authority = plaintext, file host). */
+    public static StandIns start() throws Exception {
+        StandIns s = new StandIns();
+        System.setProperty(EndpointSettings.API_HOST, "127.0.0.1");
+        System.setProperty(EndpointSettings.API_PORT, String.valueOf(s.grpcPort));
+        System.setProperty(EndpointSettings.API_AUTHORITY, "");
+        System.setProperty(EndpointSettings.FILE_HOST, s.store.fileBase);
+        return s;
+    }
+
+    /** Pushes a system notice (0x2000001) with this code to the user of this phone. */
+    public void pushNotice(String phone, String code, String title, String text) {
+        store.notice(store.byPhone(phone), code, title, text);
+    }
+
+    /** Freezes the account of this phone: its sessions end and 0x3000001 is pushed. */
+    public void freeze(String phone, boolean permanent) {
+        store.freeze(store.byPhone(phone), permanent);
+    }
+
+    public void stop() throws Exception {
+        grpc.stop();
+        files.stop();
+        im.stop(1000);
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandIns s = start();
+        System.out.println("stand-in gRPC  127.0.0.1:" + s.grpcPort);
+        System.out.println("stand-in files " + s.store.fileBase);
+        System.out.println("stand-in IM    ws://" + s.store.imHost + "/chat");
+        Thread.currentThread().join();
+    }
+}
