@@ -525,8 +525,10 @@ final class AccountServices {
                 synchronized (store) {
                     store.appeals.add(new Object[]{id, u.id, request.getLabel(), urls, System.currentTimeMillis()});
                 }
-                store.notice(u, "FETT_DELEGATE_APPEAL_SUCCESS_REMIND", "Appeal received",
-                        "Your appeal no. " + id + " has been received.");
+                synchronized (store) {
+                    u.notices.add(0, new Store.Notice(System.currentTimeMillis(), "Appeal received",
+                            "Your appeal no. " + id + " has been received."));
+                }
                 return app.appeal.delegate.EmptyMessage.LongValueMessage.newBuilder().setValue(id).build();
             });
         }
