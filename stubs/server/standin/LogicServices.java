@@ -350,8 +350,13 @@ final class LogicServices {
                         .setExperienceMin(ints(p, "experience", 0)).setExperienceMax(ints(p, "experience", 1))
                         .setHeadcount(p.get("headcount").getAsInt())
                         .addAddressCode(Node.newBuilder().setCode(p.get("area").getAsInt()).setName(store.areaName(p.get("area").getAsInt())).build())
-                        .setUpdatedAt(ts(System.currentTimeMillis()))
-                        .setHrFeedbackSpeed("within 3 days");
+                        .setUpdatedAt(ts(published(p)))
+                        .setHrFeedbackSpeed(feedbackSpeed(p))
+                        .setAuthor(app.profile.Color2.newBuilder().setX(p.get("interviewReward").getAsDouble())
+                                .setY(ints(p, "reward", 0)).setZ(ints(p, "reward", 1)).build())
+                        .addAlternates(app.profile.Range.newBuilder().setMinimum(p.getAsJsonArray("geo").get(0).getAsDouble())
+                                .setMaximum(p.getAsJsonArray("geo").get(1).getAsDouble())
+                                .setLabel(p.getAsJsonArray("geo").get(2).getAsString()).build());
                 Session.Section.Builder jd = Session.Section.newBuilder().setJobDuty(p.get("duty").getAsString());
                 Session.Group.Builder reqs = Session.Group.newBuilder();
                 for (JsonElement line : p.getAsJsonArray("requirements")) {
@@ -362,14 +367,72 @@ final class LogicServices {
                         .setName(c.get("name").getAsString()).setDescription(store.fileBase + c.get("logo").getAsString())
                         .setDefault(ProfileEntry.newBuilder().setCode(c.get("financing").getAsInt()).setTypeValue(9)
                                 .setName(store.dictName(9, c.get("financing").getAsInt())).build())
+                        .setDescriptionBytes(ProfileEntry.newBuilder().setCode(c.get("scale").getAsInt()).setTypeValue(10)
+                                .setName(store.dictName(10, c.get("scale").getAsInt())).build())
                         .addIndustry(ProfileEntry.newBuilder().setCode(c.get("industry").getAsInt()).setTypeValue(11)
                                 .setName(store.dictName(11, c.get("industry").getAsInt())).build())
                         .build();
+                app.catalog.Envelope2.Payload perspective = perspective(p, c);
                 List<Book> similar = similar(p, 1, 3);
                 return Session.Snapshot.newBuilder().setPosition(article.build()).setJobDescription(jd.build())
-                        .setSettings(org).setLocked(false).addAllSimilarProjectItem(similar)
+                        .setSettings(org).setPerspective(perspective).setLocked(false).addAllSimilarProjectItem(similar)
                         .setTimestamp(similar(p, 1, 1000).size()).build();
             });
+        }
+
+        static long published(JsonObject p) {
+            try {
+                return new SimpleDateFormat("yyyy-MM-dd").parse(p.get("published").getAsString()).getTime();
+            } catch (java.text.ParseException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** Feedback speed from the position's delivery events: the mean days from recommendation to the next event. */
+        String feedbackSpeed(JsonObject p) {
+            long total = 0;
+            int n = 0;
+            synchronized (store) {
+                for (Store.Order d : store.orders.values()) {
+                    if (d.projectId == p.get("id").getAsLong() && d.events.size() > 1) {
+                        total += d.events.get(1).time - d.events.get(0).time;
+                        n++;
+                    }
+                }
+            }
+            return n == 0 ? "no feedback yet" : "about " + Math.max(1, total / n / 86_400_000L) + " days";
+        }
+
+        /**
+         * The position's perspective: client quality from the company (scale, nature, industry and financing labels),
+         * opening reason (seed), salary level against the other positions' mean, freshness from the publishing date,
+         * feedback speed from its deliveries.
+         */
+        app.catalog.Envelope2.Payload perspective(JsonObject p, JsonObject c) {
+            double mean = 0;
+            for (JsonObject q : store.positions.values()) {
+                mean += ints(q, "salary", 1) / (double) store.positions.size();
+            }
+            int upper = ints(p, "salary", 1);
+            int salaryCode = upper > mean * 1.1 ? 3 : upper < mean * 0.9 ? 1 : 2;
+            String[] salaryNames = {"", "Below average", "Average", "Above average"};
+            long days = Math.max(0, (System.currentTimeMillis() - published(p)) / 86_400_000L);
+            String speed = feedbackSpeed(p);
+            return app.catalog.Envelope2.Payload.newBuilder()
+                    .setTarget(app.catalog.Avatar.newBuilder().setLevel(c.get("scale").getAsInt())
+                            .setName(store.dictName(7, c.get("nature").getAsInt()))
+                            .addLabel(store.dictName(11, c.get("industry").getAsInt()))
+                            .addLabel(store.dictName(9, c.get("financing").getAsInt())).build())
+                    .setError(app.catalog.Failure.newBuilder().setNumber(1).setName(p.get("openReason").getAsString())
+                            .setDescription(p.get("headcount").getAsInt() + " opening(s)").build())
+                    .setStatus(app.catalog.ItemInfo.newBuilder().setCode(salaryCode).setName(salaryNames[salaryCode])
+                            .setDescription(ints(p, "salary", 0) + "-" + upper + "k").build())
+                    .setTiming(app.catalog.ProjectDetail.newBuilder().setId(days <= 14 ? 1 : 2)
+                            .setName(days <= 14 ? "New" : "Open for a while").setDescription("published " + days + " days ago")
+                            .setDetail(ts(published(p))).build())
+                    .setMetadata(app.catalog.Profile.newBuilder().setLevel(speed.startsWith("no") ? 0 : 1).setName(speed)
+                            .setDescription(speed).build())
+                    .build();
         }
 
         /** Positions of the same function or category, other than this one. */

@@ -43,12 +43,37 @@ public final class StandIns {
 
     /** Pushes a system notice (0x2000001) with this code to the user of this phone. */
     public void pushNotice(String phone, String code, String title, String text) {
-        store.notice(store.byPhone(phone), code, title, text);
+        store.notice(user(phone), code, title, text);
     }
 
     /** Freezes the account of this phone: its sessions end and 0x3000001 is pushed. */
     public void freeze(String phone, boolean permanent) {
-        store.freeze(store.byPhone(phone), permanent);
+        store.freeze(user(phone), permanent);
+    }
+
+    /** Moves the newest delivery of the user of this phone to its next stage (rewards credited at interview and entry). */
+    public void advanceDelivery(String phone) {
+        Store.User user = user(phone);
+        Store.Order latest = null;
+        synchronized (store) {
+            for (Store.Order d : store.orders.values()) {
+                if (d.ownerId == user.id) {
+                    latest = d;
+                }
+            }
+        }
+        if (latest == null) {
+            throw new IllegalStateException("no delivery for " + phone);
+        }
+        store.advance(latest);
+    }
+
+    private Store.User user(String phone) {
+        Store.User user = store.byPhone(phone);
+        if (user == null) {
+            throw new IllegalArgumentException("no user with phone " + phone);
+        }
+        return user;
     }
 
     public void stop() throws Exception {
@@ -62,6 +87,27 @@ public final class StandIns {
         System.out.println("stand-in gRPC  127.0.0.1:" + s.grpcPort);
         System.out.println("stand-in files " + s.store.fileBase);
         System.out.println("stand-in IM    ws://" + s.store.imHost + "/chat");
-        Thread.currentThread().join();
+        System.out.println("commands: notice <phone> <code> <text> | freeze <phone> | advance <phone> | quit");
+        java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = line.trim().split("\\s+", 4);
+            try {
+                if (w[0].equals("notice") && w.length == 4) {
+                    s.pushNotice(w[1], w[2], w[2], w[3]);
+                } else if (w[0].equals("freeze") && w.length == 2) {
+                    s.freeze(w[1], false);
+                } else if (w[0].equals("advance") && w.length == 2) {
+                    s.advanceDelivery(w[1]);
+                } else if (w[0].equals("quit")) {
+                    break;
+                } else if (!w[0].isEmpty()) {
+                    System.out.println("unknown command: " + line);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("failed: " + e.getMessage());
+            }
+        }
+        s.stop();
+        System.exit(0);
     }
 }

@@ -348,6 +348,44 @@ public final class Store {
         }
     }
 
+    /**
+     * Moves a delivery to its next stage, as the employer side would: an event is recorded; reaching the
+     * interview (2) or entry (4) stage credits the position's reward to the user's balance with an
+     * incoming bill, and a delegation notice tells the user.
+     */
+    synchronized void advance(Order order) {
+        if (order.stage >= 5) {
+            throw new IllegalStateException("delivery " + order.id + " is already at its last stage");
+        }
+        order.stage++;
+        long now = Math.max(System.currentTimeMillis(), order.events.get(order.events.size() - 1).time + 1);
+        JsonObject p = positions.get(order.projectId);
+        Resume resume = resumes.get(order.resumeId);
+        String name = resume.payload.getConfig().getName();
+        String[] stages = {"", "Recommended", "Interview", "Offer", "Entry", "Warranty"};
+        order.events.add(new Record(now, stages[order.stage], name + " - " + p.get("title").getAsString()));
+        resume.records.add(new Record(now, stages[order.stage], p.get("title").getAsString()));
+        User user = users.get(order.ownerId);
+        double reward = order.stage == 2 ? p.get("interviewReward").getAsDouble()
+                : order.stage == 4 ? p.getAsJsonArray("reward").get(0).getAsDouble() : 0;
+        if (reward > 0) {
+            Bill bill = new Bill();
+            bill.id = ids.incrementAndGet();
+            bill.time = now;
+            bill.recordType = order.stage == 2 ? 1 : 2;
+            bill.amount = reward;
+            bill.billType = 2;
+            bill.state = 1;
+            bill.resumeName = name;
+            bill.orgName = companies.get(p.get("company").getAsLong()).get("name").getAsString();
+            bill.projectId = order.projectId;
+            user.bills.add(0, bill);
+            user.balance += reward;
+        }
+        user.delegationNotices.add(0, new Notice(now, stages[order.stage], name + " moved to " + stages[order.stage]
+                + " for " + p.get("title").getAsString() + (reward > 0 ? "; reward " + reward + " credited" : "")));
+    }
+
     void push(User user, int method, JsonObject body) {
         for (Consumer<Object[]> l : imListeners) {
             l.accept(new Object[]{user, method, body});
