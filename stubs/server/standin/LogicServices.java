@@ -730,7 +730,7 @@ final class LogicServices {
                 app.catalog.model.Catalog.ItemList.Builder list = app.catalog.model.Catalog.ItemList.newBuilder();
                 for (Store.Notice n : Store.page(notices, request.getTotal(), request.getCount())) {
                     list.addItems(app.catalog.model.Catalog.Item.newBuilder().setTitle(n.title).setDescription(n.content)
-                            .setSubtitle(n.content).setMetadata(ts(n.time)).build());
+                            .setSubtitle(n.content).setMetadata(ts(n.time)).setFileSize(n.time).build());
                 }
                 return list.build();
             });
@@ -782,21 +782,50 @@ final class LogicServices {
                         continue;
                     }
                     if (!key.isEmpty() && !(b.getName().toLowerCase().contains(key) || org.toLowerCase().contains(key)
-                            || b.getNote().toLowerCase().contains(key))) {
+                            || currentPosition(r).toLowerCase().contains(key))) {
                         continue;
                     }
                     int deliveries = 0;
                     for (Store.Order d : store.orders.values()) {
                         deliveries += d.resumeId == r.id ? 1 : 0;
                     }
+                    double lower = 0;
+                    double upper = 0;
+                    for (Store.Order d : store.orders.values()) {
+                        if (d.resumeId == r.id) {
+                            JsonObject p = store.positions.get(d.projectId);
+                            lower = lower == 0 ? ints(p, "reward", 0) : Math.min(lower, ints(p, "reward", 0));
+                            upper = Math.max(upper, ints(p, "reward", 1));
+                        }
+                    }
                     list.add(0, AuthEvent.newBuilder().setId(r.id).setName(b.getName()).setAlias(org)
-                            .setPosition(b.getNote()).setDetail(b.getOrigin()).setErrorCode(b.getKind())
-                            .setExtraInfo(b.getTarget()).setScopeValue(r.delegation).setAttempts(r.viewCount)
-                            .setPriority(deliveries).setLevel(b.getLevel())
+                            .setPosition(currentPosition(r)).setDetail(b.getOrigin()).setErrorCode(b.getKind())
+                            .setAttempts(workYears(b)).setExtraInfo(named(store, b.getTarget()))
+                            .setRatio(b.hasAttributes() ? b.getAttributes().getValue() : 0)
+                            .setScopeValue(r.delegation).setScale(lower).setOffset(upper)
+                            .setPriority(r.viewCount).setLevel(deliveries)
                             .setRemark(r.records.isEmpty() ? "" : r.records.get(r.records.size() - 1).topic).build());
                 }
             }
             return list;
+        }
+
+        /** The position of the resume's first work experience, or "". */
+        static String currentPosition(Store.Resume r) {
+            return r.payload.getLinksCount() == 0 ? "" : r.payload.getLinks(0).getPosition();
+        }
+
+        /** Whole years since the work start time (0 when not given). */
+        static int workYears(app.profile.Profile b) {
+            if (!b.hasUpdatedAt() || b.getUpdatedAt().getSeconds() == 0) {
+                return 0;
+            }
+            return (int) Math.max(0, (System.currentTimeMillis() / 1000 - b.getUpdatedAt().getSeconds()) / (365L * 86400));
+        }
+
+        /** A dictionary entry as the app sends it (code and type), with its name from the dictionaries. */
+        static ProfileEntry named(Store store, ProfileEntry e) {
+            return e.toBuilder().setName(store.dictName(e.getTypeValue(), e.getCode())).build();
         }
 
         /** weight = page, priority = size, label = keyword, level = delegation status. */
@@ -923,13 +952,17 @@ final class LogicServices {
             Store.Resume r = store.resumes.get(d.resumeId);
             app.profile.Profile b = r.payload.getConfig();
             Store.Record last = d.events.get(d.events.size() - 1);
+            String area = b.hasDetail() ? store.areaName(b.getDetail().getCode()) : "";
             return Item.newBuilder()
                     .setSource(Page.newBuilder().setId(d.projectId).setTitle(p.get("title").getAsString())
-                            .setLink(company(store, p).get("name").getAsString()).build())
+                            .setLink(company(store, p).get("name").getAsString())
+                            .setWeight(ints(p, "salary", 0)).setRating(ints(p, "salary", 1)).build())
                     .setTarget(Place.newBuilder().setId(r.id).setName(b.getName())
-                            .setDescription(b.hasConfig() ? b.getConfig().getName() : "").setStatus(d.stage).build())
-                    .setTimestamp(d.deliveredAt / 1000).setName("D" + d.id).setAttributes(ts(last.time))
-                    .setLabel(last.topic + " " + last.content).setCategory(STAGES[d.stage]).setEnabled(true).build();
+                            .setCategory(b.hasConfig() ? b.getConfig().getName() : "")
+                            .setLocation(Node.newBuilder().setCode(b.hasDetail() ? b.getDetail().getCode() : 0).setName(area).build())
+                            .setStatus(b.getKind()).setMetadata(Resumes.named(store, b.getTarget())).build())
+                    .setTimestamp(d.id).setName(STAGES[d.stage]).setAttributes(ts(d.deliveredAt))
+                    .setLabel(store.users.get(d.ownerId).name).setCategory(last.topic + " " + last.content).setEnabled(true).build();
         }
 
         @Override
@@ -986,8 +1019,9 @@ final class LogicServices {
         }
 
         static Event event(Store store, Store.Record e) {
-            return Event.newBuilder().setTimestamp(e.time / 1000).setDetail(ts(e.time)).setName(e.topic)
-                    .setLabel(e.content).setSource("").build();
+            // timestamp = record id, detail = event time, source = topic, target = reason, name = remark
+            return Event.newBuilder().setTimestamp(e.time).setDetail(ts(e.time)).setSource(e.topic)
+                    .setTarget(e.content).setName(e.content).build();
         }
 
         /** The resume (endpoint) and the position (timeout) of an inquiry. */
