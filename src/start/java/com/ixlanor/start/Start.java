@@ -39,15 +39,21 @@ import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import standin.StandIns;
+
 /**
  * The start: boots the app under Robolectric as Android would (the manifest's Application, then
  * its launcher activity) and drives it with commands typed on standard input, one per line:
  * show, tap, longtap, type, back, menu, wait, shot, quit. It holds no job logic: every page is
  * reached by the app's own navigation (activities the app starts are brought up here in turn).
+ * The stand-in servers (stubs/server) are started first and the app's endpoint points at them.
  */
 public final class Start {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        StandIns servers = StandIns.start();
+        System.out.println("stand-in servers on 127.0.0.1: gRPC " + servers.grpcPort + ", files "
+                + servers.filePort + ", IM " + servers.imPort);
         Result result = JUnitCore.runClasses(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
