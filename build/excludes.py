@@ -48,6 +48,8 @@ def kotlin_jars():
             ("kotlin-compiler-embeddable", "kotlin-stdlib", "kotlin-stdlib-common", "kotlin-script-runtime",
              "kotlin-reflect", "kotlin-daemon-embeddable")]
     jars.append(os.path.join(M2, "org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar"))
+    # The compiler's own code generator loads org.jetbrains.annotations (a dependency of
+    # kotlin-compiler-embeddable); without it codegen stops and no Kotlin class is written.
     jars.append(os.path.join(M2, "org/jetbrains/annotations/13.0/annotations-13.0.jar"))
     return jars
 
@@ -57,11 +59,18 @@ ERR = re.compile(r"^(?:error: |e: )?([^:\s]+\.(?:java|kt))(?::\d+)*(?:: \(\d+, \
 
 def errors(output):
     found = {}
-    for line in output.splitlines():
+    lines = output.splitlines()
+    for i, line in enumerate(lines):
         m = ERR.match(line.strip())
         if m and not m.group(2).startswith("warning"):
             path = os.path.realpath(os.path.join(BASE, m.group(1)))
-            found.setdefault(path, m.group(2).strip())
+            message = m.group(2).strip()
+            if message == "cannot find symbol":
+                for more in lines[i + 1:i + 4]:
+                    if more.strip().startswith("symbol:"):
+                        message += " " + " ".join(more.split()[1:])
+                        break
+            found.setdefault(path, message)
     return found
 
 

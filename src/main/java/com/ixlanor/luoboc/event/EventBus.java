@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * The app's bus events. Screens register for these classes and receive them in
- * onReceiveEvent(EventBus.BusEvent); {@link com.ixlanor.luoboc.eventbus.BusContract} (the bus
- * itself) extends this interface, so BusContract.BusEvent is this same BusEvent.
+ * onReceiveEvent(EventBus.BusEvent); {@link com.ixlanor.luoboc.eventbus.BusContract} (the bus)
+ * extends this interface, so BusContract.BusEvent is this same class.
  */
 public interface EventBus {
 
