@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.ixlanor.luoboc.core.AppContextHolder;
+import android.support.v4.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,7 +24,9 @@ public abstract class IdActionDataProxy<ID, D> implements UnBounder {
     private Callback callback;
     @Nullable
     private Disposable running;
-    private ID boundId;
+    /** The owner, for the network check (a context or a fragment). */
+    @Nullable
+    private ProxyOwner owner;
 
     @NotNull
     protected abstract UseCase<D> createUseCase(ID id, @NotNull ActionParameter action);
@@ -33,13 +35,14 @@ public abstract class IdActionDataProxy<ID, D> implements UnBounder {
     protected abstract boolean checkNetworkEnable(ID id, @NotNull ActionParameter action);
 
     @Nullable
-    public final Callback getCallback() {
-        return callback;
+    @SuppressWarnings("unchecked")
+    public final Callback<ID, ?, D> getCallback() {
+        return (Callback<ID, ?, D>) callback;
     }
 
     @Nullable
-    protected final Callback getBGBounder() {
-        return callback;
+    protected final Callback<ID, ?, D> getBGBounder() {
+        return getCallback();
     }
 
     public final void setCallback(@Nullable Callback<? super ID, ? extends ActionParameter, ? super D> callback) {
@@ -49,21 +52,17 @@ public abstract class IdActionDataProxy<ID, D> implements UnBounder {
     @NotNull
     public IdActionDataProxy<ID, D> bind(@NotNull ProxyOwner owner, @NotNull Callback<? super ID, ? extends ActionParameter, ? super D> callback) {
         this.callback = callback;
+        this.owner = owner;
         owner.attachToOwner(this);
         return this;
     }
 
-    /** Binds to the owner with a fixed id, used by request(action). */
+    /** Binds to the owner; the callback is set separately (setCallback). The id is the one requests use by default. */
     @NotNull
     public IdActionDataProxy<ID, D> bind(@NotNull ProxyOwner owner, ID id) {
-        this.boundId = id;
+        this.owner = owner;
         owner.attachToOwner(this);
         return this;
-    }
-
-    @Nullable
-    public final Disposable request(@NotNull ActionParameter action) {
-        return request(action, boundId);
     }
 
     /**
@@ -74,7 +73,7 @@ public abstract class IdActionDataProxy<ID, D> implements UnBounder {
     @SuppressWarnings("unchecked")
     public final Disposable request(@NotNull final ActionParameter action, final ID id) {
         cancel();
-        if (checkNetworkEnable(id, action) && !isNetworkConnected()) {
+        if (checkNetworkEnable(id, action) && !isNetworkConnected(owner)) {
             Callback cb = callback;
             if (cb != null) {
                 cb.onFailed(id, action, UseCase.toApiException(new java.net.ConnectException("network unavailable")));
@@ -101,8 +100,14 @@ public abstract class IdActionDataProxy<ID, D> implements UnBounder {
         return running;
     }
 
-    private static boolean isNetworkConnected() {
-        ConnectivityManager cm = (ConnectivityManager) AppContextHolder.INSTANCE.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+    /** False only when the owner's context reports no connected network. */
+    private static boolean isNetworkConnected(@Nullable ProxyOwner owner) {
+        Context context = owner instanceof Context ? (Context) owner
+                : owner instanceof Fragment ? ((Fragment) owner).getContext() : null;
+        if (context == null) {
+            return true;
+        }
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
@@ -121,6 +126,7 @@ public abstract class IdActionDataProxy<ID, D> implements UnBounder {
         cancel();
         if (thorough) {
             callback = null;
+            owner = null;
         }
     }
 

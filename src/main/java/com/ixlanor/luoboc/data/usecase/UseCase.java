@@ -1,7 +1,10 @@
 package com.ixlanor.luoboc.data.usecase;
 
 import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
-import com.ixlanor.luoboc.core.RepoProvider;
+import com.ixlanor.app.luoboc.data.core.executor.PostExecutionThread;
+import com.ixlanor.app.luoboc.data.domain.executor.ThreadExecutor;
+import com.ixlanor.luoboc.data.domain.util.DefaultThreadExecutor;
+import com.ixlanor.luoboc.data.domain.util.UIThread;
 import com.ixlanor.luoboc.data.action.Loader;
 
 import io.reactivex.Observable;
@@ -15,6 +18,8 @@ import io.reactivex.schedulers.Schedulers;
  * error as an ApiException) to the callbacks on the PostExecutionThread.
  */
 public abstract class UseCase<D> {
+    private static final ThreadExecutor THREAD_EXECUTOR = new DefaultThreadExecutor();
+    private static final PostExecutionThread POST_EXECUTION_THREAD = new UIThread();
 
     /** The request itself (what the data proxy's caller returns). */
     protected abstract Observable<D> buildUseCaseObservable();
@@ -27,8 +32,8 @@ public abstract class UseCase<D> {
         RequestObserver observer = new RequestObserver(onNext, onError);
         Loader.INSTANCE.add(observer);
         buildUseCaseObservable()
-                .subscribeOn(Schedulers.from(RepoProvider.INSTANCE.getThreadExecutor()))
-                .observeOn(RepoProvider.INSTANCE.getPostExecutionThread().getScheduler())
+                .subscribeOn(Schedulers.from(THREAD_EXECUTOR))
+                .observeOn(POST_EXECUTION_THREAD.getScheduler())
                 .subscribe(observer);
         return observer;
     }
