@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
-import com.ixlanor.luoboc.common.support.base.BaseAmountWatcher;
+import com.ixlanor.luoboc.core.text.watcher.BaseAmountWatcher;
 import com.ixlanor.luoboc.ui.base.loadmore.LoadMoreAdapter;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import h.v.StringsKt;
 
 /**
  * Filters the expected-position list locally as the user types; clearing the box goes back to a
