@@ -27,10 +27,12 @@ public abstract class BaseFragment extends Fragment {
     public static final Companion COMPANION = Companion;
 
     private HashMap<Integer, View> viewCache;
-    private final BusContract.Listener<EventBus.BusEvent> busListener = new BusContract.Listener<EventBus.BusEvent>() {
+    private final BusContract.Listener<BusContract.BusEvent> busListener = new BusContract.Listener<BusContract.BusEvent>() {
         @Override
-        public void onEvent(EventBus.BusEvent event) {
-            onReceiveEvent(event);
+        public void onEvent(BusContract.BusEvent event) {
+            if (event instanceof EventBus.BusEvent) {
+                onReceiveEvent((EventBus.BusEvent) event);
+            }
         }
     };
     private boolean busRegistered;
