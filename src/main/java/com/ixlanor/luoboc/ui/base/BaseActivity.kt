@@ -26,11 +26,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private var transitionType = TRANSITION_DEFAULT
 
-    private val busListener = BusContract.Listener<BusContract.BusEvent> { e ->
-        if (e is EventBus.BusEvent) {
-            onReceiveEvent(e)
-        }
-    }
+    private val busListener = BusContract.Listener<EventBus.BusEvent> { e -> onReceiveEvent(e) }
 
     private var busRegistered = false
 

@@ -27,12 +27,10 @@ public abstract class BaseFragment extends Fragment {
     public static final Companion COMPANION = Companion;
 
     private HashMap<Integer, View> viewCache;
-    private final BusContract.Listener<BusContract.BusEvent> busListener = new BusContract.Listener<BusContract.BusEvent>() {
+    private final BusContract.Listener<EventBus.BusEvent> busListener = new BusContract.Listener<EventBus.BusEvent>() {
         @Override
-        public void onEvent(BusContract.BusEvent event) {
-            if (event instanceof EventBus.BusEvent) {
-                onReceiveEvent((EventBus.BusEvent) event);
-            }
+        public void onEvent(EventBus.BusEvent event) {
+            onReceiveEvent(event);
         }
     };
     private boolean busRegistered;

@@ -3,6 +3,7 @@ package com.ixlanor.luoboc.ui.base.presenter;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
+import android.widget.Toast;
 
 import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.luoboc.action.AbstractProxy;
@@ -13,7 +14,6 @@ import com.ixlanor.luoboc.data.source.ActionResult;
 import com.ixlanor.luoboc.data.source.IdResult;
 import com.ixlanor.luoboc.ui.base.delegate.CommonViewDelegate;
 import com.ixlanor.luoboc.utils.DialogHelper;
-import com.ixlanor.luoboc.utils.ToastUtil;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -260,8 +260,8 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
         if (vd != null && (a == LoadAction.LOAD || a == LoadAction.RETRY)) {
             vd.showError();
         }
-        if (vd == null || a == LoadAction.REFRESH || a == LoadAction.LOAD_MORE) {
-            ToastUtil.showErrorToast(e.getErrorMessage());
+        if ((vd == null || a == LoadAction.REFRESH || a == LoadAction.LOAD_MORE) && getContext() != null) {
+            Toast.makeText(getContext(), e.getErrorMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
