@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.eventbus;
 
-import com.ixlanor.luoboc.eventbus.BusContract.BusEvent;
+import com.ixlanor.luoboc.event.EventBus.BusEvent;
 import com.ixlanor.luoboc.eventbus.BusContract.Listener;
 
 import l.c.b_2;
