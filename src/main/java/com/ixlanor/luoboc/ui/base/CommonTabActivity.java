@@ -31,7 +31,7 @@ public abstract class CommonTabActivity extends BaseActivity {
         initToolbar((Toolbar) findViewById(R.id.base_toolbar), getTitle(), null, true);
         CommonFragmentStatePagerAdapter adapter = new CommonFragmentStatePagerAdapter(getSupportFragmentManager());
         onConfigurationPagerAdapter(adapter);
-        ViewPager pager = findViewById(R.id.base_view_pager);
+        ViewPager pager = findViewById(R.id.vpPager);
         pager.setAdapter(adapter);
         TabLayout tabs = findViewById(R.id.base_tab_layout);
         tabs.setTabMode(adapter.isScrollable() ? TabLayout.MODE_SCROLLABLE : TabLayout.MODE_FIXED);

@@ -264,11 +264,13 @@ public abstract class BaseViewDelegate<VC extends BaseViewDelegate.BaseViewDeleg
         return contentView;
     }
 
+    /** The page's states; a page without states (flags 0) has an empty one, not in its view. */
     @NotNull
     public final StatePageLayout getStateLayout() {
         StatePageLayout layout = stateLayout;
         if (layout == null) {
-            throw new IllegalStateException("This page has no page states (getPageStateFlags() is 0)");
+            layout = new StatePageLayout(getContext());
+            stateLayout = layout;
         }
         return layout;
     }

@@ -29,6 +29,15 @@ public class CommonFragmentStatePagerAdapter extends FragmentStatePagerAdapter {
         notifyDataSetChanged();
     }
 
+    /** Adds a page of a fragment class (made with its no-argument constructor). */
+    public final void addFragment(@NotNull String title, @NotNull Class<? extends Fragment> clazz) {
+        try {
+            addFragment(title, clazz.newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot create " + clazz.getName(), e);
+        }
+    }
+
     public final void addPage(@NotNull String title, @NotNull Fragment fragment) {
         addFragment(title, fragment);
     }
