@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class AuthErrorCallback extends Lambda implements Function2<String, ApiException, Unit> {
     final AuthObservableFactory this$0;

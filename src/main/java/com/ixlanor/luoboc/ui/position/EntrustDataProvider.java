@@ -5,7 +5,7 @@ import com.ixlanor.luoboc.action.DataProxy;
 import com.ixlanor.luoboc.action.SourceFactory;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
