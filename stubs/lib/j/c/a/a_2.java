@@ -2,7 +2,7 @@
 // j.c.a.a. The real abstract hooks call the shrunken ones the DAOs implement:
 // a(c, T) / a(SQLiteStatement, T) = bindValues, b(Cursor, int) = readKey, a(Cursor, int) /
 // a(Cursor, T, int) = readEntity, a(T, long) = updateKeyAfterInsert, e = getKey, g = hasKey,
-// n = isEntityUpdateable. Called: p() = queryBuilder, b(T) = delete, c() = deleteAll,
+// n = isEntityUpdateable. Called: p() = queryBuilder (which returns the layer builder too), b(T) = delete, c() = deleteAll,
 // c(Iterable) = insertOrReplaceInTx, h(T) = insert.
 package j.c.a;
 
@@ -86,8 +86,13 @@ public abstract class a_2<T, K> extends AbstractDao<T, K> {
         return n();
     }
 
-    public o<T> p() {
+    @Override
+    public o<T> queryBuilder() {
         return new o<>(this);
+    }
+
+    public o<T> p() {
+        return queryBuilder();
     }
 
     public void b(T entity) {

@@ -1,5 +1,5 @@
 // Stands in for org.greenrobot.greendao.Property (greenDAO 3.2.2) under its shrunken name j.c.a.i.
-// a(Object) = eq, a(String) = like, a(Collection) = in, a() = isNull.
+// a(Object) = eq, f(Object) = notEq, a(String) = like, a(Collection) / a(Object...) = in, a() = isNull.
 package j.c.a;
 
 import java.util.Collection;
@@ -22,6 +22,14 @@ public class i_2 extends Property {
 
     public q a(Collection<?> values) {
         return q.wrap(in(values));
+    }
+
+    public q a(Object... values) {
+        return q.wrap(in(values));
+    }
+
+    public q f(Object value) {
+        return q.wrap(notEq(value));
     }
 
     public q a() {

@@ -1,5 +1,5 @@
 // Stands in for org.greenrobot.greendao.query.QueryBuilder (greenDAO 3.2.2) under its shrunken
-// name j.c.a.h.o. a(q, q...) = where, a(Property...) = orderAsc, b(Property...) = orderDesc,
+// name j.c.a.h.o (where also returns it). a(q, q...) = where, a(Property...) = orderAsc, b(Property...) = orderDesc,
 // a(int) = limit, a() = build, d() = buildDelete.
 package j.c.a.h;
 
@@ -10,6 +10,7 @@ import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.query.DeleteQuery;
 import org.greenrobot.greendao.query.Query;
 import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 public class o<T> extends QueryBuilder<T> {
 
@@ -17,9 +18,14 @@ public class o<T> extends QueryBuilder<T> {
         super(dao);
     }
 
-    public o<T> a(q condition, q... more) {
-        where(condition, more);
+    @Override
+    public o<T> where(WhereCondition condition, WhereCondition... more) {
+        super.where(condition, more);
         return this;
+    }
+
+    public o<T> a(q condition, q... more) {
+        return where(condition, more);
     }
 
     public o<T> a(Property... properties) {

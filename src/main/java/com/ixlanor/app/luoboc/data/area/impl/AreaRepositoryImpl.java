@@ -249,7 +249,7 @@ public final class AreaRepositoryImpl implements AreaCache {
         // c() is called on the dao before any Node is converted. The second call gets every
         // converted entity in one batch.
         this.areaDao.c();
-        AbstractDao<AreaEntity, Long> dao = this.areaDao;
+        j.c.a.a_2<AreaEntity, Long> dao = this.areaDao;
         Collection<AreaEntity> entities = new ArrayList<>(data.size());
         for (Node it : data) {
             entities.add(this.toEntity(it));
