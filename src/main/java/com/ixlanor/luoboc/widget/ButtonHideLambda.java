@@ -12,7 +12,7 @@ final class ButtonHideLambda extends Lambda implements h.l.a.a_2 {
     @Override
     public Object invoke() {
         postDelayedHide();
-        return Unit.INSTANCE;
+        return h.ua.a;
     }
 
     /**
