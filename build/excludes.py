@@ -47,6 +47,9 @@ def kotlin_jars():
             ("kotlin-compiler-embeddable", "kotlin-stdlib", "kotlin-stdlib-common", "kotlin-script-runtime",
              "kotlin-reflect", "kotlin-daemon-embeddable")]
     jars.append(os.path.join(M2, "org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar"))
+    # the compiler's own dependency: without it code generation stops with NoClassDefFoundError
+    # org/jetbrains/annotations/NotNull and no Kotlin class is written
+    jars.append(os.path.join(M2, "org/jetbrains/annotations/13.0/annotations-13.0.jar"))
     return jars
 
 
