@@ -402,4 +402,17 @@ object ViewUtils {
         }
         return false
     }
+
+    /**
+     * The `decodeString$default` form Java callers use (the compiled one is synthetic, so javac
+     * cannot see it): bits 16 and 32 of mask leave draws and drawsposi at their default, null.
+     */
+    @JvmStatic
+    @JvmName("decodeString\$default")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun decodeStringDefault(receiver: ViewUtils, source: String, regxs: Array<String>, colors: Array<String>, size: FloatArray,
+                            draws: Any?, drawsposi: Any?, mask: Int, marker: Any?): SpannableString =
+        receiver.decodeString(source, regxs, colors, size,
+            if (mask and 16 != 0) null else draws as Array<Drawable>?,
+            if (mask and 32 != 0) null else drawsposi as Array<IntArray>?)
 }
