@@ -8,6 +8,7 @@ its first error as the reason. Usage: python3 build/excludes.py [--keep-kotlin]
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 import tempfile
@@ -81,6 +82,7 @@ def main():
         stub_files = [f for e in extra for f in files(e, (".java", ".kt"))]
         changed = False
         if kts or any(f.endswith(".kt") for f in stub_files):
+            shutil.rmtree(kt_out, ignore_errors=True)  # no class of a file dropped since may stay
             args = ["java", "-cp", ":".join(kotlin_jars()), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                     "-no-stdlib", "-no-reflect", "-jvm-target", "1.8", "-cp", ":".join(cp), "-d", kt_out,
                     "-Xskip-metadata-version-check", "-Xjvm-default=all-compatibility", "-Xnullability-annotations=@android.annotation:warn",
