@@ -125,10 +125,10 @@ public class DownloadNotificationListener extends DownloadListener4WithSpeed {
         builder.setContentText("下载中断于[" + fromBreakpoint + "]");
         // The last argument keeps the bar indeterminate, so these two values are not drawn as
         // progress yet.
-        builder.setProgress((int) info.h(), (int) info.i(), true);
+        builder.setProgress((int) info.getTotalLength(), (int) info.getTotalOffset(), true);
         notificationManager.notify(task.getId(), builder.build());
         // Kept as the bar maximum for progress(). It stays 0 until infoReady has run.
-        totalLength = (int) info.h();
+        totalLength = (int) info.getTotalLength();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class DownloadNotificationListener extends DownloadListener4WithSpeed {
     public void progress(@NonNull com.liulishuo.okdownload.DownloadTask task, long currentOffset,
                   @NonNull com.liulishuo.okdownload.SpeedCalculator taskSpeed) {
 
-        builder.setContentText("下载速度: " + taskSpeed.n());
+        builder.setContentText("下载速度: " + taskSpeed.speed());
         // With totalLength 2000 and currentOffset 500, the bar shows a quarter full.
         builder.setProgress(totalLength, (int) currentOffset, false);
         notificationManager.notify(task.getId(), builder.build());
@@ -160,7 +160,7 @@ public class DownloadNotificationListener extends DownloadListener4WithSpeed {
         builder.setOngoing(false);
         builder.setAutoCancel(true);
         builder.setTicker("下载完成 " + cause);
-        builder.setContentText("下载完成 平均速度: " + taskSpeed.a());
+        builder.setContentText("下载完成 平均速度: " + taskSpeed.averageSpeed());
         // Only a completed task fills the bar. Other causes leave the last progress shown.
         if (cause == com.liulishuo.okdownload.core.cause.EndCause.COMPLETED) {
             builder.setProgress(1, 1, false);

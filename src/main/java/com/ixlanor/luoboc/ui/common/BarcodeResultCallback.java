@@ -17,8 +17,8 @@ public final class BarcodeResultCallback implements BarcodeCallback {
     public void barcodeResult(@Nullable BarcodeResult result) {
         // A null result is ignored and leaves the barcode view untouched.
         if (result != null) {
-            ((DecoratedBarcodeView) this.outer.activity.findCachedView(R.id.bvBarcode)).a();
-            String code = result.h();
+            ((DecoratedBarcodeView) this.outer.activity.findCachedView(R.id.bvBarcode)).pause();
+            String code = result.getText();
             // Only text that passes the C.d check against the scan-login tag goes on to login; any
             // other decoded text shows the decode error.
             if (C.d(code, "llb:fett:scanlogin", false, 2, null)) {

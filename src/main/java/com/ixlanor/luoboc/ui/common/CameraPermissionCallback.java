@@ -25,8 +25,8 @@ final class CameraPermissionCallback extends Lambda implements Function1<String[
             capture.initializeFromIntent(this.activity.getIntent(), this.bundle);
             CaptureManager capture2 = ScanQRCodeActivity.getCaptureAccess(this.activity);
             // The result callback is attached only after the manager is set up.
-            capture2.c();
-            ((DecoratedBarcodeView) this.activity.findCachedView(R.id.bvBarcode)).a(new BarcodeResultCallback(this));
+            capture2.onResume();
+            ((DecoratedBarcodeView) this.activity.findCachedView(R.id.bvBarcode)).decodeSingle(new BarcodeResultCallback(this));
         } else {
             this.activity.finish();
         }

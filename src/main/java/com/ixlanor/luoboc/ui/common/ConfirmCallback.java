@@ -13,7 +13,7 @@ final class ConfirmCallback extends Lambda implements Function1<Boolean, Unit> {
         // sure is unboxed here, so a null argument throws NullPointerException; false closes the
         // screen.
         if (sure) {
-            ((DecoratedBarcodeView) activity.findCachedView(R.id.bvBarcode)).c();
+            ((DecoratedBarcodeView) activity.findCachedView(R.id.bvBarcode)).resume();
         } else {
             activity.finish();
         }

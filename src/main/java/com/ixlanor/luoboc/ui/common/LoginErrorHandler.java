@@ -25,7 +25,7 @@ final class LoginErrorHandler extends Lambda implements Function2 {
         // is toasted, then c() is called on the barcode view.
         DialogHelper.instance.dismissLoading(this.holder.activity);
         ToastUtil.showShortToast(e.getErrorMsg());
-        ((DecoratedBarcodeView) this.holder.activity.findCachedView(R.id.bvBarcode)).c();
+        ((DecoratedBarcodeView) this.holder.activity.findCachedView(R.id.bvBarcode)).resume();
     }
 
     final ScanLoginChain holder;
