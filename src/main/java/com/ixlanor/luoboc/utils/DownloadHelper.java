@@ -102,10 +102,10 @@ public class DownloadHelper {
         void cancel(int id){
             downloader.a(id);
         }
-        void enqueue(@NonNull com.liulishuo.okdownload.i_2 task, @NonNull com.liulishuo.okdownload.f_2 listener) {
+        void enqueue(@NonNull com.liulishuo.okdownload.i_2 task, @NonNull com.liulishuo.okdownload.DownloadListener listener) {
             downloader.b(task, listener);
         }
-        void dequeue(@NonNull com.liulishuo.okdownload.i_2 task, @NonNull com.liulishuo.okdownload.f_2 listener) {
+        void dequeue(@NonNull com.liulishuo.okdownload.i_2 task, @NonNull com.liulishuo.okdownload.DownloadListener listener) {
             downloader.d(task, listener);
         }
 
