@@ -32,7 +32,13 @@ def classpath():
         parts = line.strip().split(" -- ")[0].split(":")
         if len(parts) >= 6 and parts[-1].endswith(".jar") and parts[-2] in ("compile", "provided"):
             jars.append(parts[-1])
-    return jars + [os.path.join(BASE, "target/classes")]
+    # the AARs' own jars, not target/classes, which also holds the project's classes of older builds
+    aars = os.path.join(BASE, "target/aar/main")
+    for d in sorted(os.listdir(aars)):
+        libs = os.path.join(aars, d, "libs")
+        extra = sorted(os.path.join(libs, n) for n in os.listdir(libs)) if os.path.isdir(libs) else []
+        jars += [j for j in [os.path.join(aars, d, "classes.jar")] + extra if j.endswith(".jar") and os.path.isfile(j)]
+    return jars
 
 
 def files(root, exts):
@@ -111,7 +117,7 @@ def main():
             if changed:
                 print("kotlin: %d more" % len(errs), flush=True)
                 continue
-        jcp = ([kt_out] if os.path.isdir(kt_out) else []) + cp  # before target/classes, which may hold older builds
+        jcp = ([kt_out] if os.path.isdir(kt_out) else []) + cp
         argfile = os.path.join(work, "srcs")
         with open(argfile, "w") as fh:
             fh.write("\n".join(javas + [f for f in stub_files if f.endswith(".java")]))
