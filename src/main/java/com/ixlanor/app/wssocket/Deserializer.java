@@ -33,12 +33,12 @@ public class Deserializer implements JsonDeserializer<Object> {
         // The first type whose key value matches, compared as JSON text, wins, so the array order
         // decides overlaps.
         for (MessageMapping wbsDataMessage : messageTypes) {
-            JsonElement value = jsonObject.a(wbsDataMessage.getMessageKey());
+            JsonElement value = jsonObject.get(wbsDataMessage.getMessageKey());
             if (value != null && value.toString().equals(wbsDataMessage.getMessageValue().toString())) {
-                JsonElement bodyMessage = jsonObject.a(wbsDataMessage.getBodyKey());
+                JsonElement bodyMessage = jsonObject.get(wbsDataMessage.getBodyKey());
                 DataHolder baseDataMessage = new Gson().fromJson(jsonObject, targetClass);
                 if (bodyMessage != null) {
-                    baseDataMessage.setData(new Gson().fromJson(bodyMessage.B(),  wbsDataMessage.getMessageTarget()));
+                    baseDataMessage.setData(new Gson().fromJson(bodyMessage.toString(),  wbsDataMessage.getMessageTarget()));
 
                 } else {
                     // Without a body, data becomes a fresh no-arg instance. If that instantiation

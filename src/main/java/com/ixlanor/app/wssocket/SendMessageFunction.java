@@ -21,7 +21,7 @@ class SendMessageFunction implements o<String, C<Object>> {
     public C<Object> apply(final String messageId) throws Exception {
         // Builds the message for this id and sends it through SenderTransformer.sendWith(sender).
         // messageFunction must return a C<Object>, or the cast throws.
-        C<Object> sendMessageObservable = ((C<Object>) messageFunction.apply(messageId)).compose(SenderTransformer.sendWith(sender));
+        C<Object> sendMessageObservable = C.of(((C<Object>) messageFunction.apply(messageId)).compose(SenderTransformer.sendWith(sender)));
         return sendMessageObservable;
     }
 }

@@ -28,20 +28,20 @@ class SendWithResponseFunction implements o<String, C<Object>> {
         // messageFunction runs once, right away, when apply is called.
         final Object message = messageFunction.apply(messageId);
         final C<Object> messageObservable = C.defer(new DeferredJustCallable(this, message));
-        final C<Object> sendMessageObservable = messageObservable.compose(SenderTransformer.sendWith(sender));
+        final C<Object> sendMessageObservable = C.of(messageObservable.compose(SenderTransformer.sendWith(sender)));
         // Without waitForResponse, the caller gets only the send result and no reply.
         if (!waitForResponse) {
             return sendMessageObservable;
         }
         // Wake on when message matches the message response condition.
         final C<DataHolder> waitForResponseObservable =
-                hub.messages
+                C.of(hub.messages
                         .doOnNext(new NoOpConsumer(this))
                         .compose(TypedFilters.ofClass(RxJsonEventMessage.class))
                         .compose(RxJsonEventMessage.ofType(hub.responseClass))
                         .firstElement()
-                        .r()
-                        .timeout(7, TimeUnit.SECONDS, hub.scheduler);
+                        .toObservable()
+                        .timeout(7, TimeUnit.SECONDS, hub.scheduler));
         // Any hub.responseClass message counts as the reply, and messageId is not checked. The
         // wait is bounded at 7 seconds on hub.scheduler.
         return C.<DataHolder, Object, Object>combineLatest(

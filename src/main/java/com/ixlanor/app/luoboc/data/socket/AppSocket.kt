@@ -19,7 +19,7 @@ import com.ixlanor.app.luoboc.data.socket.message.MessageType
 import com.ixlanor.app.luoboc.data.socket.message.OfflineMessage
 import com.ixlanor.app.luoboc.data.socket.message.RegistSuccess
 import com.ixlanor.app.luoboc.data.socket.message.SystemInfo
-import com.ixlanor.app.wssocket.WebSocketManager
+import com.ixlanor.app.wssocket.SocketManager as WebSocketManager
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import java.security.MessageDigest
@@ -46,9 +46,15 @@ class AppSocket private constructor() {
             appSocket.sendLogoutMessage()
         }
 
-
+        @JvmStatic
         fun dealRegistMessage(appSocket: AppSocket) {
             appSocket.markConnected()
+        }
+
+        // An account-frozen message logs the user out.
+        @JvmStatic
+        fun dealLockMessage(appSocket: AppSocket) {
+            appSocket.sendLogoutMessage()
         }
     }
 
@@ -214,9 +220,9 @@ class AppSocket private constructor() {
         if (this.appWebSocket != null) {
             // Handlers are subscribed before connect() so a reply that arrives at once is not
             // missed.
-            this.appWebSocket!!.subscribe(RegistSuccess::class.java, RegistSuccessCallback(this))
-            this.appWebSocket!!.subscribe(FrozenAccountBody::class.java, FrozenAccountCallback(this))
-            this.appWebSocket!!.subscribe(SystemInfo::class.java, SystemInfoCallback(this))
+            this.appWebSocket!!.subscribe(RegistSuccess::class.java, RegistSuccessCallback<Any>(this))
+            this.appWebSocket!!.subscribe(FrozenAccountBody::class.java, FrozenAccountCallback<Any>(this))
+            this.appWebSocket!!.subscribe(SystemInfo::class.java, SystemInfoCallback<Any>(this))
             this.appWebSocket!!.connect()
         }
     }

@@ -1,0 +1,27 @@
+package com.ixlanor.app.wssocket;
+
+import android.util.Log;
+
+/**
+ * Debug log of the socket layer (tag "wssocket").
+ */
+public final class WssLogger {
+    public static final WssLogger INSTANCE = new WssLogger();
+
+    public interface Logger {
+        void log(String message);
+    }
+
+    private Logger logger = message -> Log.d("wssocket", message);
+
+    private WssLogger() {
+    }
+
+    public Logger getLogger() {
+        return logger;
+    }
+
+    public void setLogger(Logger logger) {
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixlanor.app.wssocket.api.event;
+
+/**
+ * Marks a class as a socket message.
+ */
+public interface RxEventTag {
+}
