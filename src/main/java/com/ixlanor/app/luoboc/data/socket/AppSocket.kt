@@ -32,7 +32,7 @@ class AppSocket private constructor() {
          * Process-wide singleton; callers reach it only through getInstance().
          */
         private var instance: AppSocket? = null
-            get() = if (field == null) AppSocket().also { field = it } else field
+            @JvmName("instanceOrNew") get() = if (field == null) AppSocket().also { field = it } else field
 
         /**
          * Synchronized so two threads reading the lazy getter at once cannot each create and keep
