@@ -152,7 +152,7 @@ public class SocketManager {
     }
 
     /** Listens to the manager's dispatches under this name ("packet_data", "connect", "disconnect"). */
-    public void on(String event, Listener listener) {
+    private void on(String event, Listener listener) {
         listeners.computeIfAbsent(event, k -> new CopyOnWriteArrayList<>()).add(listener);
     }
 

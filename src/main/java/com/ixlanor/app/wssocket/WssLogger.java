@@ -12,16 +12,12 @@ public final class WssLogger {
         void log(String message);
     }
 
-    private Logger logger = message -> Log.d("wssocket", message);
+    private final Logger logger = message -> Log.d("wssocket", message);
 
     private WssLogger() {
     }
 
     public Logger getLogger() {
         return logger;
-    }
-
-    public void setLogger(Logger logger) {
-        this.logger = logger;
     }
 }

@@ -19,10 +19,6 @@ public class SocketCollection {
         sockets.remove(socket);
     }
 
-    public synchronized int size() {
-        return sockets.size();
-    }
-
     /** Closes every open socket with the given code; messages already queued go out first. */
     public synchronized void close(int code, String reason) {
         for (WebSocket socket : new ArrayList<>(sockets)) {

@@ -59,13 +59,8 @@ public class SocketEventSource {
 
             @Override
             public void onMessage(WebSocket webSocket, String text) {
-                Object message;
-                try {
-                    message = deserializer.deserialize(new JsonParser().parse(text), Object.class, null);
-                } catch (RuntimeException e) {
-                    message = text;
-                }
-                emitter.onNext(new RxJsonEventMessage(message));
+                emitter.onNext(new RxJsonEventMessage(
+                        deserializer.deserialize(new JsonParser().parse(text), Object.class, null)));
             }
 
             @Override
