@@ -9,13 +9,13 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
      * Each stub is built on the first call to its getter, not in the constructor. Kotlin's default
      * lazy is synchronized, so concurrent first calls still produce one stub per repository.
      */
-    private final kotlin.Lazy authStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.api.AuthStubLazy(this));
-    private final kotlin.Lazy smsStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.api.SmsStubLazy(this));
-    private final kotlin.Lazy accountStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.api.AccountStubLazy(this));
-    private final kotlin.Lazy accountWalletStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.api.AccountWalletStubLazy(this));
+    private final kotlin.Lazy authStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.LazyOperationStub(this));
+    private final kotlin.Lazy smsStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.DocumentStubProvider(this));
+    private final kotlin.Lazy accountStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.PositionStubLazy(this));
+    private final kotlin.Lazy accountWalletStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.OrderStubLazy(this));
     private final kotlin.Lazy projectServiceStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.api.ProjectStubLazy(this));
-    private final kotlin.Lazy accountBillStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.api.AccountBillStubLazy(this));
-    private final kotlin.Lazy operationStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.api.OperationStubLazy(this));
+    private final kotlin.Lazy accountBillStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.CandidateStubLazy(this));
+    private final kotlin.Lazy operationStub$delegate = kotlin.LazyKt.lazy(new com.ixlanor.app.luoboc.data.remote.StubLazyProvider(this));
     /**
      * Holds one property reference per stub field, in field order. Index k must match the index
      * read by the getter of the k-th field, so add or reorder entries together with the getters.
@@ -125,19 +125,19 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         // Starting from an empty message keeps the blocking call inside map. It then runs at
         // subscription time, and its exceptions arrive as onError instead of being thrown from
         // this method.
-        io.reactivex.Observable<app.account.rpc.AuthResponse.Details> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.api.BalanceMapper(this));
+        io.reactivex.Observable<app.account.rpc.AuthResponse.Details> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.CheckResultMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(Empty.ge\u2026.getBalance(it)\n        }");
         return observable;
     }
 
     private final io.reactivex.Observable<app.account.rpc.PeopleJobsInfo.BankCardInfo> fetchBankCardInfo() {
-        io.reactivex.Observable<app.account.rpc.PeopleJobsInfo.BankCardInfo> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.api.BankCardInfoMapper(this));
+        io.reactivex.Observable<app.account.rpc.PeopleJobsInfo.BankCardInfo> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.ProfileStatusMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(Empty.ge\u2026ankCardInfo(it)\n        }");
         return observable;
     }
 
     private final io.reactivex.Observable<app.catalog.Statistics.Response> fetchProjectStatistics() {
-        io.reactivex.Observable<app.catalog.Statistics.Response> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.api.ProjectStatisticsMapper(this));
+        io.reactivex.Observable<app.catalog.Statistics.Response> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.FetchResultMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(Empty.ge\u2026ticsProject(it)\n        }");
         return observable;
     }
@@ -202,7 +202,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     private final io.reactivex.Observable<java.lang.Boolean> sendSmsCode(java.lang.String phone, app.gateway.proto.SmsProto.SmsType type) {
         // Both public SMS methods funnel here and differ only in the SmsType they pass.
         app.gateway.proto.SmsProto.SmsCodeRequest build = app.gateway.proto.SmsProto.SmsCodeRequest.newBuilder().setPhone(phone).setType(type).build();
-        io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.SmsCodeMapper(this));
+        io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.ConsumeAndAcceptFunction(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(\n       \u2026           true\n        }");
         return observable;
     }
@@ -232,7 +232,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     public io.reactivex.Observable<java.lang.Boolean> deposit(double money) {
         // The amount is sent as given; no sign or range check happens on this side.
         app.account.rpc.Empty2.DoubleValue build = app.account.rpc.Empty2.DoubleValue.newBuilder().setValue(money).build();
-        io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.DepositMapper(this));
+        io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.SendDoubleValueFunction(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(build).m\u2026           true\n        }");
         return observable;
     }
@@ -254,7 +254,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     com.ixlanor.app.luoboc.data.argument.WxBindArg request) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(request, "request");
         app.account.model.MobileLogin.Request build = app.account.model.MobileLogin.Request.newBuilder().setPhone(request.getPhone()).setCode(request.getCode()).setOpenId(request.getOpenId()).setUnionId(request.getUnionId()).setNickname(request.getNickname()).build();
-        io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.WechatAccount> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.BindWechatMapper(this));
+        io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.WechatAccount> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.AuthCodeMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(\n       \u2026)\n            }\n        }");
         return observable;
     }
@@ -267,7 +267,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         // Builds a Register request from the RegisterArg values; unlike the other update calls,
         // the mapped result is a UserProfile rather than a flag.
         app.account.model.Account.Credentials build = app.account.model.Account.Credentials.newBuilder().setUsername(request.getPhoneValue()).setClientId(request.getWxOpenIdValue()).setAccessToken(request.getNameValue()).setRefreshToken(request.getCompanyNameValue()).setPassword(request.getAuthCodeValue()).setClientId(request.getWxOpenIdValue()).setClientSecret(request.getWxUnionIdValue()).setScope(request.getNicknameValue()).build();
-        io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.UserProfile> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.RegisterMapper(this));
+        io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.UserProfile> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.ActionResultMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(\n       \u2026etUserProfile()\n        }");
         return observable;
     }
@@ -277,7 +277,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     public io.reactivex.Observable<java.lang.Boolean> confirmDefault() {
         // The first map makes the RPC and the second turns its result into the Boolean the caller
         // sees. A failure in the first skips the second and reaches the subscriber as onError.
-        io.reactivex.Observable<java.lang.Boolean> map = io.reactivex.Observable.just(com.ixlanor.app.luoboc.data.remote.AbsApi.Companion.getDefaultEmpty()).map(new com.ixlanor.app.luoboc.data.remote.api.ConfirmDefaultMapper(this)).map(com.ixlanor.app.luoboc.data.remote.api.ConfirmTrueMapper.INSTANCE);
+        io.reactivex.Observable<java.lang.Boolean> map = io.reactivex.Observable.just(com.ixlanor.app.luoboc.data.remote.AbsApi.Companion.getDefaultEmpty()).map(new com.ixlanor.app.luoboc.data.remote.RequestForwarder(this)).map(com.ixlanor.app.luoboc.data.remote.AlwaysTruePredicate.instance);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "Observable.just(defaultE\u2026onfirm(it) }.map { true }");
         return map;
     }
@@ -299,7 +299,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     @org.jetbrains.annotations.NotNull()
     public io.reactivex.Observable<java.lang.Boolean> logout() {
         // Same two-step shape as confirmDefault: RPC first, then conversion to the Boolean result.
-        io.reactivex.Observable<java.lang.Boolean> map = io.reactivex.Observable.just(com.ixlanor.app.luoboc.data.remote.AbsApi.Companion.getDefaultEmpty()).map(new com.ixlanor.app.luoboc.data.remote.api.LogoutMapper(this)).map(com.ixlanor.app.luoboc.data.remote.api.LogoutTrueMapper.INSTANCE);
+        io.reactivex.Observable<java.lang.Boolean> map = io.reactivex.Observable.just(com.ixlanor.app.luoboc.data.remote.AbsApi.Companion.getDefaultEmpty()).map(new com.ixlanor.app.luoboc.data.remote.api.LogoutMapper(this)).map(com.ixlanor.app.luoboc.data.remote.AlwaysTruePredicate.instance);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "Observable.just(defaultE\u2026logout(it) }.map { true }");
         return map;
     }
@@ -316,7 +316,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         if (emptyCode) {
             // With no code, no WechatCodeMessage is built, and ProfileReloadMapper runs on the
             // default empty request instead.
-            rst = io.reactivex.Observable.just(com.ixlanor.app.luoboc.data.remote.AbsApi.Companion.getDefaultEmpty()).map(new com.ixlanor.app.luoboc.data.remote.api.ProfileReloadMapper(this));
+            rst = io.reactivex.Observable.just(com.ixlanor.app.luoboc.data.remote.AbsApi.Companion.getDefaultEmpty()).map(new com.ixlanor.app.luoboc.data.remote.StateAfterCommandMapper(this));
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst, "Observable.just(defaultE\u2026erProfile()\n            }");
         } else {
             app.account.rpc.WechatCodeMessage.Request request = app.account.rpc.WechatCodeMessage.Request.newBuilder().setCode(wxCode).build();
@@ -332,7 +332,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     com.ixlanor.app.luoboc.data.model.UserProfile data) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(data, "data");
         app.account.rpc.EmptyMessage.BillInfo build = app.account.rpc.EmptyMessage.BillInfo.newBuilder().setAccountId(data.getUsername()).setName(data.getOrgName()).setDescription(data.getAvatar()).build();
-        io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.UpdateCompanyInfoMapper(this));
+        io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.SendBillInfoFunction(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(build).m\u2026           true\n        }");
         return observable;
     }
@@ -343,7 +343,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     com.ixlanor.app.luoboc.data.argument.WxBindArg data) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(data, "data");
         app.account.rpc.Empty.CardInfo build = app.account.rpc.Empty.CardInfo.newBuilder().setBankName(data.getPhone()).setCardNo(data.getCode()).build();
-        io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.api.CardInfoMapper(this));
+        io.reactivex.Observable<java.lang.Boolean> observable = io.reactivex.Observable.just(build).map(new com.ixlanor.app.luoboc.data.remote.SendCardInfoFunction(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(build).m\u2026           true\n        }");
         return observable;
     }
@@ -395,5 +395,48 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
      */
     public static final com.ixlanor.app.luoboc.data.model.UserProfile access$getUserProfile(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
         return $this.getUserProfile();
+    }
+    // The same accessors under the names the mapping classes of this package call.
+    public static final app.account.rpc.AccountBillServiceGrpc.BlockingStub getAccountBillStub(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getAccountBill();
+    }
+
+    public static final app.account.rpc.AccountServiceGrpc.AccountServiceBlockingStub getAccountStub(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getAccountStub();
+    }
+
+    public static final app.account.rpc.AccountServiceGrpc.AccountServiceBlockingStub getAccountStub2(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getAccountStub();
+    }
+
+    public static final app.account.rpc.AccountWalletServiceGrpc.AccountWalletServiceBlockingStub getAccountWalletStub(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getAccountWallet();
+    }
+
+    public static final app.account.model.AuthServiceGrpc.AuthBlockingStub getAuthStub(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getAuthStub();
+    }
+
+    public static final app.account.model.AuthServiceGrpc.AuthBlockingStub getAuthStub2(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getAuthStub();
+    }
+
+    public static final gateway.operation.OperationServiceGrpc.OperationServiceBlockingStub getOperationStub(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getOperationStub();
+    }
+
+    public static final app.catalog.ProjectServiceGrpc.ProjectServiceBlockingStub getProjectServiceStub(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getProjectService();
+    }
+
+    public static final app.gateway.proto.SmsServiceGrpc.SmsServiceBlockingStub getSmsStub2(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getSmsStub();
+    }
+
+    public static final com.ixlanor.app.luoboc.data.model.UserProfile getUserProfileFromStubs(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getUserProfile();
+    }
+    public static final g.a.Channel channelOf(com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository $this) {
+        return $this.getChannel();
     }
 }

@@ -19,63 +19,133 @@ import java.util.List;
 public interface LocalApi extends DataSource {
 
     @NotNull
-    Observable<UserProfile> getCurrentUser();
+    Observable<UserProfile> fetchUserProfile();
 
     @NotNull
-    Observable<UserProfile> refreshUser();
+    Observable<UserProfile> fetchUserProfileWithStatistics();
 
     @NotNull
-    Observable<UserProfile> loadUser();
+    Observable<UserProfile> fetchUserProfileWithWallet();
 
     @NotNull
-    Observable<UserProfile> getUserProfile(@NotNull String phone);
+    Observable<UserProfile> loginOrRegisterByWechat(@NotNull String phone);
 
     @NotNull
-    Observable<List<BillDetail>> listBills(int page, int size);
+    Observable<List<BillDetail>> fetchRecordPage(int page, int size);
 
     @NotNull
-    Observable<BillDetail> getBillDetail(long id);
+    Observable<BillDetail> fetchRecordById(long id);
 
     @NotNull
-    Observable<UserProfile> register(@NotNull RegisterArg registerArg);
+    Observable<UserProfile> updateUserProfile(@NotNull RegisterArg registerArg);
 
     @NotNull
-    Observable<WechatAccount> getWechatAccount(@NotNull WxBindArg weChatInfo);
+    Observable<WechatAccount> bindWechat(@NotNull WxBindArg weChatInfo);
 
     /**
      * The Boolean results report the outcome of each operation through the stream rather than as a
      * return value.
      */
     @NotNull
-    Observable<Boolean> clearCache();
+    Observable<Boolean> confirmDefault();
 
     @NotNull
     Observable<Boolean> logout();
 
     @NotNull
-    Observable<Boolean> updateProfile(@NotNull UserProfile profile);
+    Observable<Boolean> saveUserProfile(@NotNull UserProfile profile);
 
     @NotNull
-    Observable<Boolean> sendSmsCode(@NotNull String phone);
+    Observable<Boolean> sendVerificationCode(@NotNull String phone);
 
     @NotNull
-    Observable<Boolean> verifySmsCode(@NotNull String verifyCode);
+    Observable<Boolean> sendModifyMobileCode(@NotNull String verifyCode);
 
     @NotNull
-    Observable<Boolean> bindWechat(@NotNull WxBindArg weChatInfo);
+    Observable<Boolean> updateCardInfo(@NotNull WxBindArg weChatInfo);
 
     @NotNull
-    Observable<Boolean> updateBalance(double v);
+    Observable<Boolean> deposit(double v);
 
     @NotNull
-    Observable<Boolean> saveProfile(@NotNull UserProfile profile);
+    Observable<Boolean> updateCompanyInfo(@NotNull UserProfile profile);
 
     /**
      * Stores the checked state for the setting named by key.
      */
     @NotNull
-    Observable<Boolean> switchSetting(@NotNull String key, boolean checked);
+    Observable<Boolean> scanFile(@NotNull String key, boolean checked);
 
     @NotNull
-    Observable<WechatAccount> findWechatAccount(@NotNull String openId);
+    Observable<WechatAccount> loginWithWechat(@NotNull String openId);
+    // The names the screens call, each the operation above that it stands for.
+    @NotNull
+    default Observable<UserProfile> getProfile() {
+        return fetchUserProfileWithStatistics();
+    }
+
+    @NotNull
+    default Observable<UserProfile> getCardOutProfile() {
+        return fetchUserProfileWithWallet();
+    }
+
+    @NotNull
+    default Observable<UserProfile> getBankCardProfile() {
+        return fetchUserProfileWithWallet();
+    }
+
+    @NotNull
+    default Observable<UserProfile> getUserProfile() {
+        return fetchUserProfile();
+    }
+
+    @NotNull
+    default Observable<List<BillDetail>> getBillList(int page, int size) {
+        return fetchRecordPage(page, size);
+    }
+
+    @NotNull
+    default Observable<UserProfile> register(@NotNull RegisterArg registerArg) {
+        return updateUserProfile(registerArg);
+    }
+
+    @NotNull
+    default Observable<WechatAccount> bindUser(@NotNull WxBindArg weChatInfo) {
+        return bindWechat(weChatInfo);
+    }
+
+    @NotNull
+    default Observable<Boolean> modifyPhone(@NotNull WxBindArg weChatInfo) {
+        return updateCardInfo(weChatInfo);
+    }
+
+    @NotNull
+    default Observable<WechatAccount> fetchWechatAccount(@NotNull String openId) {
+        return loginWithWechat(openId);
+    }
+
+    @NotNull
+    default Observable<UserProfile> updateWeChatBinding(@NotNull String wxCode) {
+        return loginOrRegisterByWechat(wxCode);
+    }
+
+    @NotNull
+    default Observable<Boolean> sendSms(@NotNull String phone) {
+        return sendModifyMobileCode(phone);
+    }
+
+    @NotNull
+    default Observable<Boolean> updateUserProfile(@NotNull UserProfile profile) {
+        return saveUserProfile(profile);
+    }
+
+    @NotNull
+    default Observable<Boolean> scanLogin(@NotNull String uuid, boolean isUploadResume) {
+        return scanFile(uuid, isUploadResume);
+    }
+
+    @NotNull
+    default Observable<Boolean> confirmQrCodeLogin() {
+        return confirmDefault();
+    }
 }
