@@ -40,7 +40,7 @@ public final class ModifyPhoneSmsFragment extends CommonFragmentPresenter<Modify
     @NotNull
     protected Observable<UserProfile> getApiObservable(@NotNull Object id) {
         Intrinsics.checkParameterIsNotNull(id, "id");
-        return RepoProvider.INSTANCE.getAuthRepo().getUserProfile();
+        return RepoProvider.INSTANCE.getAuthRepo().fetchUserProfile();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.account.rpc.AuthResponse.Details;
-import com.google.protobuf.Empty;
+import d.e.e.Empty;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -125,13 +125,13 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
         // Starting from an empty message keeps the blocking call inside map. It then runs at
         // subscription time, and its exceptions arrive as onError instead of being thrown from
         // this method.
-        io.reactivex.Observable<app.account.rpc.AuthResponse.Details> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.CheckResultMapper(this));
+        io.reactivex.Observable<app.account.rpc.AuthResponse.Details> observable = io.reactivex.Observable.just(d.e.e.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.CheckResultMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(Empty.ge\u2026.getBalance(it)\n        }");
         return observable;
     }
 
     private final io.reactivex.Observable<app.account.rpc.PeopleJobsInfo.BankCardInfo> fetchBankCardInfo() {
-        io.reactivex.Observable<app.account.rpc.PeopleJobsInfo.BankCardInfo> observable = io.reactivex.Observable.just(com.google.protobuf.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.ProfileStatusMapper(this));
+        io.reactivex.Observable<app.account.rpc.PeopleJobsInfo.BankCardInfo> observable = io.reactivex.Observable.just(d.e.e.Empty.getDefaultInstance()).map(new com.ixlanor.app.luoboc.data.remote.ProfileStatusMapper(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(Empty.ge\u2026ankCardInfo(it)\n        }");
         return observable;
     }
@@ -277,7 +277,7 @@ public final class GrpcAccountRepository extends com.ixlanor.app.luoboc.data.rem
     public io.reactivex.Observable<java.lang.Boolean> confirmDefault() {
         // The first map makes the RPC and the second turns its result into the Boolean the caller
         // sees. A failure in the first skips the second and reaches the subscriber as onError.
-        io.reactivex.Observable<java.lang.Boolean> map = io.reactivex.Observable.just(com.ixlanor.app.luoboc.data.remote.AbsApi.Companion.getDefaultEmpty()).map(new com.ixlanor.app.luoboc.data.remote.RequestForwarder(this)).map(com.ixlanor.app.luoboc.data.remote.AlwaysTruePredicate.instance);
+        io.reactivex.Observable<java.lang.Boolean> map = io.reactivex.Observable.just(com.ixlanor.app.luoboc.data.remote.GrpcDefaults.Companion.getDefaultEmpty()).map(new com.ixlanor.app.luoboc.data.remote.RequestForwarder(this)).map(com.ixlanor.app.luoboc.data.remote.AlwaysTruePredicate.instance);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(map, "Observable.just(defaultE\u2026onfirm(it) }.map { true }");
         return map;
     }

@@ -95,11 +95,6 @@ public interface LocalApi extends DataSource {
     }
 
     @NotNull
-    default Observable<UserProfile> getUserProfile() {
-        return fetchUserProfile();
-    }
-
-    @NotNull
     default Observable<List<BillDetail>> getBillList(int page, int size) {
         return fetchRecordPage(page, size);
     }

@@ -25,7 +25,7 @@ final class ProfileMerger<T1, T2, T3, R> implements Function3<UserProfile, Detai
         userProfile.setProvince(details.getTitle());
         userProfile.setCity(details.getDescription());
         // Passes the raw status number, so values outside the known enum still reach fromValue.
-        userProfile.setAuthenticationStatus(AuthenticationResult.Companion.fromCode(details.getStatusValue()));
+        userProfile.setStatus(AuthenticationResult.Companion.fromCode(details.getStatusValue()));
         userProfile.setDistrict(info.getDistrict());
         userProfile.setSchool(info.getSchool());
         userProfile.setCompany(info.getCompany());

@@ -33,7 +33,7 @@ final class ProfileZipper<T1, T2, T3, T4, T5, R> implements Function5<UserProfil
         Intrinsics.checkParameterIsNotNull((Object) details, "t3");
         Intrinsics.checkParameterIsNotNull((Object) summary, "t4");
         Intrinsics.checkParameterIsNotNull((Object) list, "t5");
-        userProfile.setSchool(feedbackRequest.getAction());
+        userProfile.setPoints(feedbackRequest.getAction());
         userProfile.setAge(feedbackRequest.getRating());
         // Overwritten a few lines below by details.getScore(), so the balance ends up holding the
         // details score.
@@ -43,7 +43,7 @@ final class ProfileZipper<T1, T2, T3, T4, T5, R> implements Function5<UserProfil
         userProfile.setBalance(details.getScore());
         userProfile.setProvince(details.getTitle());
         userProfile.setCity(details.getDescription());
-        userProfile.setAuthenticationStatus(AuthenticationResult.Companion.fromCode(details.getStatusValue()));
+        userProfile.setStatus(AuthenticationResult.Companion.fromCode(details.getStatusValue()));
         userProfile.setFollowers(summary.getFollowers());
         userProfile.setFollowing(summary.getFollowing());
         userProfile.setTags(list);
