@@ -35,4 +35,26 @@ public abstract interface AccountRemoteApi extends com.ixlanor.app.luoboc.data.r
     @org.jetbrains.annotations.NotNull()
     public abstract io.reactivex.Observable<java.util.List<com.ixlanor.app.luoboc.data.model.CodedAlias>> fetchOrderList(@org.jetbrains.annotations.NotNull()
             java.lang.String type);
+    // The names the screens call, each the operation above that it stands for.
+    @org.jetbrains.annotations.NotNull()
+    public default io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.VersionResp> getVersionInfo(int versionCode) {
+        return fetchVersion(versionCode);
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    public default <D extends com.ixlanor.app.luoboc.data.home.cache.Cacheable> io.reactivex.Observable<D> load(@org.jetbrains.annotations.NotNull()
+            D request) {
+        return fetchByType(request);
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    public default io.reactivex.Observable<java.lang.Boolean> loadDatabase(boolean updateDict, boolean updateArea) {
+        return setNotificationEnabled(updateDict, updateArea);
+    }
+
+    @org.jetbrains.annotations.NotNull()
+    public default io.reactivex.Observable<java.util.List<com.ixlanor.app.luoboc.data.model.CodedAlias>> searchSchool(@org.jetbrains.annotations.NotNull()
+            java.lang.String key) {
+        return fetchOrderList(key);
+    }
 }

@@ -119,7 +119,7 @@ public final class ApiImpl extends AbsApi implements AccountRemoteApi {
 
     @Override
     @NotNull
-    public Observable<VersionResp> fetchProjectDetail(int versionCode) {
+    public Observable<VersionResp> fetchVersion(int versionCode) {
         // The request is built now, while the remote call in CheckVersionMapper runs only on
         // subscription. It uses a blocking stub, so it should be subscribed off the main thread.
         Observable map = Observable.just(AppVersion.PlatformInfo.newBuilder().setPlatform(AppVersion.Platform.ANDROID).setVersion(versionCode).build()).map(new CheckVersionMapper(this));
@@ -136,7 +136,7 @@ public final class ApiImpl extends AbsApi implements AccountRemoteApi {
     public <D extends Cacheable> Observable<D> fetchByType(@NotNull D requester) {
         Intrinsics.checkParameterIsNotNull(requester, "requester");
         Context context = getContext();
-        Cacheable.Action action = requester.getAction();
+        Cacheable.CacheAction action = requester.getAction();
         Cacheable result;
         switch (action) {
             case ACTION_LOAD:
@@ -174,7 +174,7 @@ public final class ApiImpl extends AbsApi implements AccountRemoteApi {
     public Observable<Boolean> setNotificationEnabled(boolean updateDict, boolean updateArea) {
         // Empty is only a placeholder to start the chain. The two flags passed to
         // CacheDictAndAreaFunction choose what gets refreshed.
-        Observable map = Observable.just(AbsApi.Companion.getDefaultEmpty()).map(new CacheDictAndAreaFunction(this, updateDict, updateArea));
+        Observable map = Observable.just(GrpcDefaults.Companion.getDefaultEmpty()).map(new CacheDictAndAreaFunction(this, updateDict, updateArea));
         Intrinsics.checkExpressionValueIsNotNull(map, "Observable.just(defaultE\u2026           true\n        }");
         return map;
     }
@@ -276,5 +276,33 @@ public final class ApiImpl extends AbsApi implements AccountRemoteApi {
         Lazy lazy = this.feedBack;
         KProperty kProperty = propertyDelegates[6];
         return (FeedbackServiceGrpc.FeedbackServiceBlockingStub) lazy.getValue();
+    }
+    // The accessors above under the names the mapping functions of this package call.
+    public static final ConfigurationServiceGrpc.ConfigurationServiceBlockingStub access$getConfigService$p(ApiImpl api) {
+        return configServiceOf(api);
+    }
+
+    public static final DictServiceGrpc.BlockingStub access$getDictStub$p(ApiImpl api) {
+        return dictStubOf(api);
+    }
+
+    public static final FeedbackServiceGrpc.FeedbackServiceBlockingStub access$getFeedbackStub$p(ApiImpl api) {
+        return feedBackOf(api);
+    }
+
+    public static final FileServiceGrpc.FileServiceBlockingStub access$getFileStub$p(ApiImpl api) {
+        return fileStubOf(api);
+    }
+
+    public static final LocationServiceGrpc.LocationServiceBlockingStub access$getLocationStub$p(ApiImpl api) {
+        return locationStubOf(api);
+    }
+
+    public static final SchoolServiceGrpc.SchoolServiceBlockingStub access$getSchoolStub$p(ApiImpl api) {
+        return schoolStubOf(api);
+    }
+
+    public static final VersionServiceGrpc.VersionServiceBlockingStub access$getVersionStub$p(ApiImpl api) {
+        return versionStubOf(api);
     }
 }

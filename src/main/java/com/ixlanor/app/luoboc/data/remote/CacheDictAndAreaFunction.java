@@ -90,7 +90,7 @@ final class CacheDictAndAreaFunction<T, R> implements Function<Ba, Boolean> {
                     .d("\u62c9\u53d6Dict\u8017\u65f6\uff1a" + (System.currentTimeMillis() - start) + " | "
                     + dictList.size() + "\u6761\u6570\u636e");
             long cacheStart = System.currentTimeMillis();
-            Cache.Companion.dictCache().save(dictList);
+            Cache.Companion.getDictCache().updateCache(dictList);
             Logger.Companion.get()
                     .d("\u7f13\u5b58Dict\u8017\u65f6\uff1a" + (System.currentTimeMillis() - cacheStart) + " | "
                     + dictList.size() + "\u6761\u6570\u636e");
@@ -100,14 +100,14 @@ final class CacheDictAndAreaFunction<T, R> implements Function<Ba, Boolean> {
          }
       }
       if (this.loadArea) {
-         LocationOuterClass.LocationList locationResponse = ApiImpl.access$getLocationStub$p(this.service).listLocation(request);
+         LocationOuterClass.LocationList locationResponse = ApiImpl.access$getLocationStub$p(this.service).listLocation(AbsApi.Companion.getDefaultEmpty());
          List areaList = locationResponse.getValuesList();
          // The area list follows the same rule as the dictionary: when empty it is logged and not
          // saved.
          if (!areaList.isEmpty()) {
             // Unlike the dictionary timing, this one covers only the cache save.
             long start = System.currentTimeMillis();
-            Cache.Companion.areaCache().save(areaList);
+            Cache.Companion.getLocationCache().updateCache(areaList);
             Logger.Companion.get()
                     .d("\u7f13\u5b58Area\u8017\u65f6\uff1a" + (System.currentTimeMillis() - start) + " | "
                     + areaList.size() + "\u6761\u6570\u636e");

@@ -54,7 +54,7 @@ final class CheckVersionMapper<T, R> implements io.reactivex.functions.Function 
         com.ixlanor.app.luoboc.data.domain.utils.SharedPrefUtils.setDictAreaVersionFlag(this.hub.getContext(), locationUpdate);
         // This runs after the preferences are saved. If it throws, the new times and flags stay
         // stored but no VersionResp is returned.
-        Configuration configuration = ApiImpl.access$getConfigService$p(this.hub).getConfiguration(Empty.getDefaultInstance());
+        Configuration configuration = ApiImpl.access$getConfigService$p(this.hub).getConfiguration(GrpcDefaults.Companion.getDefaultEmpty());
         AppConfig appConfig = AppConfig.INSTANCE;
         Intrinsics.checkExpressionValueIsNotNull(configuration, "configuration");
         String webDomian = configuration.getKey();

@@ -31,7 +31,7 @@ final class UploadFileFunction<T, R> implements Function<RequestHolder, g.c.C<Up
    public final g.c.C<UploadedFile> apply(@NotNull RequestHolder request) {
       // The token is fetched first because the upload needs it. This call blocks until the reply
       // arrives.
-      ValueMessage uploadToken = ApiImpl.access$getFileStub$p(this.service).getUploadToken(Ba.Ko());
+      ValueMessage uploadToken = ApiImpl.access$getFileStub$p(this.service).getUploadToken(AbsApi.Companion.getDefaultEmpty());
       // A new upload API for the file host is created on every apply.
       ApiService uploadApi = (ApiService)ServiceFactory.create(ApiService.class, this.service.getFileHost(), (Class)CommonConverter.class);
       String url = request.url;
