@@ -15,7 +15,7 @@ final class DelegationRecordMapper<T, R> implements io.reactivex.functions.Funct
                     app.catalog.model.Container.Point arg) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(arg, "arg");
         // Blocking RPC on the subscribing thread; its exceptions surface as onError.
-        final app.catalog.model.Container.ItemList rst$iv = com.ixlanor.app.luoboc.data.remote.api.ServiceRepository.access$getNotificationStub$p(this.this$0).queryAllDelegationRecord(arg);
+        final app.catalog.model.Container.ItemList rst$iv = com.ixlanor.app.luoboc.data.remote.ServiceRepository.access$getNotificationStub$p(this.this$0).queryAllDelegationRecord(arg);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst$iv, "notificationStub.queryAllDelegationRecord(arg)");
         final java.lang.Iterable $receiver$iv = rst$iv.getItemsList();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull($receiver$iv, "notificationStub.queryAl\u2026    .delegationRecordList");
@@ -40,9 +40,9 @@ final class DelegationRecordMapper<T, R> implements io.reactivex.functions.Funct
         return destination$iv;
     }
 
-    DelegationRecordMapper(com.ixlanor.app.luoboc.data.remote.api.ServiceRepository receiver$0) {
+    DelegationRecordMapper(com.ixlanor.app.luoboc.data.remote.ServiceRepository receiver$0) {
         this.this$0 = receiver$0;
     }
 
-    final com.ixlanor.app.luoboc.data.remote.api.ServiceRepository this$0;
+    final com.ixlanor.app.luoboc.data.remote.ServiceRepository this$0;
 }

@@ -20,7 +20,7 @@ final class DeliverProgressMapper<T, R> implements io.reactivex.functions.Functi
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(arg, "arg");
         // Blocking RPC on the subscribing thread. An exception here becomes onError of the
         // enclosing Observable.
-        final app.catalog.model.DeviceSnapshot.ItemList rst$iv = com.ixlanor.app.luoboc.data.remote.api.ServiceRepository.access$getNotificationStub$p(this.this$0).queryAllDeliverProgress(arg);
+        final app.catalog.model.DeviceSnapshot.ItemList rst$iv = com.ixlanor.app.luoboc.data.remote.ServiceRepository.access$getNotificationStub$p(this.this$0).queryAllDeliverProgress(arg);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst$iv, "notificationStub.queryAllDeliverProgress(arg)");
         final java.lang.Iterable<app.profile.Item> $receiver$iv = rst$iv.getItemsList();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull($receiver$iv, "notificationStub.queryAl\u2026(arg).deliverListItemList");
@@ -37,9 +37,9 @@ final class DeliverProgressMapper<T, R> implements io.reactivex.functions.Functi
         return (java.util.ArrayList)destination$iv;
     }
 
-    DeliverProgressMapper(com.ixlanor.app.luoboc.data.remote.api.ServiceRepository receiver$0) {
+    DeliverProgressMapper(com.ixlanor.app.luoboc.data.remote.ServiceRepository receiver$0) {
         this.this$0 = receiver$0;
     }
 
-    final com.ixlanor.app.luoboc.data.remote.api.ServiceRepository this$0;
+    final com.ixlanor.app.luoboc.data.remote.ServiceRepository this$0;
 }

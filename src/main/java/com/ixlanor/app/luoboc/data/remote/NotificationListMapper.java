@@ -15,7 +15,7 @@ final class NotificationListMapper<T, R> implements io.reactivex.functions.Funct
                     app.catalog.model.Catalog.Counts arg) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(arg, "arg");
         // Blocking RPC on the subscribing thread; its exceptions surface as onError.
-        final app.catalog.model.Catalog.ItemList rst$iv = com.ixlanor.app.luoboc.data.remote.api.ServiceRepository.access$getNotificationStub$p(this.this$0).queryAllDelegationNotification(arg);
+        final app.catalog.model.Catalog.ItemList rst$iv = com.ixlanor.app.luoboc.data.remote.ServiceRepository.access$getNotificationStub$p(this.this$0).queryAllDelegationNotification(arg);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rst$iv, "notificationStub.queryAl\u2026legationNotification(arg)");
         final java.lang.Iterable $receiver$iv = rst$iv.getItemsList();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull($receiver$iv, "notificationStub.queryAl\u2026        .notificationList");
@@ -39,9 +39,9 @@ final class NotificationListMapper<T, R> implements io.reactivex.functions.Funct
         return destination$iv;
     }
 
-    NotificationListMapper(com.ixlanor.app.luoboc.data.remote.api.ServiceRepository receiver$0) {
+    NotificationListMapper(com.ixlanor.app.luoboc.data.remote.ServiceRepository receiver$0) {
         this.this$0 = receiver$0;
     }
 
-    final com.ixlanor.app.luoboc.data.remote.api.ServiceRepository this$0;
+    final com.ixlanor.app.luoboc.data.remote.ServiceRepository this$0;
 }

@@ -1,4 +1,4 @@
-package com.ixlanor.app.luoboc.data.remote.source;
+package com.ixlanor.app.luoboc.data.remote;
 
 import android.content.Context;
 
@@ -93,23 +93,23 @@ import java.util.List;
  * step runs only when subscribed, on the subscriber's thread, and runs again on every new
  * subscription.
  */
-public final class ServiceRepository extends AbsApi implements LogicRemoteSource {
+public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     /**
      * Each stub is created on first use and then reused. Kotlin's lazy defaults to synchronized
      * mode, so concurrent first calls still build only one instance.
      */
-    private final Lazy delegateAppealStub = LazyKt.lazy(new ja(this));
-    private final Lazy homeStub = LazyKt.lazy(new Ca(this));
-    private final Lazy notificationStub = LazyKt.lazy(new Da(this));
-    private final Lazy resumeDeliverStub = LazyKt.lazy(new Ya(this));
-    private final Lazy resumeDelegationStub = LazyKt.lazy(new Xa(this));
-    private final Lazy projectStub = LazyKt.lazy(new Ga(this));
-    private final Lazy projectFavoriteStub = LazyKt.lazy(new Ea(this));
-    private final Lazy projectShareStub = LazyKt.lazy(new Fa(this));
-    private final Lazy resumeStub = LazyKt.lazy(new Za(this));
-    private final Lazy projectVisitedStub = LazyKt.lazy(new Ha(this));
-    private final Lazy accountAuthStub = LazyKt.lazy(new da(this));
+    private final Lazy delegateAppealStub = LazyKt.lazy(new LazyResumeStub((GrpcDataRepository) this));
+    private final Lazy homeStub = LazyKt.lazy(new AccountAuthStubProvider((GrpcDataRepository) this));
+    private final Lazy notificationStub = LazyKt.lazy(new ThirdStubProvider((GrpcDataRepository) this));
+    private final Lazy resumeDeliverStub = LazyKt.lazy(new ApplyStubProvider(this));
+    private final Lazy resumeDelegationStub = LazyKt.lazy(new ProjectStubProvider(this));
+    private final Lazy projectStub = LazyKt.lazy(new FifthStubProvider((GrpcDataRepository) this));
+    private final Lazy projectFavoriteStub = LazyKt.lazy(new SecondStubProvider((GrpcDataRepository) this));
+    private final Lazy projectShareStub = LazyKt.lazy(new FourthStubProvider((GrpcDataRepository) this));
+    private final Lazy resumeStub = LazyKt.lazy(new ProjectInfoStubProvider(this));
+    private final Lazy projectVisitedStub = LazyKt.lazy(new SixthStubProvider((GrpcDataRepository) this));
+    private final Lazy accountAuthStub = LazyKt.lazy(new ResumeStubLazy((GrpcDataRepository) this));
 
     /**
      * Host, port and authority go to AbsApi unchanged. None of the stubs below is built here; each
@@ -164,24 +164,53 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return repository.getResumeStub();
     }
 
+    // The same accessors under the names the other mapping functions of this package call.
+    public static final DelegateAppealServiceGrpc.DelegateAppealServiceBlockingStub access$getDelegateAppealStub$p(ServiceRepository repository) {
+        return repository.getDelegateAppealStub();
+    }
+
+    public static final HomeServiceGrpc.HomeServiceBlockingStub access$getHomeStub$p(ServiceRepository repository) {
+        return repository.getHomeStub();
+    }
+
+    public static final NotificationServiceGrpc.NotificationServiceBlockingStub access$getNotificationStub$p(ServiceRepository repository) {
+        return repository.getNotificationStub();
+    }
+
+    public static final ProjectServiceGrpc.ProjectServiceBlockingStub access$getProjectStub$p(ServiceRepository repository) {
+        return repository.getProjectStub();
+    }
+
+    public static final ProjectVisitedServiceGrpc.ProjectVisitedBlockingStub access$getProjectVisitedStub$p(ServiceRepository repository) {
+        return repository.getProjectVisitedStub();
+    }
+
+    public static final ResumeDeliverGrpc.ResumeDeliverBlockingStub access$getResumeDeliverStub$p(ServiceRepository repository) {
+        return repository.getResumeDeliverStub();
+    }
+
+    public static final ResumeServiceGrpc.ResumeServiceBlockingStub access$getResumeStub$p(ServiceRepository repository) {
+        return repository.getResumeStub();
+    }
+
     @NotNull
     @Override
     public Observable<MessageResp> a() {
         // Calls without parameters, like this one, send the shared default request from
         // AbsApi.Companion and leave all the work to the mapping function.
-        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new Sa(this));
+        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new NotificationGroupMapper(this));
     }
 
     @NotNull
     @Override
     public Observable<HomeResp> h(int page, int size) {
-        return Observable.just(FeedResponse.Range.newBuilder().setStart(page).setEnd(size).build()).map(new qa(this));
+        return Observable.just(FeedResponse.Range.newBuilder().setStart(page).setEnd(size).build()).map(new HomePageLoader((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
     public Observable<BaseInfo> h() {
-        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new ra(this));
+        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new StatisticsLoader((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -194,7 +223,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setStart(page)
                         .setEnd(size)
                         .build()
-        ).map(new Ta(this));
+        ).map(new HotProjectMapper(this));
     }
 
     @NotNull
@@ -207,7 +236,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setMinor(page)
                         .setOs(size)
                         .build()
-        ).map(new Ja(this));
+        ).map(new DeliverProgressMapper(this));
     }
 
     @NotNull
@@ -226,7 +255,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         }
         return Observable.just(
                 requestBuilder.build()
-        ).map(new cb(this));
+        ).map(new ResumeListMapper(this));
     }
 
     @NotNull
@@ -237,7 +266,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setFirstValue(page)
                         .setSecondValue(size)
                         .build()
-        ).map(new La(this));
+        ).map(new DelegationRecordMapper(this));
     }
 
     @NotNull
@@ -248,7 +277,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setTotal(page)
                         .setCount(size)
                         .build()
-        ).map(new Ka(this));
+        ).map(new NotificationListMapper(this));
     }
 
     @NotNull
@@ -259,7 +288,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setWidth(page)
                         .setHeight(size)
                         .build()
-        ).map(new Ra(this));
+        ).map(new SystemNotificationMapper(this));
     }
 
     @NotNull
@@ -269,7 +298,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 app.settings.Profile.Limit.newBuilder()
                         .setValue(orderId)
                         .build()
-        ).map(new ma(this));
+        ).map(new ResultDetailMapper((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -279,7 +308,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 Session.Timestamp.newBuilder()
                         .setProjectId(positionId)
                         .build()
-        ).map(new ua(this));
+        ).map(new JobDetailLoader((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -562,7 +591,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         }
         Envelope2.Payload build = requestBuilder.build();
         // The mapping function receives the original ResumeDetail along with the request.
-        return Observable.just(build).map(new _a(this, resumeDetail));
+        return Observable.just(build).map(new SaveResumeFunction(this, resumeDetail));
     }
 
     @NotNull
@@ -576,7 +605,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         app.settings.Telemetry.Token build = app.settings.Telemetry.Token.newBuilder()
                 .setId(id)
                 .build();
-        Observable detailObservable = Observable.just(build).map(new Aa(this));
+        Observable detailObservable = Observable.just(build).map(new ResumeDetailMapper((GrpcDataRepository) this));
         // zip emits once, because each of the three sources emits a single item. The records
         // (first page, up to 1000) and the related positions (first page, up to 3) fall back
         // through onErrorReturn, so only a failure of the detail call fails the combined result.
@@ -596,7 +625,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 .setFirst(page)
                 .setSecond(size)
                 .build();
-        return Observable.just(build).map(new Va(this));
+        return Observable.just(build).map(new RecommendProjectMapper(this));
     }
 
     @NotNull
@@ -607,7 +636,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 .setPage(page)
                 .setSize(size)
                 .build();
-        return Observable.just(build).map(new Ua(this));
+        return Observable.just(build).map(new ResumeDeliverProgressMapper(this));
     }
 
     @NotNull
@@ -619,7 +648,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setMaximum(size)
                         .setMinimum(page)
                         .build()
-        ).map(new Qa(this));
+        ).map(new SimilarProjectMapper(this));
     }
 
     @NotNull
@@ -631,7 +660,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setSecond(size)
                         .setThird(positionId)
                         .build()
-        ).map(new Pa(this));
+        ).map(new ProjectNoticeMapper(this));
     }
 
     @NotNull
@@ -643,7 +672,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setFirstValue(page)
                         .setSecondValue(size)
                         .build()
-        ).map(new Na(this));
+        ).map(new ProjectFeedbackMapper(this));
     }
 
     @NotNull
@@ -657,13 +686,13 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                     Envelope.AddFavoriteProjectRequest.newBuilder()
                             .setValue(positionId)
                             .build()
-            ).map(new ha(this));
+            ).map(new BillAcknowledger((GrpcDataRepository) this));
         } else {
             observable = Observable.just(
                     app.catalog.Empty.Stats.newBuilder()
                             .setTotal(positionId)
                             .build()
-            ).map(new ia(this));
+            ).map(new OrderAcknowledgerFalse((GrpcDataRepository) this));
         }
         return observable;
     }
@@ -676,7 +705,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setStart(page)
                         .setEnd(size)
                         .build()
-        ).map(new Oa(this));
+        ).map(new FavoriteProjectListMapper((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -684,7 +713,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     public Observable<Boolean> i() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
-        ).map(new ga(this));
+        ).map(new ActionAcknowledger((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -695,7 +724,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setLow(page)
                         .setHigh(size)
                         .build()
-        ).map(new Ia(this));
+        ).map(new VisitedProjectMapper(this));
     }
 
     @NotNull
@@ -706,7 +735,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return Observable.just(
                 requester
         ).map(
-                Ma.a
+                PositionCategoryMapper.INSTANCE
         );
     }
 
@@ -722,7 +751,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setPage(page)
                         .setSize(size)
                         .build()
-        ).map(new ab(this));
+        ).map(new SearchProjectResumeMapper((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -732,7 +761,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 Options.Counter.newBuilder()
                         .setValue(candidateId)
                         .build()
-        ).map(new ea(this));
+        ).map(new ResultWarningMapper((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -743,7 +772,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setStart(positionId)
                         .setEnd(candidateId)
                         .build()
-        ).map(new na(this));
+        ).map(new InquiryResumeMapper((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -757,7 +786,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         }
         return Observable.just(
                 requestBuilder.build()
-        ).map(new ka(this));
+        ).map(new KnowledgeAcknowledger((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -823,7 +852,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         }
         return Observable.just(
                 requestBuilder.build()
-        ).map(new bb(this));
+        ).map(new ProjectSearchMapper((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -832,7 +861,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
         ).map(
-                new va(this)
+                new InfoCountsLoader((GrpcDataRepository) this)
         );
     }
 
@@ -857,7 +886,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 .setAuthor(uploadFileRequest.provider)
                 .setFileName(uploadFileRequest.fileName)
                 .build();
-        return Observable.just(build).map(new la(this));
+        return Observable.just(build).map(new ExtractResumeMapper((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -865,7 +894,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     public Observable<IndustryList> k() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
-        ).map(new sa(this));
+        ).map(new JobOptionsLoader((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -883,7 +912,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
             }
         }
         app.appeal.delegate.EmptyMessage.BatchMessage build = requestBuilder.build();
-        return Observable.just(build).map(new Wa(this));
+        return Observable.just(build).map(new MarkReadFunction(this));
     }
 
     @NotNull
@@ -891,7 +920,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
     public Observable<Boolean> j() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
-        ).map(new Ba(this));
+        ).map(new RegisterOrgPredicate((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -904,7 +933,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setIdNumber(request.getIdCardNo())
                         .setAddress(request.getPhone())
                         .build()
-        ).map(new fa(this));
+        ).map(new ResultStatusMapper((GrpcDataRepository) this));
     }
 
     /**
