@@ -95,6 +95,28 @@ public abstract class AbsApi {
             return doubleValue;
         }
 
+        // Under the names the repositories call: the empty request as the stubs that take Ba want
+        // it, and the wrapper converters above.
+        @NotNull
+        public final d.e.e.Ba getDefaultEmpty3() {
+            return d.e.e.Ba.getDefaultInstance();
+        }
+
+        @NotNull
+        public final d.e.e.Ba defaultEmpty() {
+            return d.e.e.Ba.getDefaultInstance();
+        }
+
+        @NotNull
+        public final DoubleValue wrapDouble(@Nullable Double value) {
+            return toDoubleValue(value);
+        }
+
+        @NotNull
+        public final Int32Value wrapInt(@Nullable Integer integer) {
+            return toInt32Value(integer);
+        }
+
         @NotNull
         public final Empty getDefaultEmpty() {
             Lazy lazy = AbsApi.defaultEmpty;

@@ -22,7 +22,7 @@ final class ActionAcknowledger<T, R> implements Function<Empty, Boolean> {
 
     public final boolean process(@NotNull Empty empty) {
         Intrinsics.checkParameterIsNotNull((Object) empty, "it");
-        GrpcDataRepository.getProjectVisitedStub(this.repository).clearVisitedProject(empty);
+        GrpcDataRepository.getProjectVisitedStub(this.repository).clearVisitedProject(GrpcDefaults.Companion.getDefaultEmpty());
         // Never false. A failed markVisited call throws instead of returning a value.
         return true;
     }

@@ -34,7 +34,7 @@ final class DelegationRecordMapper<T, R> implements io.reactivex.functions.Funct
             final app.profile.Event item = (app.profile.Event)item$iv;
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(item, "item");
             // Record id: offset of the requested page plus the position inside it.
-            destination$iv.add(com.ixlanor.app.luoboc.data.domain.utils.DataMapper.INSTANCE.toRecordItem(item, (long) (arg.getFirstValue() * arg.getSecondValue()) + index$iv));
+            destination$iv.add(com.ixlanor.app.luoboc.data.domain.utils.DataMapper.INSTANCE.toEntrustRecordItem(item, (long) (arg.getFirstValue() * arg.getSecondValue()) + index$iv));
             index$iv = nextIndex$iv;
         }
         return destination$iv;

@@ -16,7 +16,7 @@ final class InfoCountsLoader<T, R> implements g.c.f.o {
 
     @j.e.a.d_2
     public final PositionStatisticsInfo apply(@j.e.a.d_2 d.e.e.Ba it) {
-        Statistics.Response info = GrpcDataRepository.accessProjectStub(dataSource).statisticsProject(it);
+        Statistics.Response info = GrpcDataRepository.accessProjectStub(dataSource).statisticsProject(AbsApi.Companion.getDefaultEmpty());
         final int collectedCount = info.getCollectedCount();
         final int glanceOverCount = info.getGlanceOverCount();
 

@@ -17,7 +17,7 @@ final class JobOptionsLoader<T, R> implements g.c.f.o {
 
     @j.e.a.d_2
     public final JobOptions apply(@j.e.a.d_2 d.e.e.Ba it) {
-        NumberSet.Numbers r = GrpcDataRepository.accessProjectStub(dataSource).aggLocationIndustry(it);
+        NumberSet.Numbers r = GrpcDataRepository.accessProjectStub(dataSource).aggLocationIndustry(AbsApi.Companion.getDefaultEmpty());
         // The first list is read as location codes and the second as industry codes. Swapping them
         // would swap the meaning.
         List<Integer> locationCodes = r.getFirstList();

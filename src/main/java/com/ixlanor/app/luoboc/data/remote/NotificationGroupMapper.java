@@ -26,7 +26,7 @@ final class NotificationGroupMapper<T, R> implements io.reactivex.functions.Func
     @NotNull
     public final MessageResp apply(@NotNull Empty empty) {
         Intrinsics.checkParameterIsNotNull(empty, "it");
-        Envelope.Group2 v = ServiceRepository.access$getNotificationStub$p(this.hub).queryNotification(empty);
+        Envelope.Group2 v = ServiceRepository.access$getNotificationStub$p(this.hub).queryNotification(GrpcDefaults.Companion.getDefaultEmpty());
         Intrinsics.checkExpressionValueIsNotNull((Object) v, "v");
         // An unset entry reads as the default instance, not null. It then maps to empty content,
         // the default priority value and a time at the epoch start.

@@ -15,7 +15,7 @@ final class RegisterOrgPredicate<T, R> implements Function<T, R> {
     public final boolean hasRegisterOrg(@NotNull Empty empty) {
 
         // Blocking call; a failed RPC throws rather than returning false.
-        ConfigMessage.Result configResult = GrpcDataRepository.accessAccountAuthStub(this.repository).hasRegisterOrg(empty);
+        ConfigMessage.Result configResult = GrpcDataRepository.accessAccountAuthStub(this.repository).hasRegisterOrg(GrpcDefaults.Companion.getDefaultEmpty());
 
         return configResult.getResult();
     }

@@ -8,18 +8,18 @@ import com.ixlanor.app.luoboc.data.model.BaseInfo;
 import com.ixlanor.app.luoboc.data.model.DeliverDetailResp;
 import com.ixlanor.app.luoboc.data.model.DeliverProgressItem;
 import com.ixlanor.app.luoboc.data.model.EntrustRecordItem;
-import com.ixlanor.app.luoboc.data.remote.model.FeedBack;
+import com.ixlanor.app.luoboc.data.model.AttachedContent;
 import com.ixlanor.app.luoboc.data.model.FunctionClass;
 import com.ixlanor.app.luoboc.data.model.HomeResp;
-import com.ixlanor.app.luoboc.data.remote.model.IdCheckResult;
-import com.ixlanor.app.luoboc.data.remote.model.IndustryList;
+import com.ixlanor.app.luoboc.data.model.ResultStatus;
+import com.ixlanor.app.luoboc.data.remote.model.JobOptions;
 import com.ixlanor.app.luoboc.data.model.MessageResp;
-import com.ixlanor.app.luoboc.data.remote.model.NoticeItem;
+import com.ixlanor.app.luoboc.data.model.EntrustNotificationItem;
 import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
 import com.ixlanor.app.luoboc.data.model.PositionDetail;
-import com.ixlanor.app.luoboc.data.remote.model.PositionEntry;
+import com.ixlanor.app.luoboc.data.model.PositionFeedback;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
-import com.ixlanor.app.luoboc.data.remote.model.PositionRecord;
+import com.ixlanor.app.luoboc.data.model.PositionNotice;
 import com.ixlanor.app.luoboc.data.model.PositionStatisticsInfo;
 import com.ixlanor.app.luoboc.data.model.RequestHolder;
 import com.ixlanor.app.luoboc.data.model.ResumeResult;
@@ -31,7 +31,7 @@ import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
 import com.ixlanor.app.luoboc.data.resume.EducationRecord;
 import com.ixlanor.app.luoboc.data.resume.ProjectExperience;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
-import com.ixlanor.app.luoboc.data.remote.model.resume.ResumeRecord;
+import com.ixlanor.app.luoboc.data.resume.ResumeDelivery;
 import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
 import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.app.luoboc.data.argument.FunctionsListArg;
@@ -198,7 +198,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
     public Observable<MessageResp> a() {
         // Calls without parameters, like this one, send the shared default request from
         // AbsApi.Companion and leave all the work to the mapping function.
-        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new NotificationGroupMapper(this));
+        return Observable.just(AbsApi.Companion.getDefaultEmpty()).map(new NotificationGroupMapper(this));
     }
 
     @NotNull
@@ -271,7 +271,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<NoticeItem>> a(int page, int size) {
+    public Observable<List<EntrustNotificationItem>> a(int page, int size) {
         return Observable.just(
                 app.catalog.model.Catalog.Counts.newBuilder()
                         .setTotal(page)
@@ -611,9 +611,9 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
         // through onErrorReturn, so only a failure of the detail call fails the combined result.
         return Observable.zip(
                 detailObservable,
-                b(id, 1, 1000).onErrorReturn(xa.a),
-                a(id, 1, 3).onErrorReturn(ya.a),
-                za.a
+                b(id, 1, 1000).onErrorReturn(EmptyListOnError.instance()),
+                a(id, 1, 3).onErrorReturn(EmptyListOnError.instance()),
+                ResumeDetailZipper.INSTANCE
         );
     }
 
@@ -630,7 +630,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<ResumeRecord>> b(long resumeId, int page, int size) {
+    public Observable<List<ResumeDelivery>> b(long resumeId, int page, int size) {
         app.settings.Envelope.Stamp build = app.settings.Envelope.Stamp.newBuilder()
                 .setResumeId(resumeId)
                 .setPage(page)
@@ -653,7 +653,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<PositionRecord>> e(long positionId, int page, int size) {
+    public Observable<List<PositionNotice>> e(long positionId, int page, int size) {
         return Observable.just(
                 Snapshot2.Counters.newBuilder()
                         .setFirst(page)
@@ -665,7 +665,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<PositionEntry>> d(long positionId, int page, int size) {
+    public Observable<List<PositionFeedback>> d(long positionId, int page, int size) {
         return Observable.just(
                 app.catalog.Container.Sample.newBuilder()
                         .setThirdValue(positionId)
@@ -712,7 +712,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
     @Override
     public Observable<Boolean> i() {
         return Observable.just(
-                AbsApi.Companion.getDefaultEmpty3()
+                AbsApi.Companion.getDefaultEmpty()
         ).map(new ActionAcknowledger((GrpcDataRepository) this));
     }
 
@@ -873,7 +873,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                 .setCount(page)
                 .setLimit(size)
                 .build();
-        return Observable.just(build).map(new wa(this));
+        return Observable.just(build).map(new ResumeDelegationRecordMapper(this));
     }
 
     @NotNull
@@ -891,7 +891,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<IndustryList> k() {
+    public Observable<JobOptions> k() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
         ).map(new JobOptionsLoader((GrpcDataRepository) this));
@@ -899,13 +899,13 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<Boolean> a(@NotNull FeedBack feedBack) {
+    public Observable<Boolean> a(@NotNull AttachedContent feedBack) {
         app.appeal.delegate.EmptyMessage.BatchMessage.BatchMessageBuilder requestBuilder = app.appeal.delegate.EmptyMessage.BatchMessage.newBuilder()
                 .setLabel(feedBack.getContent())
-                .setSequence(feedBack.getCategory());
+                .setSequence(feedBack.getContentId());
         // A null image list sends the feedback with no images. Otherwise each URL becomes one
         // FeedbackImage, in list order.
-        List<String> images = feedBack.getImages();
+        List<String> images = feedBack.getAttachmentUrl();
         if (images != null) {
             for (String it : images) {
                 requestBuilder.addRecords(AppealInfo.newBuilder().setUrl(it)).build();
@@ -919,13 +919,13 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
     @Override
     public Observable<Boolean> j() {
         return Observable.just(
-                AbsApi.Companion.getDefaultEmpty3()
+                AbsApi.Companion.getDefaultEmpty()
         ).map(new RegisterOrgPredicate((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<IdCheckResult> a(@NotNull IdCheckRequest request) {
+    public Observable<ResultStatus> a(@NotNull IdCheckRequest request) {
         // Name, ID card number and phone must all be non-null for the setters.
         return Observable.just(
                 CardProto.CardInfo.newBuilder()
