@@ -32,7 +32,7 @@ final class DeliverProgressMapper<T, R> implements io.reactivex.functions.Functi
             final java.lang.Object element$iv = iterator$iv.next();
             final app.profile.Item it = (app.profile.Item)element$iv;
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "it");
-            destination$iv.add(com.ixlanor.app.luoboc.data.domain.utils.DataMapper.INSTANCE.toDeliverItem(it));
+            destination$iv.add(com.ixlanor.app.luoboc.data.domain.utils.DataMapper.INSTANCE.toDeliverProgressItem(it));
         }
         return (java.util.ArrayList)destination$iv;
     }

@@ -29,7 +29,7 @@ final class FavoriteProjectListMapper<T, R> implements Function {
         for (Book item : projectListItems) {
             DataMapper mapper = DataMapper.INSTANCE;
             // Every record here is mapped with the flag true.
-            PositionItem jobItem = mapper.toJobItem(item, true);
+            PositionItem jobItem = mapper.toPositionInfo(item, true);
             jobItems.add(jobItem);
         }
         // The cast holds because the collection was created as an ArrayList, matching the declared

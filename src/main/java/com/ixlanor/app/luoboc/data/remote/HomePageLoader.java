@@ -46,7 +46,7 @@ final class HomePageLoader<T, R> implements g.c.f.o {
             // Each item must be a Book, or the cast throws.
             Book it = (Book) item;
             DataMapper mapper = DataMapper.INSTANCE;
-            hotList.add(DataMapper.toJobItem(mapper, it, false, 2, null));
+            hotList.add(DataMapper.toPositionInfo(mapper, it, false, 2, null));
         }
 
         // The first-page fields start as null here. Callers must handle null banners, base info,

@@ -34,7 +34,7 @@ final class HotProjectMapper<T, R> implements Function<Range, ArrayList<Position
          Book project = (Book)iterator.next();
          DataMapper mapper = DataMapper.INSTANCE;
          // Only the project is passed; toJobItem's second parameter is left at its default.
-         result.add(DataMapper.toJobItem$default(mapper, project, false, 2, null));
+         result.add(DataMapper.toPositionInfo(mapper, project, false, 2, null));
       }
 
       return (ArrayList)result;

@@ -178,7 +178,7 @@ final class JobDetailLoader<T, R> implements g.c.f.o {
             Object item = similarIterator.next();
             Book it = (Book) item;
             // Similar items are mapped the same way as the home hot list.
-            similarPositions.add(DataMapper.toJobItem(mapper, it, false, 2, null));
+            similarPositions.add(DataMapper.toPositionInfo(mapper, it, false, 2, null));
         }
 
         // The count is read from the timestamp field and narrowed to int.

@@ -7,7 +7,7 @@ import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
 import com.ixlanor.app.luoboc.data.argument.FunctionsListArg;
 import com.ixlanor.app.luoboc.data.cache.Cache;
-import com.ixlanor.app.luoboc.data.local.cache.sort.SortType;
+import com.ixlanor.app.luoboc.data.cache.DictCache.ShortType;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ final class PositionCategoryMapper<T, R> implements io.reactivex.functions.Funct
         Intrinsics.checkParameterIsNotNull(functionsListArg, "arg");
         // Parent code 8 reverses only the top level to descending code order. Every deeper level
         // stays ascending.
-        List<Dict> queryDictList = Cache.Companion.getDictCache().queryDictList(DictType.POSITION_CATEGORY, functionsListArg.getParentCode(), functionsListArg.getParentCode() == 8 ? SortType.CODE_DESC : SortType.CODE_ASC);
+        List<Dict> queryDictList = Cache.Companion.getDictCache().queryDictList(DictType.POSITION_CATEGORY, functionsListArg.getParentCode(), functionsListArg.getParentCode() == 8 ? ShortType.CODE_DESC : ShortType.CODE_ASC);
         Collection arrayList;
         // Parent code 8 builds three levels: class, children, items. Any other code builds two
         // levels under a single unnamed child. Each node costs one more cache query.
@@ -46,10 +46,10 @@ final class PositionCategoryMapper<T, R> implements io.reactivex.functions.Funct
             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Dict dict : iterable) {
                 String name = dict.getName();
-                Iterable<Dict> queryDictList2 = Cache.Companion.getDictCache().queryDictList(DictType.POSITION_CATEGORY, dict.getCode(), SortType.CODE_ASC);
+                Iterable<Dict> queryDictList2 = Cache.Companion.getDictCache().queryDictList(DictType.POSITION_CATEGORY, dict.getCode(), ShortType.CODE_ASC);
                 Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryDictList2, 10));
                 for (Dict dict2 : queryDictList2) {
-                    List<Dict> queryDictList3 = Cache.Companion.getDictCache().queryDictList(DictType.POSITION_CATEGORY, dict2.getCode(), SortType.CODE_ASC);
+                    List<Dict> queryDictList3 = Cache.Companion.getDictCache().queryDictList(DictType.POSITION_CATEGORY, dict2.getCode(), ShortType.CODE_ASC);
                     String name2 = dict2.getName();
                     List obj;
                     // A second-level entry with no children becomes one item carrying its own
@@ -72,7 +72,7 @@ final class PositionCategoryMapper<T, R> implements io.reactivex.functions.Funct
             Iterable<Dict> iterable3 = queryDictList;
             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             for (Dict dict22 : iterable3) {
-                Iterable<Dict> queryDictList4 = Cache.Companion.getDictCache().queryDictList(DictType.POSITION_CATEGORY, dict22.getCode(), SortType.CODE_ASC);
+                Iterable<Dict> queryDictList4 = Cache.Companion.getDictCache().queryDictList(DictType.POSITION_CATEGORY, dict22.getCode(), ShortType.CODE_ASC);
                 Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryDictList4, 10));
                 for (Dict dict32 : queryDictList4) {
                     // Urgency is matched by exact name against the caller's urgent names, not by

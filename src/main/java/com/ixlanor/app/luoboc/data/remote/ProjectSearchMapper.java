@@ -45,7 +45,7 @@ final class ProjectSearchMapper<T, R> implements Function {
             DataMapper dataMapper = DataMapper.INSTANCE;
             Intrinsics.checkExpressionValueIsNotNull(it, "it");
             // second argument left at its default value
-            destination.add(dataMapper.toJobItem(it));
+            destination.add(dataMapper.toPositionInfo(it, false));
         }
         return (ArrayList) destination;
     }

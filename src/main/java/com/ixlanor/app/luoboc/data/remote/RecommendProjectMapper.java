@@ -38,7 +38,7 @@ final class RecommendProjectMapper<T, R> implements Function<CacheStats, List<Po
          Book project = (Book)next;
          DataMapper mapper = DataMapper.INSTANCE;
          // Only the project is passed; toJobItem's second parameter is left at its default.
-         PositionItem position = DataMapper.toJobItem$default(mapper, project, false, 2, null);
+         PositionItem position = DataMapper.toPositionInfo(mapper, project, false, 2, null);
          // every item carries the value reported with the whole response
          position.setSortOrder(response.getValue());
          result.add(position);

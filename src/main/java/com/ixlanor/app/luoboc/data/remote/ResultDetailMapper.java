@@ -57,7 +57,7 @@ final class ResultDetailMapper<T, R> implements Function<Limit, DeliverDetailRes
         // Both money strings get the same suffix appended after formatting. The range passes an
         // empty string as the third argument of formatMoneyRange and adds the suffix itself.
         String weight = MoneyFormatter.format(result.getWeight()) + "元";
-        String range = DataMapper.INSTANCE.formatMoneyRange(result.getScale(), result.getOffset(), "") + "元";
+        String range = DataMapper.INSTANCE.formatRange(result.getScale(), result.getOffset(), "", false) + "元";
         DeliverOrderInfo deliverOrderInfo = new DeliverOrderInfo(value, deliveredBy, deliveredAt, weight, range);
         Iterable<Item> entries = result.getEntriesList();
         Intrinsics.checkExpressionValueIsNotNull((Object) entries, "result.orderEventList");

@@ -24,7 +24,7 @@ final class ResumeDetailMapper<T, R> implements Function {
         DataMapper mapper = DataMapper.INSTANCE;
         // The basic item is built from the header first and then filled from the full sample, so
         // fill must come second.
-        ResumeDetail detail = mapper.toResumeBasicItem(resume);
+        ResumeDetail detail = mapper.toResumeDetailItem(resume);
         mapper.fillResumeDetail(detail, sample);
         return detail;
     }

@@ -36,7 +36,7 @@ final class ResumeListMapper<T, R> implements Function<Options, ArrayList<Resume
          AuthEvent resume = (AuthEvent)iterator.next();
          DataMapper mapper = DataMapper.INSTANCE;
          // Every item gets the same count from the whole reply, not a value of its own.
-         result.add(mapper.toResumeListItem(resume, resumes.getCount()));
+         result.add(mapper.toResumeSummary(resume, resumes.getCount()));
       }
 
       return (ArrayList)result;

@@ -2,7 +2,7 @@ package com.ixlanor.app.luoboc.data.remote;
 
 import app.profile.AuthEventOrBuilder;
 import app.settings.Settings3;
-import com.ixlanor.app.luoboc.data.domain.model.resume.ResumeDelegationItem;
+import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import io.reactivex.functions.Function;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +22,7 @@ final class SearchProjectResumeMapper<T, R> implements Function {
     }
 
     @NotNull
-    public final List<ResumeDelegationItem> apply(@NotNull Settings3.SearchResumeRequest it) {
+    public final List<ResumeSummary> apply(@NotNull Settings3.SearchResumeRequest it) {
         Settings3.SearchResumeResponse searchProjectResume = GrpcDataRepository.accessResumeStub(this.repository).searchResume(it);
         Iterable resumeListItems = searchProjectResume.getRulesOrBuilderList();
         // Presized to the iterable's size when it is a Collection, else 10.
@@ -32,7 +32,7 @@ final class SearchProjectResumeMapper<T, R> implements Function {
             AuthEventOrBuilder listResult = (AuthEventOrBuilder) item;
             DataMapper mapper = DataMapper.INSTANCE;
             // Every item gets the same response-level mode.
-            destination.add(mapper.toResumeListItem(listResult, searchProjectResume.getMode()));
+            destination.add(mapper.toResumeSummary(listResult, searchProjectResume.getMode()));
         }
 
         return CollectionsKt.toList(destination);

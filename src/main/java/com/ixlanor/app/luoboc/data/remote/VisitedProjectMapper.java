@@ -38,7 +38,7 @@ final class VisitedProjectMapper<T, R> implements io.reactivex.functions.Functio
             Intrinsics.checkExpressionValueIsNotNull((Object) book, "it");
             // Mask 2 selects the declared default for the second argument, so the false passed
             // here has no effect.
-            arrayList.add(DataMapper.toJobItem$default(dataMapper, book, false, 2, null));
+            arrayList.add(DataMapper.toPositionInfo(dataMapper, book, false, 2, null));
         }
         return (ArrayList) arrayList;
     }
