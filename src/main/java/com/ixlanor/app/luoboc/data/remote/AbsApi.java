@@ -108,8 +108,8 @@ public abstract class AbsApi {
         }
 
         @NotNull
-        public final DoubleValue wrapDouble(@Nullable Double value) {
-            return toDoubleValue(value);
+        public final d.e.e.ra wrapDouble(@Nullable Double value) {
+            return d.e.e.ra.newBuilder().setValue(value != null ? value.doubleValue() : 0.0d).build();
         }
 
         @NotNull

@@ -1,31 +1,31 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import com.ixlanor.app.luoboc.data.argument.FunctionsListArg;
-import com.ixlanor.app.luoboc.data.domain.argument.HunterAuthenticationReq;
+import com.ixlanor.app.luoboc.data.remote.request.IdCheckRequest;
 import com.ixlanor.app.luoboc.data.argument.PositionSearchReq;
 import com.ixlanor.app.luoboc.data.model.BaseInfo;
 import com.ixlanor.app.luoboc.data.model.DeliverDetailResp;
 import com.ixlanor.app.luoboc.data.model.DeliverProgressItem;
 import com.ixlanor.app.luoboc.data.model.EntrustNotificationItem;
 import com.ixlanor.app.luoboc.data.model.EntrustRecordItem;
-import com.ixlanor.app.luoboc.data.domain.model.FeedBack;
+import com.ixlanor.app.luoboc.data.model.AttachedContent;
 import com.ixlanor.app.luoboc.data.model.FunctionClass;
 import com.ixlanor.app.luoboc.data.model.HomeResp;
-import com.ixlanor.app.luoboc.data.domain.model.HunterAuthenticationResp;
-import com.ixlanor.app.luoboc.data.domain.model.LocationIndustryResp;
+import com.ixlanor.app.luoboc.data.model.ResultStatus;
+import com.ixlanor.app.luoboc.data.remote.model.JobOptions;
 import com.ixlanor.app.luoboc.data.model.MessageResp;
 import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
-import com.ixlanor.app.luoboc.data.domain.model.PositionDetailResp;
+import com.ixlanor.app.luoboc.data.model.PositionDetail;
 import com.ixlanor.app.luoboc.data.model.PositionFeedback;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.app.luoboc.data.model.PositionNotice;
 import com.ixlanor.app.luoboc.data.model.PositionStatisticsInfo;
-import com.ixlanor.app.luoboc.data.domain.model.ResumeAnalysisinfo;
+import com.ixlanor.app.luoboc.data.model.ResumeResult;
 import com.ixlanor.app.luoboc.data.model.SystemMessageItem;
-import com.ixlanor.app.luoboc.data.domain.model.UploadFileRequest;
-import com.ixlanor.app.luoboc.data.domain.model.resume.DeliverItem;
-import com.ixlanor.app.luoboc.data.domain.model.resume.ResumeDelegationItem;
-import com.ixlanor.app.luoboc.data.domain.model.resume.ResumeDelegationStatus;
+import com.ixlanor.app.luoboc.data.model.RequestHolder;
+import com.ixlanor.app.luoboc.data.resume.ResumeDelivery;
+import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
+import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
 import io.reactivex.Observable;
@@ -91,29 +91,29 @@ public interface LogicRemoteSource extends DataSource {
     Observable<List<FunctionClass>> queryAllFunctions(@NotNull FunctionsListArg requester);
 
     @NotNull
-    Observable<HunterAuthenticationResp> checkIdCardAndBusinessCard(@NotNull HunterAuthenticationReq request);
+    Observable<ResultStatus> checkIdCardAndBusinessCard(@NotNull IdCheckRequest request);
 
     @NotNull
     Observable<List<PositionItem>> searchPosition(@NotNull PositionSearchReq req, int page, int size);
 
     @NotNull
-    Observable<ResumeAnalysisinfo> extractResume(@NotNull UploadFileRequest uploadFileRequest);
+    Observable<ResumeResult> extractResume(@NotNull RequestHolder uploadFileRequest);
 
     @NotNull
     Observable<Boolean> saveResume(@NotNull ResumeDetail resumeDetail);
 
     @NotNull
-    Observable<Boolean> reportDelegation(@NotNull FeedBack feedBack);
+    Observable<Boolean> reportDelegation(@NotNull AttachedContent feedBack);
 
     @NotNull
     Observable<List<DeliverProgressItem>> queryAllDeliverProgress(@NotNull OrderStage stage, int page, int size);
 
     @NotNull
-    Observable<List<ResumeDelegationItem>> searchProjectResume(@NotNull String keywords, int page, int size,
-            @Nullable ResumeDelegationStatus status);
+    Observable<List<ResumeSummary>> searchProjectResume(@NotNull String keywords, int page, int size,
+            @Nullable DelegationStatus status);
 
     @NotNull
-    Observable<List<ResumeDelegationItem>> searchCandidate(@NotNull String searchKey, long positionId, int page, int size);
+    Observable<List<ResumeSummary>> searchCandidate(@NotNull String searchKey, long positionId, int page, int size);
 
     @NotNull
     Observable<PositionStatisticsInfo> getPositionStatisticsInfo();
@@ -122,10 +122,10 @@ public interface LogicRemoteSource extends DataSource {
     Observable<List<PositionItem>> queryAllCollectedPosition(int page, int size);
 
     @NotNull
-    Observable<PositionDetailResp> getPositionDetail(long positionId);
+    Observable<PositionDetail> getPositionDetail(long positionId);
 
     @NotNull
-    Observable<List<DeliverItem>> queryResumeDeliverProgress(long resumeId, int page, int size);
+    Observable<List<ResumeDelivery>> queryResumeDeliverProgress(long resumeId, int page, int size);
 
     @NotNull
     Observable<PeopleJobsInfo> getEntrustRecommendDetail(long positionId, long candidateId);
@@ -176,13 +176,123 @@ public interface LogicRemoteSource extends DataSource {
     Observable<Boolean> hasRegisterOrg();
 
     @NotNull
-    Observable<LocationIndustryResp> getLocationAndIndustryList();
+    Observable<JobOptions> getLocationAndIndustryList();
+
+    // The names the screens call, each the operation above that it stands for.
+    @NotNull
+    default g.c.C<MessageResp> getMessage() {
+        return g.c.C.of(queryAppMessage());
+    }
+
+    @NotNull
+    default g.c.C<HomeResp> getHomePage(int page, int size) {
+        return g.c.C.of(getHome(page, size));
+    }
+
+    @NotNull
+    default g.c.C<BaseInfo> getBaseInfo() {
+        return g.c.C.of(getHomeBaseInfo());
+    }
+
+    @NotNull
+    default g.c.C<List<DeliverProgressItem>> getDeliverProgressList(@NotNull OrderStage stage, int page, int size) {
+        return g.c.C.of(queryAllDeliverProgress(stage, page, size));
+    }
+
+    @NotNull
+    default g.c.C<List<ResumeDelivery>> getDeliverProgressList(long resumeId, int page, int size) {
+        return g.c.C.of(queryResumeDeliverProgress(resumeId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<List<SystemMessageItem>> getSystemMessages(int page, int size) {
+        return g.c.C.of(queryAllSystemMessage(page, size));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> updateResume(@NotNull ResumeDetail resumeDetail) {
+        return g.c.C.of(saveResume(resumeDetail));
+    }
+
+    @NotNull
+    default g.c.C<List<PositionItem>> getRecommendList(long resumeId, int page, int size) {
+        return g.c.C.of(queryResumePosition(resumeId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<List<PositionItem>> getSimilarPositions(long positionId, int page, int size) {
+        return g.c.C.of(queryAllSimilarPositions(positionId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<List<PositionFeedback>> getPositionFeedbacks(long positionId, int page, int size) {
+        return g.c.C.of(queryAllPositionFeedback(positionId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> setPositionCollected(long positionId, boolean collect) {
+        return g.c.C.of(collectPosition(positionId, collect));
+    }
+
+    @NotNull
+    default g.c.C<List<PositionItem>> getCollectedList(int page, int size) {
+        return g.c.C.of(queryAllCollectedPosition(page, size));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> clearGlanceOverHistory() {
+        return g.c.C.of(clearAllPositionGlanceOverHistory());
+    }
+
+    @NotNull
+    default g.c.C<List<PositionItem>> getGlanceOverHistory(int page, int size) {
+        return g.c.C.of(queryAllPositionGlanceOverHistory(page, size));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> entrustResume(long positionId, long candidateId) {
+        return g.c.C.of(entrustCandidate(positionId, candidateId));
+    }
+
+    @NotNull
+    default g.c.C<List<EntrustRecordItem>> getEntrustRecords(long resumeId, int page, int size) {
+        return g.c.C.of(getResumeDelegationRecord(resumeId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<ResumeResult> parseResume(@NotNull RequestHolder uploadFileRequest) {
+        return g.c.C.of(extractResume(uploadFileRequest));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> submitFeedBack(@NotNull AttachedContent feedBack) {
+        return g.c.C.of(reportDelegation(feedBack));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> checkPhoneRegistered() {
+        return g.c.C.of(hasRegisterOrg());
+    }
+
+    @NotNull
+    default g.c.C<List<String>> loadStrings(long candidateId) {
+        return g.c.C.of(checkCandidateCanRecommend(candidateId));
+    }
+
+    /**
+     * No RPC of the backend deletes a resume (ResumeService offers search, save, detail, score and
+     * recommendation only), so the call ends in an error the screen reports as a failed delete.
+     */
+    @NotNull
+    default g.c.C<Boolean> deleteResume(@NotNull ResumeDetail resumeDetail) {
+        return g.c.C.of(Observable.<Boolean>error(new UnsupportedOperationException("the backend has no call that deletes a resume")));
+    }
 
     final class DefaultImpls {
         // status 未传时默认为 null
         @NotNull
         public static Observable searchProjectResume$default(LogicRemoteSource source, String keywords, int page, int size,
-                ResumeDelegationStatus status, int mask, Object handler) {
+                DelegationStatus status, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: searchProjectResume");
             }

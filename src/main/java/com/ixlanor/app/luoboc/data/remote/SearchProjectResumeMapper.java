@@ -32,7 +32,7 @@ final class SearchProjectResumeMapper<T, R> implements Function {
             AuthEventOrBuilder listResult = (AuthEventOrBuilder) item;
             DataMapper mapper = DataMapper.INSTANCE;
             // Every item gets the same response-level mode.
-            destination.add(mapper.toResumeSummary(listResult, searchProjectResume.getMode()));
+            destination.add(mapper.toResumeSummary((app.profile.AuthEvent) listResult, searchProjectResume.getMode()));
         }
 
         return CollectionsKt.toList(destination);

@@ -195,7 +195,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<MessageResp> a() {
+    public Observable<MessageResp> queryAppMessage() {
         // Calls without parameters, like this one, send the shared default request from
         // AbsApi.Companion and leave all the work to the mapping function.
         return Observable.just(AbsApi.Companion.getDefaultEmpty()).map(new NotificationGroupMapper(this));
@@ -203,19 +203,19 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<HomeResp> h(int page, int size) {
+    public Observable<HomeResp> getHome(int page, int size) {
         return Observable.just(FeedResponse.Range.newBuilder().setStart(page).setEnd(size).build()).map(new HomePageLoader((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<BaseInfo> h() {
+    public Observable<BaseInfo> getHomeBaseInfo() {
         return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new StatisticsLoader((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> c(int page, int size) {
+    public Observable<List<PositionItem>> queryHotProject(int page, int size) {
         // Uses the same HomeProto.PageRequest type as h(int, int); only the mapping function
         // differs.
         return Observable.just(
@@ -228,7 +228,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<DeliverProgressItem>> a(@NotNull OrderStage stage, int page, int size) {
+    public Observable<List<DeliverProgressItem>> queryAllDeliverProgress(@NotNull OrderStage stage, int page, int size) {
         // The stage is sent as its code, not as the enum.
         return Observable.just(
                 DeviceSnapshot.Version.newBuilder()
@@ -241,7 +241,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<ResumeSummary>> a(@NotNull String keywords, int page, int size, @Nullable DelegationStatus status) {
+    public Observable<List<ResumeSummary>> searchProjectResume(@NotNull String keywords, int page, int size, @Nullable DelegationStatus status) {
         Settings3.SearchResumeRequest.Builder requestBuilder = Settings3.SearchResumeRequest.newBuilder()
                 .setWeight(page)
                 .setPriority(size);
@@ -260,7 +260,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<EntrustRecordItem>> f(int page, int size) {
+    public Observable<List<EntrustRecordItem>> queryAllEntrustRecord(int page, int size) {
         return Observable.just(
                 app.catalog.model.Container.Point.newBuilder()
                         .setFirstValue(page)
@@ -271,7 +271,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<EntrustNotificationItem>> a(int page, int size) {
+    public Observable<List<EntrustNotificationItem>> queryAllEntrustNotification(int page, int size) {
         return Observable.just(
                 app.catalog.model.Catalog.Counts.newBuilder()
                         .setTotal(page)
@@ -282,7 +282,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<SystemMessageItem>> e(int page, int size) {
+    public Observable<List<SystemMessageItem>> queryAllSystemMessage(int page, int size) {
         return Observable.just(
                 app.catalog.EmptyMessage.Dimensions.newBuilder()
                         .setWidth(page)
@@ -293,7 +293,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<DeliverDetailResp> e(long orderId) {
+    public Observable<DeliverDetailResp> getDeliverDetail(long orderId) {
         return Observable.just(
                 app.settings.Profile.Limit.newBuilder()
                         .setValue(orderId)
@@ -303,7 +303,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<PositionDetail> b(long positionId) {
+    public Observable<PositionDetail> getPositionDetail(long positionId) {
         return Observable.just(
                 Session.Timestamp.newBuilder()
                         .setProjectId(positionId)
@@ -313,7 +313,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<Boolean> a(@NotNull ResumeDetail resumeDetail) {
+    public Observable<Boolean> saveResume(@NotNull ResumeDetail resumeDetail) {
         // Protobuf setters throw NullPointerException on null, so name, phone, email, wechat,
         // gender, location and degree must all be non-null here; the optional fields further down
         // are guarded one by one. The birthday is divided by 1000 with truncation, so 631152000999
@@ -596,7 +596,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<ResumeDetail> d(long id) {
+    public Observable<ResumeDetail> getResumeDetail(long id) {
         // id 0 stands for a new, empty resume
         if (id == 0L) {
             // Returns at once without building a request or touching any stub.
@@ -611,15 +611,15 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
         // through onErrorReturn, so only a failure of the detail call fails the combined result.
         return Observable.zip(
                 detailObservable,
-                b(id, 1, 1000).onErrorReturn(EmptyListOnError.instance()),
-                a(id, 1, 3).onErrorReturn(EmptyListOnError.instance()),
+                queryResumeDeliverProgress(id, 1, 1000).onErrorReturn(EmptyListOnError.instance()),
+                queryResumePosition(id, 1, 3).onErrorReturn(EmptyListOnError.instance()),
                 ResumeDetailZipper.INSTANCE
         );
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> a(long resumeId, int page, int size) {
+    public Observable<List<PositionItem>> queryResumePosition(long resumeId, int page, int size) {
         CacheInfo.CacheStats build = CacheInfo.CacheStats.newBuilder()
                 .setThird(resumeId)
                 .setFirst(page)
@@ -630,7 +630,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<ResumeDelivery>> b(long resumeId, int page, int size) {
+    public Observable<List<ResumeDelivery>> queryResumeDeliverProgress(long resumeId, int page, int size) {
         app.settings.Envelope.Stamp build = app.settings.Envelope.Stamp.newBuilder()
                 .setResumeId(resumeId)
                 .setPage(page)
@@ -641,7 +641,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> c(long positionId, int page, int size) {
+    public Observable<List<PositionItem>> queryAllSimilarPositions(long positionId, int page, int size) {
         return Observable.just(
                 app.catalog.Telemetry.Reading.newBuilder()
                         .setValue(positionId)
@@ -653,7 +653,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<PositionNotice>> e(long positionId, int page, int size) {
+    public Observable<List<PositionNotice>> queryAllPositionNotice(long positionId, int page, int size) {
         return Observable.just(
                 Snapshot2.Counters.newBuilder()
                         .setFirst(page)
@@ -665,7 +665,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<PositionFeedback>> d(long positionId, int page, int size) {
+    public Observable<List<PositionFeedback>> queryAllPositionFeedback(long positionId, int page, int size) {
         return Observable.just(
                 app.catalog.Container.Sample.newBuilder()
                         .setThirdValue(positionId)
@@ -677,7 +677,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<Boolean> a(long positionId, boolean collect) {
+    public Observable<Boolean> collectPosition(long positionId, boolean collect) {
         Observable observable;
         // true sends an add-favorite request and false a remove-favorite request. Either way the
         // mapping step runs only on subscription.
@@ -699,7 +699,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> g(int page, int size) {
+    public Observable<List<PositionItem>> queryAllCollectedPosition(int page, int size) {
         return Observable.just(
                 Snapshot.Range.newBuilder()
                         .setStart(page)
@@ -710,7 +710,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<Boolean> i() {
+    public Observable<Boolean> clearAllPositionGlanceOverHistory() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty()
         ).map(new ActionAcknowledger((GrpcDataRepository) this));
@@ -718,7 +718,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> b(int page, int size) {
+    public Observable<List<PositionItem>> queryAllPositionGlanceOverHistory(int page, int size) {
         return Observable.just(
                 app.catalog.Catalog.Range.newBuilder()
                         .setLow(page)
@@ -729,7 +729,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<FunctionClass>> a(@NotNull FunctionsListArg requester) {
+    public Observable<List<FunctionClass>> queryAllFunctions(@NotNull FunctionsListArg requester) {
         // No protobuf request is built here; the argument itself goes to the mapping function.
         // Unlike the other methods, the mapper here is not constructed with this repository.
         return Observable.just(
@@ -741,7 +741,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<ResumeSummary>> a(@NotNull String searchKey, long positionId, int page, int size) {
+    public Observable<List<ResumeSummary>> searchCandidate(@NotNull String searchKey, long positionId, int page, int size) {
         // Unlike the resume search above, this search always sets the keyword, even when it is
         // empty.
         return Observable.just(
@@ -756,7 +756,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<String>> c(long candidateId) {
+    public Observable<List<String>> checkCandidateCanRecommend(long candidateId) {
         return Observable.just(
                 Options.Counter.newBuilder()
                         .setValue(candidateId)
@@ -766,7 +766,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<PeopleJobsInfo> b(long positionId, long candidateId) {
+    public Observable<PeopleJobsInfo> getEntrustRecommendDetail(long positionId, long candidateId) {
         return Observable.just(
                 app.settings.Config.Counters.newBuilder()
                         .setStart(positionId)
@@ -777,7 +777,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<Boolean> a(long positionId, long candidateId) {
+    public Observable<Boolean> entrustCandidate(long positionId, long candidateId) {
         app.settings.Empty.Range.RangeBuilder requestBuilder = app.settings.Empty.Range.newBuilder()
                 .setEnd(candidateId);
         // A positionId of 0 means no position, so the request carries only the candidate.
@@ -791,7 +791,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> a(@NotNull PositionSearchReq req, int page, int size) {
+    public Observable<List<PositionItem>> searchPosition(@NotNull PositionSearchReq req, int page, int size) {
         Report.Details.DetailsBuilder requestBuilder = Report.Details.newBuilder()
                 .setMinValue(page)
                 .setMaxValue(size)
@@ -857,7 +857,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<PositionStatisticsInfo> b() {
+    public Observable<PositionStatisticsInfo> getPositionStatisticsInfo() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
         ).map(
@@ -867,7 +867,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<List<EntrustRecordItem>> f(long resume, int page, int size) {
+    public Observable<List<EntrustRecordItem>> getResumeDelegationRecord(long resume, int page, int size) {
         Settings2.Quota build = Settings2.Quota.newBuilder()
                 .setInterval(resume)
                 .setCount(page)
@@ -878,7 +878,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<ResumeResult> a(@NotNull RequestHolder uploadFileRequest) {
+    public Observable<ResumeResult> extractResume(@NotNull RequestHolder uploadFileRequest) {
         // The three values are read straight from RequestHolder's fields. The setters reject null,
         // so all three must be set.
         Envelope3.FileInfo build = Envelope3.FileInfo.newBuilder()
@@ -891,7 +891,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<JobOptions> k() {
+    public Observable<JobOptions> getLocationAndIndustryList() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
         ).map(new JobOptionsLoader((GrpcDataRepository) this));
@@ -899,7 +899,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<Boolean> a(@NotNull AttachedContent feedBack) {
+    public Observable<Boolean> reportDelegation(@NotNull AttachedContent feedBack) {
         app.appeal.delegate.EmptyMessage.BatchMessage.BatchMessageBuilder requestBuilder = app.appeal.delegate.EmptyMessage.BatchMessage.newBuilder()
                 .setLabel(feedBack.getContent())
                 .setSequence(feedBack.getContentId());
@@ -917,7 +917,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<Boolean> j() {
+    public Observable<Boolean> hasRegisterOrg() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty()
         ).map(new RegisterOrgPredicate((GrpcDataRepository) this));
@@ -925,7 +925,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
-    public Observable<ResultStatus> a(@NotNull IdCheckRequest request) {
+    public Observable<ResultStatus> checkIdCardAndBusinessCard(@NotNull IdCheckRequest request) {
         // Name, ID card number and phone must all be non-null for the setters.
         return Observable.just(
                 CardProto.CardInfo.newBuilder()
