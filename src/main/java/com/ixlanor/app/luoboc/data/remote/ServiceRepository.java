@@ -1,4 +1,4 @@
-package com.ixlanor.app.luoboc.data.remote.source;
+package com.ixlanor.app.luoboc.data.remote;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import com.ixlanor.app.luoboc.data.model.BaseInfo;
 import com.ixlanor.app.luoboc.data.model.DeliverDetailResp;
 import com.ixlanor.app.luoboc.data.model.DeliverProgressItem;
 import com.ixlanor.app.luoboc.data.model.EntrustRecordItem;
-import com.ixlanor.app.luoboc.data.remote.model.FeedBack;
+import com.ixlanor.app.luoboc.data.model.AttachedContent;
 import com.ixlanor.app.luoboc.data.model.FunctionClass;
 import com.ixlanor.app.luoboc.data.model.HomeResp;
 import com.ixlanor.app.luoboc.data.model.ResultStatus;
@@ -93,23 +93,23 @@ import java.util.List;
  * step runs only when subscribed, on the subscriber's thread, and runs again on every new
  * subscription.
  */
-public final class ServiceRepository extends AbsApi implements LogicRemoteSource {
+public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     /**
      * Each stub is created on first use and then reused. Kotlin's lazy defaults to synchronized
      * mode, so concurrent first calls still build only one instance.
      */
-    private final Lazy delegateAppealStub = LazyKt.lazy(new ja(this));
-    private final Lazy homeStub = LazyKt.lazy(new Ca(this));
-    private final Lazy notificationStub = LazyKt.lazy(new Da(this));
-    private final Lazy resumeDeliverStub = LazyKt.lazy(new Ya(this));
-    private final Lazy resumeDelegationStub = LazyKt.lazy(new Xa(this));
-    private final Lazy projectStub = LazyKt.lazy(new Ga(this));
-    private final Lazy projectFavoriteStub = LazyKt.lazy(new Ea(this));
-    private final Lazy projectShareStub = LazyKt.lazy(new Fa(this));
-    private final Lazy resumeStub = LazyKt.lazy(new Za(this));
-    private final Lazy projectVisitedStub = LazyKt.lazy(new Ha(this));
-    private final Lazy accountAuthStub = LazyKt.lazy(new da(this));
+    private final Lazy delegateAppealStub = LazyKt.lazy(new LazyResumeStub((GrpcDataRepository) this));
+    private final Lazy homeStub = LazyKt.lazy(new AccountAuthStubProvider((GrpcDataRepository) this));
+    private final Lazy notificationStub = LazyKt.lazy(new ThirdStubProvider((GrpcDataRepository) this));
+    private final Lazy resumeDeliverStub = LazyKt.lazy(new ApplyStubProvider(this));
+    private final Lazy resumeDelegationStub = LazyKt.lazy(new ProjectStubProvider(this));
+    private final Lazy projectStub = LazyKt.lazy(new FifthStubProvider((GrpcDataRepository) this));
+    private final Lazy projectFavoriteStub = LazyKt.lazy(new SecondStubProvider((GrpcDataRepository) this));
+    private final Lazy projectShareStub = LazyKt.lazy(new FourthStubProvider((GrpcDataRepository) this));
+    private final Lazy resumeStub = LazyKt.lazy(new ProjectInfoStubProvider(this));
+    private final Lazy projectVisitedStub = LazyKt.lazy(new SixthStubProvider((GrpcDataRepository) this));
+    private final Lazy accountAuthStub = LazyKt.lazy(new ResumeStubLazy((GrpcDataRepository) this));
 
     /**
      * Host, port and authority go to AbsApi unchanged. None of the stubs below is built here; each
@@ -164,29 +164,58 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         return repository.getResumeStub();
     }
 
+    // The same accessors under the names the other mapping functions of this package call.
+    public static final DelegateAppealServiceGrpc.DelegateAppealServiceBlockingStub access$getDelegateAppealStub$p(ServiceRepository repository) {
+        return repository.getDelegateAppealStub();
+    }
+
+    public static final HomeServiceGrpc.HomeServiceBlockingStub access$getHomeStub$p(ServiceRepository repository) {
+        return repository.getHomeStub();
+    }
+
+    public static final NotificationServiceGrpc.NotificationServiceBlockingStub access$getNotificationStub$p(ServiceRepository repository) {
+        return repository.getNotificationStub();
+    }
+
+    public static final ProjectServiceGrpc.ProjectServiceBlockingStub access$getProjectStub$p(ServiceRepository repository) {
+        return repository.getProjectStub();
+    }
+
+    public static final ProjectVisitedServiceGrpc.ProjectVisitedBlockingStub access$getProjectVisitedStub$p(ServiceRepository repository) {
+        return repository.getProjectVisitedStub();
+    }
+
+    public static final ResumeDeliverGrpc.ResumeDeliverBlockingStub access$getResumeDeliverStub$p(ServiceRepository repository) {
+        return repository.getResumeDeliverStub();
+    }
+
+    public static final ResumeServiceGrpc.ResumeServiceBlockingStub access$getResumeStub$p(ServiceRepository repository) {
+        return repository.getResumeStub();
+    }
+
     @NotNull
     @Override
-    public Observable<MessageResp> a() {
+    public Observable<MessageResp> queryAppMessage() {
         // Calls without parameters, like this one, send the shared default request from
         // AbsApi.Companion and leave all the work to the mapping function.
-        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new Sa(this));
+        return Observable.just(AbsApi.Companion.getDefaultEmpty()).map(new NotificationGroupMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<HomeResp> h(int page, int size) {
-        return Observable.just(FeedResponse.Range.newBuilder().setStart(page).setEnd(size).build()).map(new qa(this));
+    public Observable<HomeResp> getHome(int page, int size) {
+        return Observable.just(FeedResponse.Range.newBuilder().setStart(page).setEnd(size).build()).map(new HomePageLoader((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<BaseInfo> h() {
-        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new ra(this));
+    public Observable<BaseInfo> getHomeBaseInfo() {
+        return Observable.just(AbsApi.Companion.getDefaultEmpty3()).map(new StatisticsLoader((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> c(int page, int size) {
+    public Observable<List<PositionItem>> queryHotProject(int page, int size) {
         // Uses the same HomeProto.PageRequest type as h(int, int); only the mapping function
         // differs.
         return Observable.just(
@@ -194,12 +223,12 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setStart(page)
                         .setEnd(size)
                         .build()
-        ).map(new Ta(this));
+        ).map(new HotProjectMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<DeliverProgressItem>> a(@NotNull OrderStage stage, int page, int size) {
+    public Observable<List<DeliverProgressItem>> queryAllDeliverProgress(@NotNull OrderStage stage, int page, int size) {
         // The stage is sent as its code, not as the enum.
         return Observable.just(
                 DeviceSnapshot.Version.newBuilder()
@@ -207,12 +236,12 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setMinor(page)
                         .setOs(size)
                         .build()
-        ).map(new Ja(this));
+        ).map(new DeliverProgressMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<ResumeSummary>> a(@NotNull String keywords, int page, int size, @Nullable DelegationStatus status) {
+    public Observable<List<ResumeSummary>> searchProjectResume(@NotNull String keywords, int page, int size, @Nullable DelegationStatus status) {
         Settings3.SearchResumeRequest.Builder requestBuilder = Settings3.SearchResumeRequest.newBuilder()
                 .setWeight(page)
                 .setPriority(size);
@@ -226,65 +255,65 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         }
         return Observable.just(
                 requestBuilder.build()
-        ).map(new cb(this));
+        ).map(new ResumeListMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<EntrustRecordItem>> f(int page, int size) {
+    public Observable<List<EntrustRecordItem>> queryAllEntrustRecord(int page, int size) {
         return Observable.just(
                 app.catalog.model.Container.Point.newBuilder()
                         .setFirstValue(page)
                         .setSecondValue(size)
                         .build()
-        ).map(new La(this));
+        ).map(new DelegationRecordMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<EntrustNotificationItem>> a(int page, int size) {
+    public Observable<List<EntrustNotificationItem>> queryAllEntrustNotification(int page, int size) {
         return Observable.just(
                 app.catalog.model.Catalog.Counts.newBuilder()
                         .setTotal(page)
                         .setCount(size)
                         .build()
-        ).map(new Ka(this));
+        ).map(new NotificationListMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<SystemMessageItem>> e(int page, int size) {
+    public Observable<List<SystemMessageItem>> queryAllSystemMessage(int page, int size) {
         return Observable.just(
                 app.catalog.EmptyMessage.Dimensions.newBuilder()
                         .setWidth(page)
                         .setHeight(size)
                         .build()
-        ).map(new Ra(this));
+        ).map(new SystemNotificationMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<DeliverDetailResp> e(long orderId) {
+    public Observable<DeliverDetailResp> getDeliverDetail(long orderId) {
         return Observable.just(
                 app.settings.Profile.Limit.newBuilder()
                         .setValue(orderId)
                         .build()
-        ).map(new ma(this));
+        ).map(new ResultDetailMapper((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<PositionDetail> b(long positionId) {
+    public Observable<PositionDetail> getPositionDetail(long positionId) {
         return Observable.just(
                 Session.Timestamp.newBuilder()
                         .setProjectId(positionId)
                         .build()
-        ).map(new ua(this));
+        ).map(new JobDetailLoader((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<Boolean> a(@NotNull ResumeDetail resumeDetail) {
+    public Observable<Boolean> saveResume(@NotNull ResumeDetail resumeDetail) {
         // Protobuf setters throw NullPointerException on null, so name, phone, email, wechat,
         // gender, location and degree must all be non-null here; the optional fields further down
         // are guarded one by one. The birthday is divided by 1000 with truncation, so 631152000999
@@ -562,12 +591,12 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         }
         Envelope2.Payload build = requestBuilder.build();
         // The mapping function receives the original ResumeDetail along with the request.
-        return Observable.just(build).map(new _a(this, resumeDetail));
+        return Observable.just(build).map(new SaveResumeFunction(this, resumeDetail));
     }
 
     @NotNull
     @Override
-    public Observable<ResumeDetail> d(long id) {
+    public Observable<ResumeDetail> getResumeDetail(long id) {
         // id 0 stands for a new, empty resume
         if (id == 0L) {
             // Returns at once without building a request or touching any stub.
@@ -576,79 +605,79 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         app.settings.Telemetry.Token build = app.settings.Telemetry.Token.newBuilder()
                 .setId(id)
                 .build();
-        Observable detailObservable = Observable.just(build).map(new Aa(this));
+        Observable detailObservable = Observable.just(build).map(new ResumeDetailMapper((GrpcDataRepository) this));
         // zip emits once, because each of the three sources emits a single item. The records
         // (first page, up to 1000) and the related positions (first page, up to 3) fall back
         // through onErrorReturn, so only a failure of the detail call fails the combined result.
         return Observable.zip(
                 detailObservable,
-                b(id, 1, 1000).onErrorReturn(xa.a),
-                a(id, 1, 3).onErrorReturn(ya.a),
-                za.a
+                queryResumeDeliverProgress(id, 1, 1000).onErrorReturn(EmptyListOnError.instance()),
+                queryResumePosition(id, 1, 3).onErrorReturn(EmptyListOnError.instance()),
+                ResumeDetailZipper.INSTANCE
         );
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> a(long resumeId, int page, int size) {
+    public Observable<List<PositionItem>> queryResumePosition(long resumeId, int page, int size) {
         CacheInfo.CacheStats build = CacheInfo.CacheStats.newBuilder()
                 .setThird(resumeId)
                 .setFirst(page)
                 .setSecond(size)
                 .build();
-        return Observable.just(build).map(new Va(this));
+        return Observable.just(build).map(new RecommendProjectMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<ResumeDelivery>> b(long resumeId, int page, int size) {
+    public Observable<List<ResumeDelivery>> queryResumeDeliverProgress(long resumeId, int page, int size) {
         app.settings.Envelope.Stamp build = app.settings.Envelope.Stamp.newBuilder()
                 .setResumeId(resumeId)
                 .setPage(page)
                 .setSize(size)
                 .build();
-        return Observable.just(build).map(new Ua(this));
+        return Observable.just(build).map(new ResumeDeliverProgressMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> c(long positionId, int page, int size) {
+    public Observable<List<PositionItem>> queryAllSimilarPositions(long positionId, int page, int size) {
         return Observable.just(
                 app.catalog.Telemetry.Reading.newBuilder()
                         .setValue(positionId)
                         .setMaximum(size)
                         .setMinimum(page)
                         .build()
-        ).map(new Qa(this));
+        ).map(new SimilarProjectMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionNotice>> e(long positionId, int page, int size) {
+    public Observable<List<PositionNotice>> queryAllPositionNotice(long positionId, int page, int size) {
         return Observable.just(
                 Snapshot2.Counters.newBuilder()
                         .setFirst(page)
                         .setSecond(size)
                         .setThird(positionId)
                         .build()
-        ).map(new Pa(this));
+        ).map(new ProjectNoticeMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionFeedback>> d(long positionId, int page, int size) {
+    public Observable<List<PositionFeedback>> queryAllPositionFeedback(long positionId, int page, int size) {
         return Observable.just(
                 app.catalog.Container.Sample.newBuilder()
                         .setThirdValue(positionId)
                         .setFirstValue(page)
                         .setSecondValue(size)
                         .build()
-        ).map(new Na(this));
+        ).map(new ProjectFeedbackMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<Boolean> a(long positionId, boolean collect) {
+    public Observable<Boolean> collectPosition(long positionId, boolean collect) {
         Observable observable;
         // true sends an add-favorite request and false a remove-favorite request. Either way the
         // mapping step runs only on subscription.
@@ -657,62 +686,62 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                     Envelope.AddFavoriteProjectRequest.newBuilder()
                             .setValue(positionId)
                             .build()
-            ).map(new ha(this));
+            ).map(new BillAcknowledger((GrpcDataRepository) this));
         } else {
             observable = Observable.just(
                     app.catalog.Empty.Stats.newBuilder()
                             .setTotal(positionId)
                             .build()
-            ).map(new ia(this));
+            ).map(new OrderAcknowledgerFalse((GrpcDataRepository) this));
         }
         return observable;
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> g(int page, int size) {
+    public Observable<List<PositionItem>> queryAllCollectedPosition(int page, int size) {
         return Observable.just(
                 Snapshot.Range.newBuilder()
                         .setStart(page)
                         .setEnd(size)
                         .build()
-        ).map(new Oa(this));
+        ).map(new FavoriteProjectListMapper((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<Boolean> i() {
+    public Observable<Boolean> clearAllPositionGlanceOverHistory() {
         return Observable.just(
-                AbsApi.Companion.getDefaultEmpty3()
-        ).map(new ga(this));
+                AbsApi.Companion.getDefaultEmpty()
+        ).map(new ActionAcknowledger((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> b(int page, int size) {
+    public Observable<List<PositionItem>> queryAllPositionGlanceOverHistory(int page, int size) {
         return Observable.just(
                 app.catalog.Catalog.Range.newBuilder()
                         .setLow(page)
                         .setHigh(size)
                         .build()
-        ).map(new Ia(this));
+        ).map(new VisitedProjectMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<List<FunctionClass>> a(@NotNull FunctionsListArg requester) {
+    public Observable<List<FunctionClass>> queryAllFunctions(@NotNull FunctionsListArg requester) {
         // No protobuf request is built here; the argument itself goes to the mapping function.
         // Unlike the other methods, the mapper here is not constructed with this repository.
         return Observable.just(
                 requester
         ).map(
-                Ma.a
+                PositionCategoryMapper.INSTANCE
         );
     }
 
     @NotNull
     @Override
-    public Observable<List<ResumeSummary>> a(@NotNull String searchKey, long positionId, int page, int size) {
+    public Observable<List<ResumeSummary>> searchCandidate(@NotNull String searchKey, long positionId, int page, int size) {
         // Unlike the resume search above, this search always sets the keyword, even when it is
         // empty.
         return Observable.just(
@@ -722,33 +751,33 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setPage(page)
                         .setSize(size)
                         .build()
-        ).map(new ab(this));
+        ).map(new SearchProjectResumeMapper((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<List<String>> c(long candidateId) {
+    public Observable<List<String>> checkCandidateCanRecommend(long candidateId) {
         return Observable.just(
                 Options.Counter.newBuilder()
                         .setValue(candidateId)
                         .build()
-        ).map(new ea(this));
+        ).map(new ResultWarningMapper((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<PeopleJobsInfo> b(long positionId, long candidateId) {
+    public Observable<PeopleJobsInfo> getEntrustRecommendDetail(long positionId, long candidateId) {
         return Observable.just(
                 app.settings.Config.Counters.newBuilder()
                         .setStart(positionId)
                         .setEnd(candidateId)
                         .build()
-        ).map(new na(this));
+        ).map(new InquiryResumeMapper((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<Boolean> a(long positionId, long candidateId) {
+    public Observable<Boolean> entrustCandidate(long positionId, long candidateId) {
         app.settings.Empty.Range.RangeBuilder requestBuilder = app.settings.Empty.Range.newBuilder()
                 .setEnd(candidateId);
         // A positionId of 0 means no position, so the request carries only the candidate.
@@ -757,12 +786,12 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         }
         return Observable.just(
                 requestBuilder.build()
-        ).map(new ka(this));
+        ).map(new KnowledgeAcknowledger((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<List<PositionItem>> a(@NotNull PositionSearchReq req, int page, int size) {
+    public Observable<List<PositionItem>> searchPosition(@NotNull PositionSearchReq req, int page, int size) {
         Report.Details.DetailsBuilder requestBuilder = Report.Details.newBuilder()
                 .setMinValue(page)
                 .setMaxValue(size)
@@ -823,33 +852,33 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
         }
         return Observable.just(
                 requestBuilder.build()
-        ).map(new bb(this));
+        ).map(new ProjectSearchMapper((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<PositionStatisticsInfo> b() {
+    public Observable<PositionStatisticsInfo> getPositionStatisticsInfo() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
         ).map(
-                new va(this)
+                new InfoCountsLoader((GrpcDataRepository) this)
         );
     }
 
     @NotNull
     @Override
-    public Observable<List<EntrustRecordItem>> f(long resume, int page, int size) {
+    public Observable<List<EntrustRecordItem>> getResumeDelegationRecord(long resume, int page, int size) {
         Settings2.Quota build = Settings2.Quota.newBuilder()
                 .setInterval(resume)
                 .setCount(page)
                 .setLimit(size)
                 .build();
-        return Observable.just(build).map(new wa(this));
+        return Observable.just(build).map(new ResumeDelegationRecordMapper(this));
     }
 
     @NotNull
     @Override
-    public Observable<ResumeResult> a(@NotNull RequestHolder uploadFileRequest) {
+    public Observable<ResumeResult> extractResume(@NotNull RequestHolder uploadFileRequest) {
         // The three values are read straight from RequestHolder's fields. The setters reject null,
         // so all three must be set.
         Envelope3.FileInfo build = Envelope3.FileInfo.newBuilder()
@@ -857,46 +886,46 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                 .setAuthor(uploadFileRequest.provider)
                 .setFileName(uploadFileRequest.fileName)
                 .build();
-        return Observable.just(build).map(new la(this));
+        return Observable.just(build).map(new ExtractResumeMapper((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<JobOptions> k() {
+    public Observable<JobOptions> getLocationAndIndustryList() {
         return Observable.just(
                 AbsApi.Companion.getDefaultEmpty3()
-        ).map(new sa(this));
+        ).map(new JobOptionsLoader((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<Boolean> a(@NotNull FeedBack feedBack) {
+    public Observable<Boolean> reportDelegation(@NotNull AttachedContent feedBack) {
         app.appeal.delegate.EmptyMessage.BatchMessage.BatchMessageBuilder requestBuilder = app.appeal.delegate.EmptyMessage.BatchMessage.newBuilder()
                 .setLabel(feedBack.getContent())
-                .setSequence(feedBack.getCategory());
+                .setSequence(feedBack.getContentId());
         // A null image list sends the feedback with no images. Otherwise each URL becomes one
         // FeedbackImage, in list order.
-        List<String> images = feedBack.getImages();
+        List<String> images = feedBack.getAttachmentUrl();
         if (images != null) {
             for (String it : images) {
                 requestBuilder.addRecords(AppealInfo.newBuilder().setUrl(it)).build();
             }
         }
         app.appeal.delegate.EmptyMessage.BatchMessage build = requestBuilder.build();
-        return Observable.just(build).map(new Wa(this));
+        return Observable.just(build).map(new MarkReadFunction(this));
     }
 
     @NotNull
     @Override
-    public Observable<Boolean> j() {
+    public Observable<Boolean> hasRegisterOrg() {
         return Observable.just(
-                AbsApi.Companion.getDefaultEmpty3()
-        ).map(new Ba(this));
+                AbsApi.Companion.getDefaultEmpty()
+        ).map(new RegisterOrgPredicate((GrpcDataRepository) this));
     }
 
     @NotNull
     @Override
-    public Observable<ResultStatus> a(@NotNull IdCheckRequest request) {
+    public Observable<ResultStatus> checkIdCardAndBusinessCard(@NotNull IdCheckRequest request) {
         // Name, ID card number and phone must all be non-null for the setters.
         return Observable.just(
                 CardProto.CardInfo.newBuilder()
@@ -904,7 +933,7 @@ public final class ServiceRepository extends AbsApi implements LogicRemoteSource
                         .setIdNumber(request.getIdCardNo())
                         .setAddress(request.getPhone())
                         .build()
-        ).map(new fa(this));
+        ).map(new ResultStatusMapper((GrpcDataRepository) this));
     }
 
     /**
