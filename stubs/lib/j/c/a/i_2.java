@@ -1,5 +1,6 @@
 // Stands in for org.greenrobot.greendao.Property (greenDAO 3.2.2) under its shrunken name j.c.a.i.
-// a(Object) = eq, f(Object) = notEq, a(String) = like, a(Collection) / a(Object...) = in, a() = isNull.
+// a(Object) = eq, f(Object) = notEq, a(String) = like, a(Collection) / a(Object...) = in, a() = isNotNull
+// (its callers use it as the "any value" condition: an empty search keyword, the default parent code -2).
 package j.c.a;
 
 import java.util.Collection;
@@ -33,6 +34,6 @@ public class i_2 extends Property {
     }
 
     public q a() {
-        return q.wrap(isNull());
+        return q.wrap(isNotNull());
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.cache.Cache;
-import com.ixlanor.app.luoboc.data.cache.DictQuery;
+import com.ixlanor.app.luoboc.data.cache.DictCache;
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
 import com.ixlanor.luoboc.R;
@@ -92,7 +92,7 @@ public final class MultiSelectPopup extends razerdp.basepopup.k_2 {
     // 按字典类型加载选项，并以字典名称作为标签显示
     public final void loadDictItems(@j.e.a.d_2 DictType dictType, @j.e.a.e_2 List<String> selectedList) {
         h.l.b.I.f(dictType, "dictType");
-        this.dataSource = ((List)DictQuery.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache2(), dictType, 0, (DictQuery.ShortType)null, 6, (Object)null));
+        this.dataSource = ((List)DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache2(), dictType, 0, (DictCache.ShortType)null, 6, (Object)null));
         FlowLayout flowLayout = this.flowLayout;
         if(flowLayout != null) {
             Iterable items = (Iterable)this.dataSource;

@@ -102,6 +102,18 @@ public final class Cache {
             return Cache.Companion.getInstance().getSearchCache();
         }
 
+        /** The name the screens' pickers and filters call for the dictionary cache. */
+        @NotNull
+        public DictCache getDictCache2() {
+            return getDictCache();
+        }
+
+        /** The name the search-history screens call for the search-history cache. */
+        @NotNull
+        public SearchHistoryCache getLocationCache2() {
+            return getSearchCache();
+        }
+
         private Companion() {
         }
 

@@ -38,6 +38,19 @@ public abstract interface DictCache {
         CODE_DESC
     }
 
+    /** The name the screens call the default-argument helper under: queryDictList[$default](cache, type, parentCode, shortType, mask, null). */
+    final class DictQuery {
+        @NotNull
+        public static List queryDictList$default(DictCache cache, DictType type, int parentCode, ShortType shortType, int mask, Object handler) {
+            return DefaultImpls.queryDictList$default(cache, type, parentCode, shortType, mask, handler);
+        }
+
+        @NotNull
+        public static List queryDictList(DictCache cache, DictType type, int parentCode, ShortType shortType, int mask, Object handler) {
+            return DefaultImpls.queryDictList$default(cache, type, parentCode, shortType, mask, handler);
+        }
+    }
+
     final class DefaultImpls {
         // Default arguments: parentCode = -2, shortType = null
         @NotNull

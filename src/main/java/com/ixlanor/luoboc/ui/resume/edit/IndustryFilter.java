@@ -30,7 +30,7 @@ final class IndustryFilter<T, R>
   {
     // The cache is queried on every call. The mask 6 makes the last two query arguments take their
     // defaults.
-    Iterable localIterable = (Iterable)DictCache.DictQuery.queryDictList$default(Cache.Companion.getDictCache2(), DictType.AI_INDUSTRY, 0, (DictCache.QueryOption)null, 6, null);
+    Iterable localIterable = (Iterable)DictCache.DictQuery.queryDictList$default(Cache.Companion.getDictCache2(), DictType.AI_INDUSTRY, 0, (DictCache.ShortType)null, 6, null);
     Collection localCollection = (Collection)new ArrayList();
     for (Object localObject : localIterable)
     {

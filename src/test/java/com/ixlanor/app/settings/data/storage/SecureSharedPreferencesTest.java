@@ -22,10 +22,10 @@ public class SecureSharedPreferencesTest {
         Context context = RuntimeEnvironment.getApplication();
         String file = "com_higss_irp_SecureTokenSharedPreferences";
         SecureSharedPreferences prefs = new SecureSharedPreferences(context, "com.ixlanor.irp", file);
-        prefs.edit().putString("authorization", "token-123").putInt("count", 3).commit();
+        prefs.edit().putString("authorization", "token-123").putString("device", "d-7").commit();
 
         assertEquals("token-123", prefs.getString("authorization", ""));
-        assertEquals(3, new SecureSharedPreferences(context, "com.ixlanor.irp", file).getInt("count", 0));
+        assertEquals("d-7", new SecureSharedPreferences(context, "com.ixlanor.irp", file).getString("device", ""));
 
         SharedPreferences raw = context.getSharedPreferences(file, Context.MODE_PRIVATE);
         for (Object value : raw.getAll().values()) {

@@ -40,7 +40,7 @@ public final class AreaRepositoryImpl implements AreaCache {
     @NotNull
     public List<Area> queryHot(boolean hot) {
         List<AreaEntity> result = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.isHot.a(Boolean.valueOf(hot)),
+                .where(DBAreaDao.Properties.Hot.a(Boolean.valueOf(hot)),
                 new WhereCondition[0])
                 .build()
                 .list();
@@ -97,7 +97,7 @@ public final class AreaRepositoryImpl implements AreaCache {
     @NotNull
     public List<Area> queryAreaList(int parentCode) {
         List<AreaEntity> result = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.parentCode.a(Integer.valueOf(parentCode)),
+                .where(DBAreaDao.Properties.ParentCode.a(Integer.valueOf(parentCode)),
                 new WhereCondition[0])
                 .build()
                 .list();
@@ -118,7 +118,7 @@ public final class AreaRepositoryImpl implements AreaCache {
     @NotNull
     public List<Area> queryAreaList(@NotNull AreaType type) {
         List<AreaEntity> result = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.type.a(Integer.valueOf(type.getCode())),
+                .where(DBAreaDao.Properties.Type.a(Integer.valueOf(type.getCode())),
                 new WhereCondition[0])
                 .build()
                 .list();
@@ -140,9 +140,9 @@ public final class AreaRepositoryImpl implements AreaCache {
     public List<Area> littleTadpoleLooksForHisMother(@NotNull List<Integer> locations) {
         SparseArray<AreaNode> dealResult = new SparseArray<>();
         List<AreaEntity> parentList = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.parentCode.in(new Object[]{0, 156}),
-                new WhereCondition[]{DBAreaDao.Properties.code.notEq(Integer.valueOf(156))})
-                .orderAsc(new Property[]{DBAreaDao.Properties.type})
+                .where(DBAreaDao.Properties.ParentCode.a(new Object[]{0, 156}),
+                new WhereCondition[]{DBAreaDao.Properties.Id.f(Integer.valueOf(156))})
+                .b(new Property[]{DBAreaDao.Properties.Type})
                 .build()
                 .list();
 
@@ -187,9 +187,9 @@ public final class AreaRepositoryImpl implements AreaCache {
         // Loads the rows for the requested codes, with further conditions on Type against COUNTRY
         // and ParentCode against 156.
         List<AreaEntity> children = this.areaDao.queryBuilder()
-                .where(DBAreaDao.Properties.code.a(locations),
-                new WhereCondition[]{DBAreaDao.Properties.type.notEq(Integer.valueOf(AreaType.COUNTRY.getCode())),
-                DBAreaDao.Properties.parentCode.notEq(Integer.valueOf(156))})
+                .where(DBAreaDao.Properties.Id.a(locations),
+                new WhereCondition[]{DBAreaDao.Properties.Type.f(Integer.valueOf(AreaType.COUNTRY.getCode())),
+                DBAreaDao.Properties.ParentCode.f(Integer.valueOf(156))})
                 .build()
                 .list();
         List<Area> areas = new ArrayList<>(children.size());
@@ -255,7 +255,7 @@ public final class AreaRepositoryImpl implements AreaCache {
             entities.add(this.toEntity(it));
         }
 
-        dao.insertInTx(entities);
+        dao.c(entities);
     }
 
     private final AreaEntity toEntity(Node area) {

@@ -57,7 +57,7 @@ public final class DictRepository implements DictCache {
         o<DictEntity> builder = dictDao.p();
         // a parent code of -2 switches to the argument-less parent code condition
         builder.a(DBDictDao.Properties.type.a(type.getCode()),
-                parentCode != -2 ? DBDictDao.Properties.parentCode.a(parentCode) : DBDictDao.Properties.parentCode.a());
+                parentCode != -2 ? DBDictDao.Properties.ParentCode.a(parentCode) : DBDictDao.Properties.ParentCode.a());
         // A null sort type, or any value other than the two code orders, adds no ordering here.
         if (sortType == ShortType.CODE_ASC) {
             builder.a(DBDictDao.Properties.code);
@@ -92,7 +92,7 @@ public final class DictRepository implements DictCache {
         List<DictEntity> result = dictDao.p()
                 .a(
                         DBDictDao.Properties.type.a(type.getCode()),
-                        parentCode != -2 ? DBDictDao.Properties.parentCode.a(parentCode) : DBDictDao.Properties.parentCode.a(),
+                        parentCode != -2 ? DBDictDao.Properties.ParentCode.a(parentCode) : DBDictDao.Properties.ParentCode.a(),
                         DBDictDao.Properties.code.a(codeList)
                 ).a().e();
 
@@ -112,7 +112,7 @@ public final class DictRepository implements DictCache {
         // Top-level nodes come from position-category entries whose parent code is -1.
         List<DictEntity> result = dictDao.p()
                 .a(DBDictDao.Properties.type.a(DictType.POSITION_CATEGORY.getCode()),
-                        DBDictDao.Properties.parentCode.a(-1))
+                        DBDictDao.Properties.ParentCode.a(-1))
                 .b(DBDictDao.Properties.code).a().e();
 
 
@@ -153,7 +153,7 @@ public final class DictRepository implements DictCache {
         List<DictEntity> result = dictDao.p()
                 .a(DBDictDao.Properties.type.a(DictType.POSITION_CATEGORY.getCode()),
                         DBDictDao.Properties.code.a(code))
-                .b(DBDictDao.Properties.parentCode).a().e();
+                .b(DBDictDao.Properties.ParentCode).a().e();
 
         // Nodes are keyed by their own code so that an ancestor can be found by the parent code
         // stored on a descendant.

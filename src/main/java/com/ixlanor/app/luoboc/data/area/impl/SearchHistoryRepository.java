@@ -44,8 +44,8 @@ public final class SearchHistoryRepository implements SearchHistoryCache {
     public List<String> queryPositionSearchHistory(@NotNull String keyword, int limit) {
         // an empty keyword uses the argument-less history condition, otherwise a "like" match
         List<SearchHistoryEntity> histories = this.historyDao.p().a(DBSearchHistoryDao.Properties.type.a(SearchType.POSITION.getCode()),
-                keyword.length() == 0 ? DBSearchHistoryDao.Properties.history.a()
-                        : DBSearchHistoryDao.Properties.history.a("%" + keyword + "%"))
+                keyword.length() == 0 ? DBSearchHistoryDao.Properties.History.a()
+                        : DBSearchHistoryDao.Properties.History.a("%" + keyword + "%"))
                 .b(DBSearchHistoryDao.Properties.id).a(limit).a().e();
         List<String> result = new ArrayList<>(histories.size());
         for (SearchHistoryEntity it : histories) {
@@ -70,8 +70,8 @@ public final class SearchHistoryRepository implements SearchHistoryCache {
     public List<String> queryResumeSearchHistory(@NotNull String keyword, int limit) {
         // an empty keyword uses the argument-less history condition, otherwise a "like" match
         List<SearchHistoryEntity> histories = this.historyDao.p().a(DBSearchHistoryDao.Properties.type.a(SearchType.RESUME.getCode()),
-                keyword.length() == 0 ? DBSearchHistoryDao.Properties.history.a()
-                        : DBSearchHistoryDao.Properties.history.a("%" + keyword + "%"))
+                keyword.length() == 0 ? DBSearchHistoryDao.Properties.History.a()
+                        : DBSearchHistoryDao.Properties.History.a("%" + keyword + "%"))
                 .b(DBSearchHistoryDao.Properties.id).a(limit).a().e();
         List<String> result = new ArrayList<>(histories.size());
         for (SearchHistoryEntity it : histories) {
@@ -92,7 +92,7 @@ public final class SearchHistoryRepository implements SearchHistoryCache {
         // Matching is exact and per type, so the same text can exist once under POSITION and once
         // under RESUME.
         List<SearchHistoryEntity> h = this.historyDao.p().a(DBSearchHistoryDao.Properties.type.a(searchType.getCode()),
-                DBSearchHistoryDao.Properties.history.a((Object) keyword)).a(1).a().e();
+                DBSearchHistoryDao.Properties.History.a((Object) keyword)).a(1).a().e();
         if (!h.isEmpty()) {
             this.historyDao.b(h.get(0));
         }
