@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.ixlanor.app.luoboc.data.EndpointSettings;
 import com.ixlanor.app.luoboc.data.domain.model.area.Area;
 import com.ixlanor.app.luoboc.data.domain.model.area.AreaType;
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
@@ -48,7 +49,9 @@ public class LocalCachesTest {
     public void dictionaryAndAreasLoadedFromServerReadBackThroughCaches() {
         Application app = RuntimeEnvironment.getApplication();
         Cache.Companion.init(app);
-        ApiImpl api = new ApiImpl(app, "127.0.0.1", servers.grpcPort, "", servers.store.fileBase);
+        // the endpoint settings StandIns.start() points at the stand-in servers
+        ApiImpl api = new ApiImpl(app, EndpointSettings.host(""), EndpointSettings.port(0),
+                EndpointSettings.authority(""), EndpointSettings.fileHost(""));
 
         assertTrue(api.setNotificationEnabled(true, true).blockingFirst());
 
