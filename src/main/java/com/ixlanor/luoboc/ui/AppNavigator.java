@@ -45,8 +45,12 @@ import java.util.List;
  * You can use this class to navigate to pages in the application.
  *
  */
-final public class AppNavigator {
+final public class AppNavigator implements Navigator {
     public static final AppNavigator INSTANCE = new AppNavigator();
+    /** The same navigator under the names its callers reach it by. */
+    public static final AppNavigator instance = INSTANCE;
+    public static final AppNavigator Companion = INSTANCE;
+    public static final AppNavigator Navigator = INSTANCE;
 
     private AppNavigator() {
     }
@@ -67,7 +71,7 @@ final public class AppNavigator {
     public final void startAuthWithFile(@NotNull Context context, @NotNull String filePath) {
         Intrinsics.f(context, "context");
         Intrinsics.f(filePath, "filePath");
-        AuthActivity.Companion.startWithFile(context, filePath);
+        AuthActivity.Companion.launchWithFile(context, filePath);
     }
 
     public static /* synthetic */ void startWxAuth$default(AppNavigator appNavigator, Context context, String wxOpenId, String wxUnionId, String wxNickname, String path, int i, Object obj) {
@@ -90,7 +94,7 @@ final public class AppNavigator {
         Intrinsics.f(wxUnionId, "");
         Intrinsics.f(wxNickname, "wxNickname");
         Intrinsics.f(filePath, "filePath");
-        AuthActivity.Companion.startWithWx(context, wxOpenId, wxUnionId, wxNickname, filePath);
+        AuthActivity.Companion.launchWithWxLogin(context, wxOpenId, wxUnionId, wxNickname, filePath);
     }
 
     public static /* synthetic */ void startPhoneWxAuth$default(AppNavigator appNavigator, Context context, String phoneNumber, String wxOpenId, String wxUnionId, String wxNickname, String path, int i, Object obj) {
@@ -115,7 +119,7 @@ final public class AppNavigator {
         Intrinsics.f(wxUnionId, "");
         Intrinsics.f(wxNickname, "wxNickname");
         Intrinsics.f(filePath, "filePath");
-        AuthActivity.Companion.startWithPhoneWx(context, phoneNumber, wxOpenId, wxUnionId, wxNickname, filePath);
+        AuthActivity.Companion.launchWithWxBind(context, phoneNumber, wxOpenId, wxUnionId, wxNickname, filePath);
     }
 
     public final void startPhoneCodeWxAuth(@NotNull Context context, @NotNull String phone, @NotNull String authCode, @NotNull String wxOpenId, @NotNull String wxUnionId, @NotNull String wxNickname, @NotNull String filePath) {
@@ -126,7 +130,7 @@ final public class AppNavigator {
         Intrinsics.f(wxUnionId, "");
         Intrinsics.f(wxNickname, "wxNickname");
         Intrinsics.f(filePath, "filePath");
-        AuthActivity.Companion.startWithPhoneCodeWx(context, phone, authCode, wxOpenId, wxUnionId, wxNickname, filePath);
+        AuthActivity.Companion.launchWithAuthCode(context, phone, authCode, wxOpenId, wxUnionId, wxNickname, filePath);
     }
 
     public static /* synthetic */ void openMainWithPushModel$default(AppNavigator appNavigator, Context context, String path, JPushModel jPushModel, int i, Object obj) {
@@ -208,7 +212,7 @@ final public class AppNavigator {
     public final void startAuthByFile(@NotNull Context context, @NotNull String filePath) {
         Intrinsics.f(context, "context");
         Intrinsics.f(filePath, "filePath");
-        AuthActivity.Companion.startByFile(context, filePath);
+        AuthActivity.Companion.launchWithFileAlt(context, filePath);
     }
 
     public final void openIdentity(@NotNull Context context) {
@@ -248,7 +252,7 @@ final public class AppNavigator {
     public final void openDeliverProcessDetail(@NotNull Context context, @NotNull OrderStage orderStage) {
         Intrinsics.f(context, "context");
         Intrinsics.f(orderStage, "orderStage");
-        DeliverProcessDetailActivity.Companion.startWithStage(context, orderStage);
+        DeliverProcessDetailActivity.Companion.start(context, orderStage);
     }
 
     public final void openEntrustNotification(@NotNull Context context) {
@@ -316,7 +320,7 @@ final public class AppNavigator {
 
     public final void openResumeStatusRecord(@NotNull Context context, long resumeId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startEdit(context, resumeId);
+        ResumeActivity.COMPANION.openCandidateDetail(context, resumeId);
     }
 
     /**
@@ -324,7 +328,7 @@ final public class AppNavigator {
      */
     public final void openResumePreview(@NotNull Context context, long resumeId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startPreview(context, resumeId);
+        ResumeActivity.COMPANION.openBasicInfo(context, resumeId);
     }
 
     public static /* synthetic */ void openResumeDetailAt$default(AppNavigator appNavigator, Context context, long resumeId, long positionId, int i, Object obj) {
@@ -342,49 +346,49 @@ final public class AppNavigator {
      */
     public final void openResumeDetailAt(@NotNull Context context, long resumeId, long positionId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startWithPosition(context, resumeId, positionId);
+        ResumeActivity.COMPANION.openJobIntention(context, resumeId, positionId);
     }
 
     public final void openResumeSection(@NotNull Context context, long resumeId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startSection(context, resumeId);
+        ResumeActivity.COMPANION.openBackground(context, resumeId);
     }
 
     public final void openWorkExperience(@NotNull Context context, long resumeId, long wrokExpId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startWorkExperience(context, resumeId, wrokExpId);
+        ResumeActivity.COMPANION.openWorkExperience(context, resumeId, wrokExpId);
     }
 
     public final void openEducationExperience(@NotNull Context context, long resumeId, long eduExpId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startEducationExperience(context, resumeId, eduExpId);
+        ResumeActivity.COMPANION.openEducationBackground(context, resumeId, eduExpId);
     }
 
     public final void openResumeItem(@NotNull Context context, long resumeId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startItem(context, resumeId);
+        ResumeActivity.COMPANION.openEducationExperience(context, resumeId);
     }
 
     public final void openResumeGroup(@NotNull Context context, long resumeId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startGroup(context, resumeId);
+        ResumeActivity.COMPANION.openOther(context, resumeId);
     }
 
     public final void openProject(@NotNull Context context, long resumeId, long projId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startProject(context, resumeId, projId);
+        ResumeActivity.COMPANION.openProjectExperience(context, resumeId, projId);
     }
 
     public final void pickResumeDictForResult(@NotNull Fragment fragment, int resumeId, int parentCode, @Nullable List<Dict> defaultDicts) {
         Intrinsics.f(fragment, "fragment");
-        ResumeActivity.Companion.startDictPickerWithParent(fragment, resumeId, parentCode, defaultDicts);
+        ResumeActivity.COMPANION.pickExpectPositionForResult(fragment, resumeId, parentCode, defaultDicts);
     }
 
     public final void editResumeTextForResult(@NotNull Fragment fragment, @NotNull String title, int reuqestCode, @NotNull String oldConten) {
         Intrinsics.f(fragment, "fragment");
         Intrinsics.f(title, "title");
         Intrinsics.f(oldConten, "oldConten");
-        ResumeActivity.Companion.startTextEditForResult(fragment, reuqestCode, title, oldConten);
+        ResumeActivity.COMPANION.editResumeTextForResult(fragment, reuqestCode, title, oldConten);
     }
 
     public static /* synthetic */ void pickSchoolForResult$default(AppNavigator appNavigator, Fragment fragment, int requestCode, CodedAlias schoolItem, int mask, Object obj) {
@@ -396,7 +400,7 @@ final public class AppNavigator {
 
     public final void pickSchoolForResult(@NotNull Fragment fragment, int requestCode, @Nullable CodedAlias schoolItem) {
         Intrinsics.f(fragment, "fragment");
-        ResumeActivity.Companion.startSchoolPicker(fragment, requestCode, schoolItem);
+        ResumeActivity.COMPANION.pickSchoolForResult(fragment, requestCode, schoolItem);
     }
 
     public static /* synthetic */ void pickDictForResult$default(AppNavigator appNavigator, Fragment fragment, int requestCode, Dict defaultDict, int mask, Object obj) {
@@ -411,22 +415,22 @@ final public class AppNavigator {
      */
     public final void pickDictForResult(@NotNull Fragment fragment, int requestCode, @Nullable Dict defaultDict) {
         Intrinsics.f(fragment, "fragment");
-        ResumeActivity.Companion.startDictPicker(fragment, requestCode, defaultDict);
+        ResumeActivity.COMPANION.pickDictForResult(fragment, requestCode, defaultDict);
     }
 
     public final void openResumeHeader(@NotNull Context context, long resumeId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startHeader(context, resumeId);
+        ResumeActivity.COMPANION.openSkillLanguage(context, resumeId);
     }
 
     public final void openResumeSummary(@NotNull Context context, long resumeId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startSummary(context, resumeId);
+        ResumeActivity.COMPANION.openRecommendList(context, resumeId);
     }
 
     public final void openResumeAbility(@NotNull Context context, long resumeId) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startAbility(context, resumeId);
+        ResumeActivity.COMPANION.openDelegation(context, resumeId);
     }
 
     public final void openPositionDetail(@NotNull Context context, long positionId) {
@@ -591,7 +595,7 @@ final public class AppNavigator {
 
     public final void openResumeList(@NotNull Context context) {
         Intrinsics.f(context, "context");
-        ResumeActivity.Companion.startList(context);
+        ResumeActivity.COMPANION.openUploadResume(context);
     }
 
     public final void openCommonWithPath(@NotNull Context context, @NotNull String filePath) {
@@ -648,5 +652,123 @@ final public class AppNavigator {
     @JvmOverloads
     public final void openImages(@NotNull Context context, @NotNull String... images) {
         openImages$default(this, context, 0, images, 2, null);
+    }
+
+    // ---- The pages callers open under further names: each hands on to the page its name and its
+    // callers imply, through the hosting activities' own page codes.
+
+    /** Opens main with the intent the caller prepared (its extras, e.g. the pending file path). */
+    public final void openMain(@NotNull Context context, @NotNull Intent intent) {
+        intent.setClass(context, MainActivity.class);
+        context.startActivity(intent);
+    }
+
+    public final void openWebPage(@NotNull Context context, @NotNull String url, @NotNull String name) {
+        openWebView(context, url, name);
+    }
+
+    /** Defaults: url the web home, name empty. */
+    public static /* synthetic */ void openWebView$default(AppNavigator appNavigator, Context context, String url, String name, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            url = AppConfig.INSTANCE.getWebUrl();
+        }
+        if ((mask & 4) != 0) {
+            name = "";
+        }
+        appNavigator.openWebView(context, url, name);
+    }
+
+    public final void openWebHome(@NotNull Context context) {
+        openWebView(context, AppConfig.INSTANCE.getWebUrl(), "");
+    }
+
+    public final void openAboutUs(@NotNull Context context) {
+        openWebView(context, AppConfig.INSTANCE.getWebUrl() + AppConfig.INSTANCE.getAboutUsUrl(), "");
+    }
+
+    public final void openHelp(@NotNull Context context) {
+        openWebView(context, AppConfig.INSTANCE.getWebUrl() + AppConfig.INSTANCE.getRegulationsUrl(), "");
+    }
+
+    public final void openBillDetail(@NotNull Context context, long billId) {
+        openCommonById(context, billId);
+    }
+
+    public final void openBillList(@NotNull Context context) {
+        openBill(context);
+    }
+
+    public final void openWallet(@NotNull Context context) {
+        openWithdraw(context);
+    }
+
+    public final void toWithdrawSuccess(@NotNull Context context) {
+        openHunter(context);
+    }
+
+    public final void openBankCardInfo(@NotNull Context context) {
+        openBankCard(context);
+    }
+
+    public final void openBindBankCard(@NotNull Context context) {
+        openBankCard(context);
+    }
+
+    public final void openMessages(@NotNull Context context) {
+        openMessage(context);
+    }
+
+    public final void openChangePhone(@NotNull Context context) {
+        openIdentity(context);
+    }
+
+    public final void openHunterAuthentication(@NotNull Context context) {
+        openHunterAuthForm(context);
+    }
+
+    public final void openRewardPage(@NotNull Context context) {
+        openRewardInstruction(context);
+    }
+
+    public final void openCandidatePage(@NotNull Context context, long candidateId) {
+        openCandidate(context, candidateId);
+    }
+
+    public final void openUrgentFunctions(@NotNull Context context, @NotNull List<? extends Dict> urgentFunctions) {
+        openAllFunctions(context, urgentFunctions);
+    }
+
+    public final void openUploadCv(@NotNull Context context) {
+        openUploadResumes(context);
+    }
+
+    public final void openCommonU(@NotNull Context context) {
+        openUploadResumes(context);
+    }
+
+    /** The resume upload help page (ResumeActivity's upload page). */
+    public final void openUploadResume(@NotNull Context context) {
+        ResumeActivity.COMPANION.openUploadResume(context);
+    }
+
+    /** The resume (candidate detail) page, where its parts are edited. */
+    public final void openResumeEdit(@NotNull Context context, long resumeId) {
+        ResumeActivity.COMPANION.openCandidateDetail(context, resumeId);
+    }
+
+    public static /* synthetic */ void openEducationExperience$default(AppNavigator appNavigator, Context context, long resumeId, long eduExpId, int mask, Object obj) {
+        if ((mask & 4) != 0) {
+            eduExpId = 0L;
+        }
+        appNavigator.openEducationExperience(context, resumeId, eduExpId);
+    }
+
+    /** The web-login scanner (not the resume upload one). */
+    public final void openScan(@NotNull Activity activity) {
+        startScanQrCode(activity, false);
+    }
+
+    public final void openImagesAt(@NotNull Context context, @NotNull String[] images) {
+        openImages(context, images);
     }
 }

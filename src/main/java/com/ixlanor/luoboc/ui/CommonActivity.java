@@ -459,7 +459,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
         public void startRecruit(@NotNull Context context, @NotNull String filePath) {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, RECRUIT_PAGE);
 
-            MainActivity.COMPANION.putFilePath(intent, filePath);
+            MainActivity.Companion.putFilePath(intent, filePath);
 
             context.startActivity(intent);
         }

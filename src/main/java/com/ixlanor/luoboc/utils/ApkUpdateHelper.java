@@ -14,7 +14,7 @@ import com.ixlanor.luoboc.App;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.utils.DialogHelper;
 import com.ixlanor.luoboc.data.proxy.DataProxy;
-import com.ixlanor.luoboc.data.proxy.ProxyOwner;
+import com.ixlanor.luoboc.action.ProxyOwner;
 import com.ixlanor.luoboc.widget.maxsizeview.MaxSizeRelativeLayout;
 import com.kelin.apkUpdater.ActivityStackManager;
 import com.kelin.apkUpdater.ApkUpdater;

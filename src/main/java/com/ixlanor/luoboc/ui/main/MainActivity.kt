@@ -16,16 +16,16 @@ import com.ixlanor.app.luoboc.data.domain.utils.SharedPrefUtils
 import com.ixlanor.app.luoboc.data.socket.AppSocket
 import com.ixlanor.app.luoboc.data.transfer.FileTransferHelper
 import com.ixlanor.luoboc.R
-import com.ixlanor.luoboc.core.AppContextHolder
+import com.ixlanor.luoboc.core.AppContextHolder.INSTANCE as AppContextHolder
 import com.ixlanor.luoboc.event.EventBus
 import com.ixlanor.luoboc.modle.EventType
-import com.ixlanor.luoboc.ui.AppNavigator
+import com.ixlanor.luoboc.ui.AppNavigator.INSTANCE as AppNavigator
 import com.ixlanor.luoboc.ui.base.BaseActivity
 import com.ixlanor.luoboc.ui.resume.ResumeDeliverProcessActivity
 import com.ixlanor.luoboc.utils.DialogHelper
 import com.ixlanor.luoboc.utils.ExitConfirmHelper as FinishHelper
 import com.ixlanor.luoboc.utils.NotificationHelper
-import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker
+import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker.INSTANCE as AnalyticsTracker
 import com.ixlanor.luoboc.widget.tabhost.TabHostManager as TabsCreator
 import kotlinx.android.synthetic.main.activity_main.*
 
@@ -34,7 +34,7 @@ class MainActivity : BaseActivity() {
     companion object {
         private val FILEDATA = "FILEDATA"
 
-        fun putFileUrl(intent: Intent, fileUrl: String) {
+        fun putFilePath(intent: Intent, fileUrl: String) {
             intent.putExtra(FILEDATA, fileUrl)
         }
 
@@ -69,6 +69,11 @@ class MainActivity : BaseActivity() {
             }
             // This makes the result non-null. A null path becomes the text "null".
             return path + ""
+        }
+
+        /** An intent for main carrying the given arguments (the auth pages' extras: the file path). */
+        fun newIntent(bundle: Bundle): Intent {
+            return Intent().putExtras(bundle)
         }
 
         fun getFileUrlFrom(bundle: Bundle): String {
@@ -169,10 +174,10 @@ class MainActivity : BaseActivity() {
                     AppNavigator.openCommonById(this, jumpModel.billId?.toLong() ?: 0) }
                 CodeJumpModel.FETT_ACCEPT_DELEGATION -> {
                     // Throws if billId is null.
-                    ResumeDeliverProcessActivity.openDeliverProcess(this, jumpModel.billId!!.toLong(), 1)
+                    ResumeDeliverProcessActivity.COMPANION.start(this, jumpModel.billId!!.toLong(), 1)
                 }
                 CodeJumpModel.FETT_DELETAION_RECOMMEND -> {
-                    ResumeDeliverProcessActivity.openDeliverProcess(this, jumpModel.billId!!.toLong(), 0)
+                    ResumeDeliverProcessActivity.COMPANION.start(this, jumpModel.billId!!.toLong(), 0)
                 }
             }
             intent.removeExtra(jumpDataKey)

@@ -22,6 +22,8 @@ public final class ResumeDeliverProcessActivity extends CommonTabActivity {
     private static final String DELIVER_POSI_KEY = "KEY_RESUME_DELIVER_POSI";
     private static final String RESUME_ID_KEY = "KEY_RESUME_ID";
     public static final Companion COMPANION = new Companion(null);
+    /** The same companion under the name Java callers use. */
+    public static final Companion Companion = COMPANION;
     private HashMap _$_findViewCache;
 
     public static final class Companion {
