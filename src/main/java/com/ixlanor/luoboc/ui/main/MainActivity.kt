@@ -179,6 +179,9 @@ class MainActivity : BaseActivity() {
                 CodeJumpModel.FETT_DELETAION_RECOMMEND -> {
                     ResumeDeliverProcessActivity.COMPANION.start(this, jumpModel.billId!!.toLong(), 0)
                 }
+                else -> {
+                    // other jumps open nothing here (Kotlin 1.7 wants an exhaustive when on an enum)
+                }
             }
             intent.removeExtra(jumpDataKey)
         }

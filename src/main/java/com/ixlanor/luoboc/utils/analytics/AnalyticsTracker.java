@@ -59,6 +59,11 @@ public final class AnalyticsTracker {
       g_2.b(fragment.getContext());
    }
 
+   /** An event without a label (Kotlin callers: trackEvent(action)). */
+   public final void trackEvent(@NotNull AnalyticsAction action) {
+      trackEventLabel(action, null);
+   }
+
    public final void trackEvent(@NotNull AnalyticsAction action, int label) {
       // For example, label 42 is sent as the string "42".
       trackEventLabel(action, String.valueOf(label));

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ixlanor.luoboc.R
 import com.ixlanor.luoboc.main.image.loader.ImageLoader
-import com.ixlanor.luoboc.ui.AppNavigator
+import com.ixlanor.luoboc.ui.AppNavigator.INSTANCE as AppNavigator
 import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem
 import kotlinx.android.synthetic.main.item_contact_record_images.view.*
 

@@ -2,8 +2,8 @@ package com.ixlanor.luoboc.ui.main.adapter
 
 import com.ixlanor.app.luoboc.data.model.BannerEntryModel
 import com.ixlanor.luoboc.modle.EventType
-import com.ixlanor.luoboc.ui.AppNavigator
-import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker
+import com.ixlanor.luoboc.ui.AppNavigator.INSTANCE as AppNavigator
+import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker.INSTANCE as AnalyticsTracker
 import com.kelin.banner.BannerEntry
 import com.kelin.banner.view.BannerView
 

@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.main.adapter
 
 import android.view.View
 import com.ixlanor.app.luoboc.data.model.FunctionItem as Functions
-import com.ixlanor.luoboc.ui.AppNavigator
+import com.ixlanor.luoboc.ui.AppNavigator.INSTANCE as AppNavigator
 import com.ixlanor.luoboc.widget.flowlayout.FlowLayout
 
 internal class ItemClickListener(private val owner: FunctionsItem)

@@ -3,8 +3,8 @@ package com.ixlanor.luoboc.ui.main.adapter
 import android.view.View
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict
 import com.ixlanor.luoboc.modle.EventType
-import com.ixlanor.luoboc.ui.AppNavigator
-import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker
+import com.ixlanor.luoboc.ui.AppNavigator.INSTANCE as AppNavigator
+import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker.INSTANCE as AnalyticsTracker
 import com.ixlanor.luoboc.widget.flowlayout.FlowLayout
 
 internal class UrgentFunctionClickListener(private val owner: UrgentFunctionsItem)
