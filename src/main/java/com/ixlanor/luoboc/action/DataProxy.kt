@@ -39,7 +39,14 @@ abstract class DataProxy<D : Any> : IdActionDataProxy<Any, D>() {
     protected final override fun checkNetworkEnable(id: Any, action: ActionParameter): Boolean = isNetworkCheckEnabled()
 
 
-    protected open fun isNetworkCheckEnabled() = true
+    /** The network check before each request: on unless switched off (setEnabled). */
+    private var networkCheckEnabled = true
+
+    fun setEnabled(enabled: Boolean) {
+        networkCheckEnabled = enabled
+    }
+
+    protected open fun isNetworkCheckEnabled() = networkCheckEnabled
 
     fun request(): Disposable? = super.request(defaultAction, defaultId)
 

@@ -179,7 +179,7 @@ public final class SplashHelper implements UnBounderReceiver {
      */
     public final void release() {
         for (Object element : proxies) {
-            UnBounder.DefaultImpls.unBind$default((UnBounder) element, false, 1, null);
+            UnBounder.UnBounderDefaults.unbind((UnBounder) element, false, 1, null);
         }
     }
 
@@ -223,7 +223,7 @@ public final class SplashHelper implements UnBounderReceiver {
 
     final class InitDatabaseDataCallback extends IdDataProxy.IdDataCallback<Pair<Boolean, Boolean>, Boolean> {
         @Override
-        public void onDatabaseLoaded(@NotNull Pair<Boolean, Boolean> id, Boolean data) {
+        public void onSuccess(@NotNull Pair<Boolean, Boolean> id, Boolean data) {
 
             // Clears everything on the shared handler, which stops the progress ticker before 100%
             // is shown.
@@ -240,7 +240,7 @@ public final class SplashHelper implements UnBounderReceiver {
         }
 
         @Override
-        public void onDatabaseError(@NotNull Pair<Boolean, Boolean> id, @NotNull ApiException e) {
+        public void onFailure(@NotNull Pair<Boolean, Boolean> id, @NotNull ApiException e) {
 
             // A load failure does not stop the flow; it shows a message and still continues to the
             // profile request.
