@@ -38,7 +38,7 @@ public class Deserializer implements JsonDeserializer<Object> {
                 JsonElement bodyMessage = jsonObject.get(wbsDataMessage.getBodyKey());
                 DataHolder baseDataMessage = new Gson().fromJson(jsonObject, targetClass);
                 if (bodyMessage != null) {
-                    baseDataMessage.setData(new Gson().fromJson(bodyMessage.getAsString(),  wbsDataMessage.getMessageTarget()));
+                    baseDataMessage.setData(new Gson().fromJson(bodyMessage.toString(),  wbsDataMessage.getMessageTarget()));
 
                 } else {
                     // Without a body, data becomes a fresh no-arg instance. If that instantiation
