@@ -8,7 +8,6 @@ its first error as the reason. Usage: python3 build/excludes.py [--keep-kotlin]
 """
 import os
 import re
-import shutil
 import subprocess
 import sys
 import tempfile
@@ -111,7 +110,7 @@ def main():
             if changed:
                 print("kotlin: %d more" % len(errs), flush=True)
                 continue
-        jcp = ([kt_out] if os.path.isdir(kt_out) else []) + cp  # before target/classes, which may hold older builds
+        jcp = cp + ([kt_out] if os.path.isdir(kt_out) else [])
         argfile = os.path.join(work, "srcs")
         with open(argfile, "w") as fh:
             fh.write("\n".join(javas + [f for f in stub_files if f.endswith(".java")]))
