@@ -8,6 +8,7 @@ its first error as the reason. Usage: python3 build/excludes.py [--keep-kotlin]
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 import tempfile
@@ -88,7 +89,7 @@ def main():
         stub_files = [f for e in extra for f in files(e, (".java", ".kt"))]
         changed = False
         if kts or any(f.endswith(".kt") for f in stub_files):
-            shutil.rmtree(kt_out, ignore_errors=True)  # no class of a file dropped since may stay
+            shutil.rmtree(kt_out, ignore_errors=True)  # no classes left from an earlier round
             args = ["java", "-cp", ":".join(kotlin_jars()), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                     "-no-stdlib", "-no-reflect", "-jvm-target", "1.8", "-cp", ":".join(cp), "-d", kt_out,
                     "-Xskip-metadata-version-check", "-Xjvm-default=all-compatibility", "-Xnullability-annotations=@android.annotation:warn",
@@ -110,7 +111,7 @@ def main():
             if changed:
                 print("kotlin: %d more" % len(errs), flush=True)
                 continue
-        jcp = cp + ([kt_out] if os.path.isdir(kt_out) else [])
+        jcp = ([kt_out] if os.path.isdir(kt_out) else []) + cp  # before target/classes, which may hold older builds
         argfile = os.path.join(work, "srcs")
         with open(argfile, "w") as fh:
             fh.write("\n".join(javas + [f for f in stub_files if f.endswith(".java")]))
