@@ -148,7 +148,7 @@ class MainActivity : BaseActivity() {
 
         AppContextHolder.startWebSocket()
         // Registers the listener as the socket's IM message callback.
-        PushMessageListener(this).run { AppSocket.getInstance().setImMessageCallBack(this) }
+        PushMessageListener(this).run { AppSocket.getInstance().imMessageCallBack = this }
 
         // Both dialog buttons finish the activity (see SessionResetCallback).
         if (SharedPrefUtils.isAppFirstLoad(this)) {
