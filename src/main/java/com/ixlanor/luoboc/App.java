@@ -3,6 +3,7 @@ package com.ixlanor.luoboc;
 import android.app.Application;
 import android.graphics.Typeface;
 
+import com.ixlanor.app.luoboc.data.cache.Cache;
 import com.ixlanor.luoboc.core.AppContextHolder;
 import com.kelin.apkUpdater.ApkUpdater;
 
@@ -13,7 +14,7 @@ import java.util.Arrays;
 
 /**
  * The application (manifest android:name). Start-up order: the context holder first (every later
- * getContext() reads it), then the database cache (see onCreate), then the APK updater; the IM socket starts
+ * getContext() reads it), then the database cache, then the APK updater; the IM socket starts
  * later from MainActivity (AppContextHolder.startWebSocket) once a session exists.
  */
 public final class App extends Application {
@@ -28,8 +29,7 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.INSTANCE.init(this);
-        // Cache.Companion.init(this) comes here, second, once the cache classes compile (they wait on
-        // the greenDAO repositories in data.area.impl).
+        Cache.Companion.init(this);
         ApkUpdater.init(this);
         iconfontTypeface = loadIconFont();
     }

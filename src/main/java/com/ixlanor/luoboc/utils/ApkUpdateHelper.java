@@ -13,7 +13,7 @@ import com.ixlanor.app.luoboc.data.transfer.DensityUtils;
 import com.ixlanor.luoboc.App;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.utils.DialogHelper;
-import com.ixlanor.luoboc.data.proxy.DataProxy;
+import com.ixlanor.luoboc.action.DataProxy;
 import com.ixlanor.luoboc.action.ProxyOwner;
 import com.ixlanor.luoboc.widget.maxsizeview.MaxSizeRelativeLayout;
 import com.kelin.apkUpdater.ActivityStackManager;

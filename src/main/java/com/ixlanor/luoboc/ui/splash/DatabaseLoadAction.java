@@ -20,7 +20,7 @@ final class DatabaseLoadAction extends Lambda<C<Boolean>> implements Function1<P
     @Override
     @NotNull
     public final C<Boolean> invoke(@NotNull Pair<Boolean, Boolean> it) {
-        return RepoProvider.INSTANCE.getCommonRepo().loadDatabase(it.getFirst().booleanValue(), it.getSecond().booleanValue());
+        return C.of(RepoProvider.INSTANCE.getCommonRepo().loadDatabase(it.getFirst().booleanValue(), it.getSecond().booleanValue()));
     }
 
     DatabaseLoadAction() {

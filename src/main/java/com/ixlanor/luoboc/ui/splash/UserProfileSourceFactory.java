@@ -20,7 +20,7 @@ final class UserProfileSourceFactory extends Lambda<C<UserProfile>> implements F
     @Override
     @NotNull
     public C<UserProfile> invoke() {
-        return RepoProvider.INSTANCE.getAuthRepo().fetchUserProfile();
+        return C.of(RepoProvider.INSTANCE.getAuthRepo().fetchUserProfile());
     }
 
     UserProfileSourceFactory() {
