@@ -1,0 +1,75 @@
+package standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ixlanor.app.luoboc.data.token.AppTokenManager;
+import com.ixlanor.luoboc.ui.auth.AuthActivity;
+import com.ixlanor.luoboc.ui.main.MainActivity;
+import com.ixlanor.luoboc.ui.splash.Splash;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The start path (job 1): the launcher Splash, against the stand-in servers, opens the login page
+ * without a session and main with a valid one. Held back (src/test/pending) until Splash compiles.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SplashStartTest {
+    private static final String PHONE = "13800000001";
+
+    private StandIns servers;
+
+    @Before
+    public void setUp() throws Exception {
+        servers = StandIns.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        servers.stop();
+    }
+
+    /** Runs the main looper and the background work until Splash starts its next page (10 s at most). */
+    private static Intent nextPage(ActivityController<Splash> splash) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+            next = shadowOf(splash.get()).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void withoutTokenSplashOpensLogin() throws Exception {
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        Intent next = nextPage(splash);
+        assertNotNull("Splash started no page", next);
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withValidTokenSplashOpensMain() throws Exception {
+        String token = servers.store.login(servers.store.byPhone(PHONE));
+        AppTokenManager.Companion.getInstance().saveToken(RuntimeEnvironment.getApplication(), token);
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        Intent next = nextPage(splash);
+        assertNotNull("Splash started no page", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
