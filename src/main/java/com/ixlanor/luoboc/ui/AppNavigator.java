@@ -756,6 +756,11 @@ final public class AppNavigator implements Navigator {
         ResumeActivity.COMPANION.openCandidateDetail(context, resumeId);
     }
 
+    /** The default-argument form under the plain name, as the position items call it. */
+    public static /* synthetic */ void openResumeByPosition(AppNavigator appNavigator, Context context, long positionId, Long resumeId, int mask, Object obj) {
+        openResumeByPosition$default(appNavigator, context, positionId, resumeId, mask, obj);
+    }
+
     public static /* synthetic */ void openEducationExperience$default(AppNavigator appNavigator, Context context, long resumeId, long eduExpId, int mask, Object obj) {
         if ((mask & 4) != 0) {
             eduExpId = 0L;

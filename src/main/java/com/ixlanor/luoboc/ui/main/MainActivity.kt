@@ -76,6 +76,11 @@ class MainActivity : BaseActivity() {
             return Intent().putExtras(bundle)
         }
 
+        /** The file path an auth page carries on to main (its FILEDATA extra), empty without one. */
+        fun getFilePath(activity: Activity): String {
+            return activity.intent.getStringExtra(FILEDATA) ?: ""
+        }
+
         fun getFileUrlFrom(bundle: Bundle): String {
             return bundle.getString(FILEDATA) ?: ""
         }
