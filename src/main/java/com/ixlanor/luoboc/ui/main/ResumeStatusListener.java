@@ -5,7 +5,7 @@ import com.ixlanor.luoboc.ui.base.delegate.RefreshableDelegate;
 import com.ixlanor.luoboc.widget.ResumeTypePopup;
 
 final class ResumeStatusListener
-  implements ResumeTypePopup.OnStatusSelectedListener
+  implements ResumeTypePopup.ResumeStatusListener
 {
   final ResumeListFragment fragment;
   

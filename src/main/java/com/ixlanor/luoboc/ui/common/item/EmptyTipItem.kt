@@ -10,7 +10,7 @@ import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem
 /**
  * bottomMargin goes through .px, unlike the Float margins that use applyDimension.
  */
-class EmptyTipItem(@StringRes private val tip:Int,private val bottomMargin:Int = 10): BaseRecyclerItem() {
+open class EmptyTipItem(@StringRes private val tip:Int,private val bottomMargin:Int = 10): BaseRecyclerItem() {
 
     override val layoutRes: Int
         get() = R.layout.item_common_item_empty
