@@ -96,11 +96,6 @@ public class ResumeListFragment
     }
 
     @Override
-    protected boolean checkIfGotAllData(@NotNull List<ResumeSummary> data) {
-        return isLastPage(data);
-    }
-
-    @Override
     @NotNull
     protected List<ResumeSummary> addMoreData(@NotNull List<ResumeSummary> initialData, @NotNull List<ResumeSummary> data) {
         initialData.addAll(data);
