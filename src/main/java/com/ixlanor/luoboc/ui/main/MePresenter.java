@@ -2,6 +2,7 @@ package com.ixlanor.luoboc.ui.main;
 
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.base.delegate.CommonViewDelegate;
 import com.ixlanor.luoboc.ui.base.presenter.ViewControllerHolder;
-import com.ixlanor.luoboc.widget.AvatarView;
+import com.ixlanor.luoboc.main.image.loader.ImageLoader;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -65,7 +66,7 @@ public final class MePresenter extends CommonViewDelegate<MePresenter.MeCallback
         if (profile == null) {
             return;
         }
-        ((AvatarView) findChildView(R.id.me_avatar)).setAvatarUrl(profile.getAvatar(), R.drawable.avatar_default);
+        ImageLoader.loadAvatar((ImageView) findChildView(R.id.me_avatar), profile.getAvatar());
         ((TextView) findChildView(R.id.me_name)).setText(profile.getUsername());
         ((TextView) findChildView(R.id.me_org)).setText(profile.getOrgName());
         ((TextView) findChildView(R.id.me_balance)).setText("余额：" + format.format(profile.getBalance()) + "元");

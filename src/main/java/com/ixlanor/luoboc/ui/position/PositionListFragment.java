@@ -3,6 +3,7 @@ package com.ixlanor.luoboc.ui.position;
 import com.ixlanor.app.luoboc.data.argument.PositionSearchReq;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.luoboc.core.RepoProvider;
+import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.items.PositionCommonItem;
 
@@ -17,7 +18,7 @@ import io.reactivex.Observable;
  * keyword, every filter at its default). A row opens the position (PositionCommonItem).
  */
 public final class PositionListFragment
-        extends ItemListFragmentPresenter<PositionListDelegate, PositionListDelegate.Callback, Object, PositionCommonItem, List<PositionItem>> {
+        extends ItemListFragmentPresenter<PositionListDelegate, PositionListDelegate.Callback, Object, ItemModel, List<PositionItem>> {
 
     /** Mask 1022: every field but the keyword takes its default. */
     private final PositionSearchReq searchReq = new PositionSearchReq("", 0, 0, null, null, 0, null, null, 0, null, 1022, null);
@@ -41,7 +42,7 @@ public final class PositionListFragment
     }
 
     @Override
-    protected void transformUIData(int page, @NotNull List<PositionCommonItem> itemList, @NotNull List<PositionItem> data) {
+    protected void transformUIData(int page, @NotNull List<ItemModel> itemList, @NotNull List<PositionItem> data) {
         for (PositionItem item : data) {
             itemList.add(new PositionCommonItem(item));
         }
@@ -55,7 +56,7 @@ public final class PositionListFragment
     }
 
     public final class PositionListCallback
-            extends ItemListFragmentPresenter<PositionListDelegate, PositionListDelegate.Callback, Object, PositionCommonItem, List<PositionItem>>.ItemListCallbackImpl
+            extends ItemListFragmentPresenter<PositionListDelegate, PositionListDelegate.Callback, Object, ItemModel, List<PositionItem>>.ItemListCallbackImpl
             implements PositionListDelegate.Callback {
     }
 }
