@@ -8,6 +8,7 @@ import h.l.b.I;
 
 public final class DensityUtil {
     public static final DensityUtil INSTANCE = new DensityUtil();
+    public static final DensityUtil instance = INSTANCE;
 
     private DensityUtil() {
     }

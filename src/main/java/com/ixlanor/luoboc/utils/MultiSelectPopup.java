@@ -31,7 +31,7 @@ import java.util.List;
         "Lcom/ixlanor/app/luoboc/data/domain/model/dict/DictType;", "selectedList", "", "showPopupWindow",
         "MulitSelectPopCallBack", "app_llb-hw-com.ixlanor.radish.bountyRelease"}, k = 1, mv = {1, 1, 15})
 public final class MultiSelectPopup extends razerdp.basepopup.k_2 {
-    private List<? extends Dict> dataSource;
+    List<? extends Dict> dataSource;
     private FlowLayout flowLayout;
     @j.e.a.e_2
     private MultiSelectCallBack multiSelectCallBack;

@@ -20,7 +20,7 @@ final AnimationButton owner;
     @Override
     public void onAnimationEnd(final Animator animation) {
         if (owner.listener != null) {
-            owner.listener.onAnimationFinished();
+            owner.listener.onAnimationEnd();
         }
     }
 

@@ -104,7 +104,7 @@ public final class FeedBackDelegate extends CommonViewDelegate<FeedBackDelegate.
         EditText etDesc = this.etDesc;
         CharSequence text = etDesc != null ? etDesc.getText() : null;
         if (text == null || text.length() == 0) {
-            ToastUtil.show("\u8bf7\u586b\u5199\u5185\u5bb9");
+            ToastUtil.showShortToast("\u8bf7\u586b\u5199\u5185\u5bb9");
             return false;
         }
         EditText etDesc1 = this.etDesc;
@@ -112,13 +112,13 @@ public final class FeedBackDelegate extends CommonViewDelegate<FeedBackDelegate.
         // trim only strips the ends, so "abc" padded to 12 characters with spaces counts as 3 and
         // is rejected.
         if (content.trim().length() < 10) {
-            ToastUtil.show("\u81f3\u5c11\u586b\u519910\u4e2a\u5b57\u7b26");
+            ToastUtil.showShortToast("\u81f3\u5c11\u586b\u519910\u4e2a\u5b57\u7b26");
             return false;
         }
         UploadImgView uiImg = this.uiImg;
         List<UploadImgView.Img> images = uiImg != null ? uiImg.getImages() : null;
         if (minUrlNum > images.size()) {
-            ToastUtil.show("\u8bf7\u81f3\u5c11\u4e0a\u4f20" + minUrlNum + "\u5f20");
+            ToastUtil.showShortToast("\u8bf7\u81f3\u5c11\u4e0a\u4f20" + minUrlNum + "\u5f20");
             return false;
         }
         return true;

@@ -66,7 +66,7 @@ public final class FeedBackFragment extends CommonFragmentPresenter<FeedBackDele
     @Override
     protected boolean onInterceptLoadSuccess(@NotNull AttachedContent id, @NotNull ActionParameter act, Boolean d) {
         // The returned value is not inspected: any success toasts and closes the page.
-        ToastUtil.showSuccess("\u63d0\u4ea4\u6210\u529f!");
+        ToastUtil.showSuccessToast("\u63d0\u4ea4\u6210\u529f!");
         close();
         return true;
     }

@@ -294,6 +294,13 @@ public abstract class BaseRecyclerItem implements RecyclerItem {
     }
 
 
+    /** The item view of the current holder, as the items call it; same as requireItemView. */
+    @NotNull
+    public final <V extends View> V getItemView() {
+        return requireItemView();
+    }
+
+
     @NotNull
     public final <V extends View> V findViewById2(@IdRes int viewId) {
         // An id absent from the item view throws IllegalStateException instead of returning null.

@@ -14,13 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * A list row model as the list delegate and presenter use it. RecyclerItem is this model; the
  * names the list code calls hand on to RecyclerItem's members.
  */
-public interface ItemModel {
-    @LayoutRes
-    int getLayoutRes();
-
-    @IdRes
-    @Nullable
-    int[] getClickableIds();
+public interface ItemModel extends ItemModelProperties {
 
     @IdRes
     int getClickableViewId();
@@ -29,8 +23,6 @@ public interface ItemModel {
     int getBackgroundRes();
 
     boolean isClickable();
-
-    boolean isLongClickable();
 
     boolean isClickBackground();
 

@@ -210,7 +210,7 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
      * dismissing overwrites all tag states with the stored selected* values and discards taps that
      * were never applied.
      */
-    private boolean needRestoration = true;
+    boolean needRestoration = true;
 
     @Override
     protected int getRootLayoutResId() {

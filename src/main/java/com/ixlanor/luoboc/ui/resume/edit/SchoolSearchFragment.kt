@@ -18,7 +18,7 @@ class SchoolSearchFragment :
      */
     private var searchKey = ""
 
-    override val setupMode: Int = 19
+    override fun getSetupMode(): Int = 19
 
     override val initialRequestId: String
         get() = searchKey
