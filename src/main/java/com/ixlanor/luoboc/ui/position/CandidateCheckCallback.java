@@ -17,7 +17,7 @@ public final class CandidateCheckCallback extends IdDataProxy.IdDataCallback<Lon
     final CandidateListProvider provider;
 
     @Override
-    public void onError(Long id, ApiException e) {
+    public void onFailure(Long id, ApiException e) {
         onCandidateError(id, e);
     }
 

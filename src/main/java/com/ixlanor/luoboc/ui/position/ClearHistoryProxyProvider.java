@@ -19,7 +19,7 @@ final class ClearHistoryProxyProvider
   {
     // The request comes from ClearHistoryRequest and is bound to the owning fragment; results go
     // to ClearHistoryCallback.
-    return SourceFactory.INSTANCE.fromNoArgCaller(ClearHistoryRequest.INSTANCE).bind4(owner, new ClearHistoryCallback(this));
+    return SourceFactory.INSTANCE.fromNoArgCaller(ClearHistoryRequest.INSTANCE).bind(owner, new ClearHistoryCallback(this));
   }
   
   ClearHistoryProxyProvider(PositionGlanceOverHistoryFragment paramPositionGlanceOverHistoryFragment)

@@ -19,7 +19,7 @@ public final class EntrustCheckCallback extends IdDataProxy.IdDataCallback<Pair<
     final EntrustCheckProvider provider;
 
     @Override
-    public void onError(Pair<Long, Long> id, ApiException e) {
+    public void onFailure(Pair<Long, Long> id, ApiException e) {
         onEntrustError(id, e);
     }
 

@@ -35,7 +35,7 @@ public final class EntrustRewardIntroduceDelegate extends BaseViewDelegate<Entru
 
         // The five question rows get click listeners here, and onViewClick tells them apart by
         // comparing the clicked view with each row.
-        setOnClickListeners(_$_findCachedViewById(R.id.llQuestion1), _$_findCachedViewById(R.id.llQuestion2),
+        setClickListeners(_$_findCachedViewById(R.id.llQuestion1), _$_findCachedViewById(R.id.llQuestion2),
                 _$_findCachedViewById(R.id.llQuestion3), _$_findCachedViewById(R.id.llQuestion4),
                 _$_findCachedViewById(R.id.llQuestion5));
     }

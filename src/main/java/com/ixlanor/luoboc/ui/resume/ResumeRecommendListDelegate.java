@@ -44,5 +44,5 @@ public final class ResumeRecommendListDelegate extends ItemListDelegate<ResumeRe
         return view;
     }
 
-    public interface ReusmeRecommendListDelegateCallback extends ItemListDelegate.Callback<ItemModel> {}
+    public interface ReusmeRecommendListDelegateCallback extends ItemListDelegate.ItemListDelegateCallback<ItemModel> {}
 }

@@ -411,6 +411,12 @@ public abstract class BaseRecyclerItem implements RecyclerItem {
     }
 
 
+    /** The name several items override clearViewCache under; clears the same cache. */
+    public void clearFindViewByIdCache() {
+        clearViewCache();
+    }
+
+
     static final KProperty[] delegatedProperties = new KProperty[] {
             Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseRecyclerItem.class), "context", "getContext()Landroid/content/Context;"))};
 

@@ -144,7 +144,7 @@ public final class DetailPageTitleItem extends BaseRecyclerItem {
     }
 
     public static final Context contextOf(DetailPageTitleItem receiver) {
-        return receiver.getContext2();
+        return receiver.getContext();
     }
 
     public static final float getPaddingBottom(DetailPageTitleItem receiver) {

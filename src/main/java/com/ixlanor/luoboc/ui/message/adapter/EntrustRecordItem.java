@@ -106,9 +106,9 @@ public final class EntrustRecordItem extends EdgeItem {
 
     @Override
     @SuppressLint("SetTextI18n")
-    protected void bindData(@NotNull View iv) {
+    protected void applyPadding(@NotNull View iv) {
         Intrinsics.checkParameterIsNotNull(iv, "iv");
-        super.bindData(iv);
+        super.applyPadding(iv);
         TextView tvEventTime = (TextView) iv.findViewById(R.id.tvEventTime);
         Intrinsics.checkExpressionValueIsNotNull(tvEventTime, "iv.tvEventTime");
         tvEventTime.setText(this.item.getEventTime());

@@ -33,7 +33,7 @@ public final class SystemMessageItem extends BaseRecyclerItem {
     }
 
     @Override
-    protected void bindData(@NotNull View iv) {
+    protected void applyPadding(@NotNull View iv) {
         Intrinsics.checkParameterIsNotNull(iv, "iv");
         // Each text view must exist in item_system_message; the Intrinsics check throws if the
         // layout lacks one.
