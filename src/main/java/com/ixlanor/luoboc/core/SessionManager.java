@@ -57,7 +57,7 @@ public final class SessionManager {
 
     public final void logOut() {
         AnalyticsTracker.INSTANCE.flush();
-        SourceFactory.instance.fromNoArgCaller(LoginStatusFactory.INSTANCE).execute();
+        SourceFactory.instance.fromNoArgCaller(LoginStatusFactory.INSTANCE).request();
         Context context = AppContextHolder.INSTANCE.getContext();
         TokenManager.Companion.getInstance().clearTokenAsync(context);
         IMTokenManager.Companion.getInstance().clearTokenAsync(context);

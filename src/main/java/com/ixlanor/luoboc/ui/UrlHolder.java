@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
     @NotNull
      @Override
      public String getUrl() {
-        return DataMapper.COMPANION.withBaseUrl(url);
+        return DataMapper.INSTANCE.withBaseUrl(url);
     }
 
     @NotNull

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.widget;
 import android.os.Handler;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -116,7 +116,7 @@ public final class CardOutFragment extends CommonFragmentPresenter<CardOutDelega
 
         @Override
         public void charge(double charge) {
-            SourceFactory.instance.from(ApiRequestFunction.INSTANCE).bindTo(CardOutFragment.this).onSuccess(new WithdrawSuccessHandler(this)).onError(ResultToaster.INSTANCE).request(new ActionParameter(LoadAction.REFRESH), Double.valueOf(charge));
+            SourceFactory.instance.fromIdOnlyCaller(ApiRequestFunction.INSTANCE).bind(CardOutFragment.this).onSuccess(new WithdrawSuccessHandler(this)).onFailed(ResultToaster.INSTANCE).request(new ActionParameter(LoadAction.REFRESH), Double.valueOf(charge));
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.bind;
 import com.ixlanor.app.luoboc.data.domain.utils.SharedPrefUtils;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class InitialRequestIdProvider extends Lambda<Long> implements Function0<Long> {
     final CardOutFragment this$0;

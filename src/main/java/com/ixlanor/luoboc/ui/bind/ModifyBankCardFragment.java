@@ -112,7 +112,7 @@ public final class ModifyBankCardFragment extends CommonFragmentPresenter<Modify
             if (bool.booleanValue()) {
                 SourceFactory instance = SourceFactory.instance;
                 BindRequest instance2 = BindRequest.INSTANCE;
-                IdDataProxy proxy = instance.from(instance2).bindTo(this).onSuccess(new BindResultHandler(this)).onError(new BindErrorHandler(this));
+                IdDataProxy proxy = instance.fromIdOnlyCaller(instance2).bind(this).onSuccess(new BindResultHandler(this)).onFailed(new BindErrorHandler(this));
                 modifyBankCardDelegate = getViewDelegate();
                 UserProfile request = modifyBankCardDelegate != null ? modifyBankCardDelegate.getRequest() : null;
                 if (request == null) {

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.bind;
 import com.umeng.socialize.UMShareAPI;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class ShareApiInitializer extends Lambda<UMShareAPI> implements Function0<UMShareAPI> {
     ShareApiInitializer(WeChatBindFragment fragment) {

@@ -5,7 +5,7 @@ import com.kelin.okpermission.Renewable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

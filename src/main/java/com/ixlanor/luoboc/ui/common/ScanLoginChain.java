@@ -15,7 +15,7 @@ final class ScanLoginChain extends Lambda<IdDataProxy<String, Boolean>> implemen
         // A new chain is built on each invoke; the request, success and failure lambdas all reach
         // the activity through this holder.
         return SourceFactory.instance.fromIdOnlyCaller(new ScanLoginRequest(this))
-        .bind7(activity).onSuccess(new LoginSuccessHandler(this))
+        .bind(activity).onSuccess(new LoginSuccessHandler(this))
         .onFailed(new LoginErrorHandler(this));
     }
 

@@ -6,7 +6,7 @@ import com.ixlanor.luoboc.action.SourceFactory;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ final class CandidateListProvider extends Lambda implements Function0<IdDataProx
     @Override
     @NotNull
     public final IdDataProxy<Long, List<String>> invoke() {
-        return SourceFactory.INSTANCE.fromId(new CandidateIdsLoader(this)).attach(fragment, new CandidateCheckCallback(this));
+        return SourceFactory.INSTANCE.fromIdOnlyCaller(new CandidateIdsLoader(this)).bind(fragment, new CandidateCheckCallback(this));
     }
     
     CandidateListProvider(EntrustRecommendFragment $outer) {

@@ -5,7 +5,7 @@ import com.ixlanor.luoboc.action.SourceFactory;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ final class EntrustCheckProvider extends Lambda implements Function0<IdDataProxy
     @Override
     @NotNull
     public final IdDataProxy<Pair<Long, Long>, Boolean> invoke() {
-        return SourceFactory.INSTANCE.fromId(EntrustCheckFunction.INSTANCE).attach(fragment, new EntrustCheckCallback(this));
+        return SourceFactory.INSTANCE.fromIdOnlyCaller(EntrustCheckFunction.INSTANCE).bind(fragment, new EntrustCheckCallback(this));
     }
     
     EntrustCheckProvider(EntrustRecommendFragment $outer) {

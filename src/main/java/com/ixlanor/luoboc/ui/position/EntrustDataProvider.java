@@ -5,7 +5,7 @@ import com.ixlanor.luoboc.action.DataProxy;
 import com.ixlanor.luoboc.action.SourceFactory;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ final class EntrustDataProvider extends Lambda implements Function0<DataProxy<En
     @Override
     @NotNull
     public final DataProxy<EntrustData> invoke() {
-        return SourceFactory.INSTANCE.from(EntrustDataSupplier.INSTANCE).bind(repository).onSuccess(new EntrustResultHandler(this)).onError(new EntrustSuccessHandler(this));
+        return SourceFactory.INSTANCE.fromNoArgCaller(EntrustDataSupplier.INSTANCE).bind(repository).onSuccess(new EntrustResultHandler(this)).onFailed(new EntrustSuccessHandler(this));
     }
     
     EntrustDataProvider(EntrustRepository $outer) {

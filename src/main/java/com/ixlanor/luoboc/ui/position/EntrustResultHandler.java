@@ -4,7 +4,7 @@ import com.ixlanor.app.luoboc.data.domain.model.EntrustData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.position;
 import com.ixlanor.luoboc.ui.position.filter.PositionSearchFilterPopup;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.ixlanor.app.luoboc.data.argument.PositionSearchReq;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -5,7 +5,7 @@ import com.ixlanor.luoboc.action.DataProxy;
 import com.ixlanor.luoboc.action.SourceFactory;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ final class JobInfoProvider extends Lambda implements Function0<DataProxy<Positi
     @Override
     @NotNull
     public final DataProxy<PositionStatisticsInfo> invoke() {
-        return SourceFactory.INSTANCE.from(JobInfoSupplier.INSTANCE).bind(repository).onSuccess(new JobInfoResultHandler(this)).onError(new JobInfoErrorHandler(this));
+        return SourceFactory.INSTANCE.fromNoArgCaller(JobInfoSupplier.INSTANCE).bind(repository).onSuccess(new JobInfoResultHandler(this)).onFailed(new JobInfoErrorHandler(this));
     }
     
     JobInfoProvider(EntrustRepository $outer) {

@@ -145,7 +145,7 @@ public final class PositionDetailFragment
                     // Requests the opposite of the collected flag held in the current data. The
                     // result is reported to CollectCallback.
                     SourceFactory.instance.fromIdOnlyCaller(new CollectToggleAction(this))
-                            .observe(this, new CollectCallback(this))
+                            .bind(this, new CollectCallback(this))
                             .request(!posDetail.isCollection());
                     break;
                 case R.id.menu_share:

@@ -21,8 +21,8 @@ final class ResourceLoader extends Lambda implements Function0 {
         // Each call builds a new proxy that fetches the require list with no arguments, bound to
         // the fragment. Results go to EntrustRequireHandler and errors to LoadErrorHandler.
         return SourceFactory.instance.fromNoArgCaller(
-                RequireListFetcher.INSTANCE).bindTo(this.fragment).onSuccess(new EntrustRequireHandler(this))
-                .onError(new LoadErrorHandler(this));
+                RequireListFetcher.INSTANCE).bind(this.fragment).onSuccess(new EntrustRequireHandler(this))
+                .onFailed(new LoadErrorHandler(this));
     }
 
     final SelectCandidateToEntrustFragment fragment;

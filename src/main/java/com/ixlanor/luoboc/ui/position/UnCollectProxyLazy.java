@@ -18,7 +18,7 @@ final class UnCollectProxyLazy extends Lambda<IdDataProxy<CollectedPositionsItem
     public final IdDataProxy<CollectedPositionsItemModel, Boolean> invoke() {
         // Runs once, on first use of the fragment's lazy property. Both handlers dismiss the
         // loading dialog that the click handler opens before calling request.
-        return IdDataProxyBuilder.Companion.fromIdOnlyCaller(CollectToggleFunction.INSTANCE).bindTo(this.fragment).onSuccess(new CollectResultHandler(this)).onError(new CollectErrorHandler(this));
+        return IdDataProxyBuilder.Companion.fromIdOnlyCaller(CollectToggleFunction.INSTANCE).bind(this.fragment).onSuccess(new CollectResultHandler(this)).onFailed(new CollectErrorHandler(this));
     }
 
     UnCollectProxyLazy(CollectedPositionListFragment fragment) {

@@ -21,7 +21,7 @@ final class DeleteConfirmAction<T> implements Action1<Boolean> {
         Intrinsics.checkExpressionValueIsNotNull(isSure, "isSure");
         // A false answer does nothing.
         if (isSure) {
-            SourceFactory.instance.fromIdOnlyCaller(DeleteResumeLambda.INSTANCE).withOwner(this.owner).onSuccess(new DeleteSuccessAction(this)).onError(new DeleteErrorAction(this)).execute(this.resume);
+            SourceFactory.instance.fromIdOnlyCaller(DeleteResumeLambda.INSTANCE).bind(this.owner).onSuccess(new DeleteSuccessAction(this)).onFailed(new DeleteErrorAction(this)).request(this.resume);
         }
 
     }

@@ -52,7 +52,7 @@ final class DeleteConfirmListener<T> implements Action1<Boolean> {
                // Posted last, after the toast and after the keyboard is hidden.
                AppContextHolder.INSTANCE.getRxBus().post(ResumeEvent.Companion.deleted(resume));
             }
-         }).onError(new Function2() {
+         }).onFailed(new Function2() {
             @Override
             public Object invoke(Object var1, Object var2) {
                this.onDeleteError((ResumeDetail)var1, (ApiException)var2);

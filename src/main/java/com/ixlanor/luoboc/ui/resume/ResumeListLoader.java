@@ -50,7 +50,7 @@ final class ResumeListLoader extends Lambda<ApiRequest<Long, List<String>>> impl
             }
 
          }
-      }).onError(new Function2() {
+      }).onFailed(new Function2() {
          @Override
          public Object invoke(Object var1, Object var2) {
             this.onLoadError(((Number)var1).longValue(), (ApiException)var2);

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.position.filter;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 final class FilterAdapterFactory extends Lambda<FilterAdapter> implements Function0<FilterAdapter> {
     final PositionSearchFilterPopup owner;

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.ui.position.filter;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 /**
  * Initializer for the lazy left adapter. It runs once, on first getListLeftAdapter. The super(0)

@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.resume.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 /**
  * Closes the page when the load-error alert is dismissed, whatever the flag is.

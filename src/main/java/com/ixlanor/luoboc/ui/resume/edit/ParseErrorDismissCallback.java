@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.resume.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 /**
  * Runs when the parse-failure alert is dismissed. It closes the handler's page for any flag value.

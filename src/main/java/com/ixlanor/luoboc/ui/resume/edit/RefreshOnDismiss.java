@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.resume.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import h.l.b.Lambda;
 
 /**
  * Closes the page for any flag value. The argument only satisfies the Function1 shape.
