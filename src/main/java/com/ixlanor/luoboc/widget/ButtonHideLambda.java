@@ -20,7 +20,7 @@ final class ButtonHideLambda extends Lambda implements h.l.a.a_2 {
      * calls queue separate callbacks.
      */
     public final void postDelayedHide() {
-        Handler generalHandler = ListBottomFloatButton.getMhOf(this.button);
+        Handler generalHandler = ListBottomFloatButton.access$getMh$p(this.button);
         DelayedHideRunnable delayedSingleton = new DelayedHideRunnable(this);
         generalHandler.postDelayed(delayedSingleton, 1000);
     }

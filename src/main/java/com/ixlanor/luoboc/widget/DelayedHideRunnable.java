@@ -8,7 +8,7 @@ final class DelayedHideRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ListBottomFloatButton.showOperationButtonOf(this.owner.button);
+        ListBottomFloatButton.access$showOperationButton(this.owner.button);
     }
 
     DelayedHideRunnable(ButtonHideLambda buttonHideLambda) {

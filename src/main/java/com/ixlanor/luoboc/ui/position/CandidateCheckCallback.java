@@ -46,7 +46,7 @@ public final class CandidateCheckCallback extends IdDataProxy.IdDataCallback<Lon
     public void onCandidateError(final long id, @NotNull
     ApiException e) {
         DialogHelper.INSTANCE.dismissLoading(provider.fragment.getContext());
-        ToastUtil.showLong(e.getErrorMessage());
+        ToastUtil.showLongToast(e.getErrorMessage());
     }
     
     CandidateCheckCallback(CandidateListProvider owner) {

@@ -53,7 +53,7 @@ public final class PositionGlanceOverHistoryFragment
   private HashMap viewCache14;
   private final r_2 clearHistoryProxyLazy = t_2.a(new ClearHistoryProxyProvider(this));
   @d_2
-  private final Object initialRequestId = CommonFragmentPresenter.Companion.getEmptyRequestId();
+  private final Object initialRequestId = CommonFragmentPresenter.Companion.getDefaultRequestId();
   @d_2
   private final PositionGlanceOverHistoryDelegate.Callback callback = (PositionGlanceOverHistoryDelegate.Callback)new GlanceOverHistoryCallback();
   

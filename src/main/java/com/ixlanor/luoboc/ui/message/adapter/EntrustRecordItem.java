@@ -129,10 +129,10 @@ public final class EntrustRecordItem extends EdgeItem {
         if (this.item.getType() == EntrustRecordType.TERMINATION) {
             String btnOperationText;
             if (this.item.isComplained()) {
-                applyPadding(btnOperation, R.drawable.ic_small_right);
+                setRightDrawable(btnOperation, R.drawable.ic_small_right);
                 btnOperationText = "已申诉";
             } else {
-                applyPadding(btnOperation, 0);
+                setRightDrawable(btnOperation, 0);
                 if (this.item.isComplainOverdue()) {
                     btnOperationText = "已过期";
                 } else {

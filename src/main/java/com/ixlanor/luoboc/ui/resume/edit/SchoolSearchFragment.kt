@@ -20,11 +20,11 @@ class SchoolSearchFragment :
 
     override fun getSetupMode(): Int = 19
 
-    override val initialRequestId: String
-        get() = searchKey
+    override fun getInitialRequestId(): String
+        = searchKey
 
-    override val isEnablePage: Boolean
-        get() = false
+    override fun isEnablePage(): Boolean
+        = false
 
     /**
      * Paging is disabled, so page and size are ignored and every result comes back in one call.
@@ -72,8 +72,8 @@ class SchoolSearchFragment :
         return true
     }
 
-    override val viewCallback: SchoolSearchDelegate.SchoolSearchDelegateCallback
-        get() = SchoolSearchFragmentCallback()
+    override fun getViewCallback(): SchoolSearchDelegate.SchoolSearchDelegateCallback
+        = SchoolSearchFragmentCallback()
 
     inner class SchoolSearchFragmentCallback : ItemListCallbackImpl(), SchoolSearchDelegate.SchoolSearchDelegateCallback {
         override fun onSearchTextChanged(key: String) {

@@ -48,7 +48,7 @@ public final class DeliverItemView extends BaseRecyclerItem {
         Intrinsics.checkExpressionValueIsNotNull(textView, "iv.item_resume_deliver_org_name");
         // Neither getProjectTiny nor the names are null-checked here. A null name throws at the
         // length test below, so both must be non-null.
-        String[] orgNames = new String[]{this.deliverItem.getProjectTiny().getCompanyName(), this.deliverItem.getProjectTiny().getPositionName()};
+        String[] orgNames = new String[]{this.deliverItem.getProjectTiny().getOrgName(), this.deliverItem.getProjectTiny().getTitle()};
         // keep only the non-empty names
         Collection<String> nonEmptyNames = new ArrayList<>();
         for (String name : orgNames) {
