@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.utils
 
-import com.ixlanor.luoboc.core.AppContextHolder
+import com.ixlanor.luoboc.core.AppContextHolder.INSTANCE as AppContextHolder
 import com.kelin.apkUpdater.ActivityStackManager
 import com.kelin.apkUpdater.ApkUpdater
 import com.kelin.okpermission.OkPermission

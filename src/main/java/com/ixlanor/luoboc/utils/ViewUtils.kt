@@ -28,7 +28,7 @@ import com.ixlanor.app.luoboc.data.model.ProgressType as RewardType
 import com.ixlanor.app.luoboc.data.resume.DelegationStatus as ResumeDelegationStatus
 import com.ixlanor.app.luoboc.data.transfer.DensityUtils
 import com.ixlanor.luoboc.R
-import com.ixlanor.luoboc.core.AppContextHolder
+import com.ixlanor.luoboc.core.AppContextHolder.INSTANCE as AppContextHolder
 
 @Suppress("unused", "MemberVisibilityCanBePrivate")
 object ViewUtils {

@@ -57,5 +57,10 @@ interface VoicePlayer {
          * The app's one player.
          */
         val instance: VoicePlayer by lazy(PlayerFactory.INSTANCE)
+
+        /**
+         * `VoicePlayer()` as the items write it: the app's one player.
+         */
+        operator fun invoke(): VoicePlayer = instance
     }
 }
