@@ -19,7 +19,7 @@ final class EntrustDataProvider extends Lambda implements Function0<DataProxy<En
     @Override
     @NotNull
     public final DataProxy<EntrustData> invoke() {
-        return SourceFactory.INSTANCE.from(EntrustDataSupplier.INSTANCE).bind(repository).onSuccess(new EntrustResultHandler(this)).onError(new EntrustSuccessHandler(this));
+        return SourceFactory.INSTANCE.fromNoArgCaller(EntrustDataSupplier.INSTANCE).bind(repository).onSuccess(new EntrustResultHandler(this)).onFailed(new EntrustSuccessHandler(this));
     }
     
     EntrustDataProvider(EntrustRepository $outer) {

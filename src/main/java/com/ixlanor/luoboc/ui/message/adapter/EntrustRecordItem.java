@@ -106,9 +106,9 @@ public final class EntrustRecordItem extends EdgeItem {
 
     @Override
     @SuppressLint("SetTextI18n")
-    protected void bindData(@NotNull View iv) {
+    protected void applyPadding(@NotNull View iv) {
         Intrinsics.checkParameterIsNotNull(iv, "iv");
-        super.bindData(iv);
+        super.applyPadding(iv);
         TextView tvEventTime = (TextView) iv.findViewById(R.id.tvEventTime);
         Intrinsics.checkExpressionValueIsNotNull(tvEventTime, "iv.tvEventTime");
         tvEventTime.setText(this.item.getEventTime());
@@ -129,10 +129,10 @@ public final class EntrustRecordItem extends EdgeItem {
         if (this.item.getType() == EntrustRecordType.TERMINATION) {
             String btnOperationText;
             if (this.item.isComplained()) {
-                applyPadding(btnOperation, R.drawable.ic_small_right);
+                setRightDrawable(btnOperation, R.drawable.ic_small_right);
                 btnOperationText = "已申诉";
             } else {
-                applyPadding(btnOperation, 0);
+                setRightDrawable(btnOperation, 0);
                 if (this.item.isComplainOverdue()) {
                     btnOperationText = "已过期";
                 } else {
