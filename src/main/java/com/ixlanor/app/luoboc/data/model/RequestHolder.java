@@ -6,6 +6,10 @@ public class RequestHolder {
     public byte[] content;
     public String mimeType;
     public RequestCallback callback;
+    // what extractResume sends for an uploaded file
+    public String businessId;
+    public String provider;
+    public String fileName;
 
     private Visibility transfer;
 

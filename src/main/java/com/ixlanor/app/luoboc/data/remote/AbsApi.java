@@ -113,8 +113,8 @@ public abstract class AbsApi {
         }
 
         @NotNull
-        public final Int32Value wrapInt(@Nullable Integer integer) {
-            return toInt32Value(integer);
+        public final d.e.e.tb wrapInt(@Nullable Integer integer) {
+            return d.e.e.tb.newBuilder().setValue(integer != null ? integer.intValue() : 0).build();
         }
 
         @NotNull

@@ -325,7 +325,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                 .setPosition(resumeDetail.getWechat())
                 .setOrigin(
                         ProfileEntry.newBuilder()
-                                .setCode(resumeDetail.getGender().getCode())
+                                .setCode(resumeDetail.getWorkStatus().getCode())
                                 .setTypeValue(DictType.RESUME_GENDER.getCode())
                                 .build()
                 )
@@ -354,7 +354,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
         // Observable exists.
         String expectedSalary = resumeDetail.getExpectedSalary();
         if (expectedSalary != null && expectedSalary.length() != 0) {
-            basicBuilder.setMeta(
+            basicBuilder.setAttributes(
                     AbsApi.Companion.wrapDouble(Double.valueOf(10000d * Double.parseDouble(expectedSalary)))
             );
         }
@@ -365,7 +365,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                     DataMapper.INSTANCE.toTimestamp(resumeDetail.getWorkStartTime().longValue())
             );
         }
-        String summary = resumeDetail.getSummary();
+        String summary = resumeDetail.getSelfIntro();
         // A null summary becomes "" because the setter does not accept null.
         basicBuilder.setComment(summary == null ? "" : summary);
         basicBuilder.setLevel(resumeDetail.getJobStatus());
@@ -396,7 +396,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
         // becomes 20000.0.
         String currentSalary = resumeDetail.getCurrentSalary();
         if (currentSalary != null && currentSalary.length() != 0) {
-            basicBuilder.setAttributes(
+            basicBuilder.setMeta(
                     AbsApi.Companion.wrapDouble(Double.valueOf(10000d * Double.parseDouble(currentSalary)))
             );
         }
@@ -408,7 +408,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                 );
             }
         }
-        List<Dict> languages = resumeDetail.getLanguages();
+        List<Dict> languages = resumeDetail.getAwards();
         if (languages != null) {
             for (Dict it : languages) {
                 basicBuilder.addNodes(
@@ -420,7 +420,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
             }
         }
 
-        List<String> skills = resumeDetail.getSkills();
+        List<String> skills = resumeDetail.getKeywords();
         if (skills != null) {
             for (String it : skills) {
                 basicBuilder.addLabels(it);
@@ -497,8 +497,8 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                                         .a((eduExp.getStartTime() + 86400000L) / 1000)
                                         .build()
                         )
-                        .setDescription(
-                                eduExp.getDescription()
+                        .setFlag(
+                                eduExp.getIdEdu()
                         );
                 if (eduExp.getMajor() != null) {
                     educationBuilder.setSecondDetail(
@@ -518,18 +518,18 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                 requestBuilder.addEntries(educationBuilder.build());
             }
         }
-        List<ProjectExperience> projectExp = resumeDetail.getProjects();
+        List<ProjectExperience> projectExp = resumeDetail.getInternships();
         if (projectExp != null) {
             for (ProjectExperience it : projectExp) {
                 // The project strings go straight into protobuf setters, so none of them may be
                 // null. The start time is shifted the same way as for education: a start of 1000
                 // ms goes out as (1000 + 86400000) / 1000 = 86401.
                 Record.RecordBuilder projectBuilder = Record.newBuilder()
-                        .setName(it.getProjectName())
-                        .setPosition(it.getRole())
+                        .setName(it.getProjName())
+                        .setPosition(it.getPositionName())
                         .setDescription(it.getDescription())
-                        .setTitle(it.getCompanyName())
-                        .setDuty(it.getDuty())
+                        .setTitle(it.getOrgName())
+                        .setFlag(it.isOnPro())
                         .setStart(
                                 gd.Mo()
                                         .a((it.getStartTime() + 86400000L) / 1000)
@@ -541,17 +541,17 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                             DataMapper.INSTANCE.toTimestamp(it.getEndTime().longValue() + 86400000L)
                     );
                 }
-                requestBuilder.addTags(projectBuilder.setNote(it.getAchievement()).build());
+                requestBuilder.addTags(projectBuilder.setNote(it.getPerformance()).build());
             }
         }
         List<WorkExperience> workExps = resumeDetail.getWorks();
         if (workExps != null) {
             for (WorkExperience workExp : workExps) {
-                // Work items use the same date shift. The salary is boxed and passed through
+                // Work items use the same date shift. The underling number is boxed and passed through
                 // AbsApi.Companion.wrapInt instead of being set as a plain int. The string fields
                 // must be non-null for their setters.
                 Booking.Builder workAdd = Booking.newBuilder()
-                        .setName(workExp.getCompanyName())
+                        .setName(workExp.getOrgName())
                         .setPosition(workExp.getPositionName())
                         .setCity(workExp.getDepartment())
                         .setBegin(
@@ -559,14 +559,14 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                                         .a((workExp.getStartTime() + 86400000L) / 1000)
                                         .build()
                         )
-                        .setSalary(
-                                AbsApi.Companion.wrapInt(Integer.valueOf(workExp.getSalary()))
+                        .setLocation(
+                                AbsApi.Companion.wrapInt(Integer.valueOf(workExp.getUnderlingNumber()))
                         )
                         .setDescription(workExp.getDescription())
-                        .setCompanyScale(workExp.getCompanyScale())
-                        .setCompanyNature(workExp.getCompanyNature())
+                        .setNotes(workExp.getPerformance())
+                        .setWebsite(workExp.getOrgIntroduce())
                         .setRegion(workExp.getReportTo())
-                        .setSubordinates(workExp.getSubordinates());
+                        .setPhone(workExp.getLeftReason());
                 if (workExp.getEndTime() != null) {
                     workAdd.setEnd(
                             DataMapper.INSTANCE.toTimestamp(workExp.getEndTime().longValue() + 86400000L)
@@ -575,7 +575,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
                 // These industries belong to this work item only and are kept apart from the
                 // resume-level industries above.
-                List<Dict> workIndustries = workExp.getIndustries();
+                List<Dict> workIndustries = workExp.getOrgIndustry();
                 if (workIndustries != null) {
                     for (Dict orgInd : workIndustries) {
                         workAdd.addEntries(
@@ -796,20 +796,20 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                 .setMinValue(page)
                 .setMaxValue(size)
                 .setLabel(req.getKeyword())
-                .setKindValue(req.getOrder().getCode());
-        // -1 marks an unused single-value filter (area, function, degree, nature). Any other
+                .setKindValue(req.getSortType().getCode());
+        // -1 marks an unused single-value filter (area, function, degree, employee scale). Any other
         // value, 0 included, is sent.
-        if (req.getAreaCode() != -1) {
-            requestBuilder.addCodes(req.getAreaCode());
+        if (req.getAddressCode() != -1) {
+            requestBuilder.addCodes(req.getAddressCode());
         }
         if (req.getFunctionCode() != -1) {
             requestBuilder.addFlags(req.getFunctionCode());
         }
         // Price bounds are multiplied by 1000, so a range of 20 to 50 goes out as 20000 to 50000.
         // This factor differs from the 10000 used for resume salaries.
-        if (!req.getPriceRanges().isEmpty()) {
-            List<Report.Point> priceRanges = new ArrayList<>(req.getPriceRanges().size());
-            for (PriceRangeArg it : req.getPriceRanges()) {
+        if (!req.getSalary().isEmpty()) {
+            List<Report.Point> priceRanges = new ArrayList<>(req.getSalary().size());
+            for (PriceRangeArg it : req.getSalary()) {
                 priceRanges.add(
                         Report.Point.newBuilder()
                                 .setX(it.getMin() * 1000)
@@ -822,9 +822,9 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
             );
         }
         // Working-year bounds are sent as given, with no scaling.
-        if (!req.getWorkingYears().isEmpty()) {
-            List<Report.Span> yearRanges = new ArrayList<>(req.getWorkingYears().size());
-            for (WorkingYearRange it : req.getWorkingYears()) {
+        if (!req.getWorkingYear().isEmpty()) {
+            List<Report.Span> yearRanges = new ArrayList<>(req.getWorkingYear().size());
+            for (WorkingYearRange it : req.getWorkingYear()) {
                 yearRanges.add(
                         Report.Span.newBuilder()
                                 .setStart(it.getMin())
@@ -836,19 +836,19 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                     yearRanges
             );
         }
-        if (req.getDegreeCode() != -1) {
-            requestBuilder.setPriority(req.getDegreeCode());
+        if (req.getEducationBackgroundLower() != -1) {
+            requestBuilder.setPriority(req.getEducationBackgroundLower());
         }
         // Empty code lists leave the repeated fields empty. Non-empty ones are added in their
         // given order.
-        if (!req.getIndustryCodes().isEmpty()) {
-            requestBuilder.addAllWeights(req.getIndustryCodes());
+        if (!req.getOrgNature().isEmpty()) {
+            requestBuilder.addAllWeights(req.getOrgNature());
         }
-        if (!req.getAreaCodes().isEmpty()) {
-            requestBuilder.addAllCounts(req.getAreaCodes());
+        if (!req.getFinancingStatus().isEmpty()) {
+            requestBuilder.addAllCounts(req.getFinancingStatus());
         }
-        if (req.getNatureCode() != -1) {
-            requestBuilder.addOffsets(req.getNatureCode());
+        if (req.getEmployeeScale() != -1) {
+            requestBuilder.addOffsets(req.getEmployeeScale());
         }
         return Observable.just(
                 requestBuilder.build()

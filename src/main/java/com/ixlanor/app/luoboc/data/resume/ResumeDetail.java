@@ -544,6 +544,27 @@ public final class ResumeDetail
         return source.withId((mask & 1) != 0 ? source.resumeId : var_resumeId);
     }
 
+    // The names saveResume reads, each returning the field that DataMapper.toResumeDetailItem
+    // fills from the same Profile slot.
+    public final String getWechat() { return address; }
+    public final Long getBirthday() { return updateTime; }
+    public final int getAge() { return gender; }
+    public final Area getLocation() { return attachment; }
+    public final Dict getDegree() { return hrContact; }
+    public final String getExpectedSalary() { return politicalStatus; }
+    public final String getCurrentSalary() { return city; }
+    public final Long getWorkStartTime() { return createTime; }
+    public final int getJobStatus() { return status; }
+    public final CodedAlias getOrganization() { return jobIntention; }
+    public final List<Dict> getCategories() { return courses; }
+    public final List<Area> getExpectedAreas() { return attachments; }
+    public final List<Dict> getFunctions() { return certificates; }
+    public final List<Dict> getExpectedPositions() { return interests; }
+    public final List<Dict> getIndustries() { return hobbies; }
+    public final String getRemark() { return summary; }
+    public final List<EducationRecord> getEducations() { return projects; }
+    public final List<WorkExperience> getWorks() { return workExperiences; }
+
     /**
      * 简历id
      */
