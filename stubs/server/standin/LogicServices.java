@@ -262,9 +262,10 @@ final class LogicServices {
         }
 
         /**
-         * Search: page minValue of size maxValue, keyword label (title, company, area), codes/counts = areas
-         * (a district, its city or province), flags = function, priority = degree, weights = industries,
-         * offsets = company nature, points = salary ranges (x1000), spans = experience ranges; kind 1 = newest first.
+         * Search: page minValue of size maxValue, keyword label (title, company, area), codes = areas
+         * (a district, its city or province), flags = function, priority = degree, weights = company natures,
+         * counts = financing stages, offsets = employee scale, points = salary ranges (x1000), spans =
+         * experience ranges (the field order of PositionSearchReq); kind 1 = newest first.
          */
         @Override
         public void searchProject(Report.Details r, io.grpc.stub.StreamObserver<Report.History> o) {
@@ -272,7 +273,6 @@ final class LogicServices {
                 store.user();
                 String key = r.getLabel().trim().toLowerCase();
                 List<Integer> areas = new ArrayList<>(r.getCodesList());
-                areas.addAll(r.getCountsList());
                 List<JsonObject> hits = new ArrayList<>();
                 synchronized (store) {
                     for (JsonObject p : store.positions.values()) {
@@ -293,10 +293,13 @@ final class LogicServices {
                         if (r.getPriority() > 0 && p.get("degree").getAsInt() > r.getPriority()) {
                             continue;
                         }
-                        if (!r.getWeightsList().isEmpty() && !r.getWeightsList().contains(c.get("industry").getAsInt())) {
+                        if (!r.getWeightsList().isEmpty() && !r.getWeightsList().contains(c.get("nature").getAsInt())) {
                             continue;
                         }
-                        if (!r.getOffsetsList().isEmpty() && !r.getOffsetsList().contains(c.get("nature").getAsInt())) {
+                        if (!r.getCountsList().isEmpty() && !r.getCountsList().contains(c.get("financing").getAsInt())) {
+                            continue;
+                        }
+                        if (!r.getOffsetsList().isEmpty() && !r.getOffsetsList().contains(c.get("scale").getAsInt())) {
                             continue;
                         }
                         boolean salaryOk = r.getPointsList().isEmpty();
