@@ -178,6 +178,116 @@ public interface LogicRemoteSource extends DataSource {
     @NotNull
     Observable<JobOptions> getLocationAndIndustryList();
 
+    // The names the screens call, each the operation above that it stands for.
+    @NotNull
+    default g.c.C<MessageResp> getMessage() {
+        return g.c.C.of(queryAppMessage());
+    }
+
+    @NotNull
+    default g.c.C<HomeResp> getHomePage(int page, int size) {
+        return g.c.C.of(getHome(page, size));
+    }
+
+    @NotNull
+    default g.c.C<BaseInfo> getBaseInfo() {
+        return g.c.C.of(getHomeBaseInfo());
+    }
+
+    @NotNull
+    default g.c.C<List<DeliverProgressItem>> getDeliverProgressList(@NotNull OrderStage stage, int page, int size) {
+        return g.c.C.of(queryAllDeliverProgress(stage, page, size));
+    }
+
+    @NotNull
+    default g.c.C<List<ResumeDelivery>> getDeliverProgressList(long resumeId, int page, int size) {
+        return g.c.C.of(queryResumeDeliverProgress(resumeId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<List<SystemMessageItem>> getSystemMessages(int page, int size) {
+        return g.c.C.of(queryAllSystemMessage(page, size));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> updateResume(@NotNull ResumeDetail resumeDetail) {
+        return g.c.C.of(saveResume(resumeDetail));
+    }
+
+    @NotNull
+    default g.c.C<List<PositionItem>> getRecommendList(long resumeId, int page, int size) {
+        return g.c.C.of(queryResumePosition(resumeId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<List<PositionItem>> getSimilarPositions(long positionId, int page, int size) {
+        return g.c.C.of(queryAllSimilarPositions(positionId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<List<PositionFeedback>> getPositionFeedbacks(long positionId, int page, int size) {
+        return g.c.C.of(queryAllPositionFeedback(positionId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> setPositionCollected(long positionId, boolean collect) {
+        return g.c.C.of(collectPosition(positionId, collect));
+    }
+
+    @NotNull
+    default g.c.C<List<PositionItem>> getCollectedList(int page, int size) {
+        return g.c.C.of(queryAllCollectedPosition(page, size));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> clearGlanceOverHistory() {
+        return g.c.C.of(clearAllPositionGlanceOverHistory());
+    }
+
+    @NotNull
+    default g.c.C<List<PositionItem>> getGlanceOverHistory(int page, int size) {
+        return g.c.C.of(queryAllPositionGlanceOverHistory(page, size));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> entrustResume(long positionId, long candidateId) {
+        return g.c.C.of(entrustCandidate(positionId, candidateId));
+    }
+
+    @NotNull
+    default g.c.C<List<EntrustRecordItem>> getEntrustRecords(long resumeId, int page, int size) {
+        return g.c.C.of(getResumeDelegationRecord(resumeId, page, size));
+    }
+
+    @NotNull
+    default g.c.C<ResumeResult> parseResume(@NotNull RequestHolder uploadFileRequest) {
+        return g.c.C.of(extractResume(uploadFileRequest));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> submitFeedBack(@NotNull AttachedContent feedBack) {
+        return g.c.C.of(reportDelegation(feedBack));
+    }
+
+    @NotNull
+    default g.c.C<Boolean> checkPhoneRegistered() {
+        return g.c.C.of(hasRegisterOrg());
+    }
+
+    @NotNull
+    default g.c.C<List<String>> loadStrings(long candidateId) {
+        return g.c.C.of(checkCandidateCanRecommend(candidateId));
+    }
+
+    /**
+     * No RPC of the backend deletes a resume (ResumeService offers search, save, detail, score and
+     * recommendation only), so the call ends in an error the screen reports as a failed delete.
+     */
+    @NotNull
+    default g.c.C<Boolean> deleteResume(@NotNull ResumeDetail resumeDetail) {
+        return g.c.C.of(Observable.<Boolean>error(new UnsupportedOperationException("the backend has no call that deletes a resume")));
+    }
+
     final class DefaultImpls {
         // status 未传时默认为 null
         @NotNull
