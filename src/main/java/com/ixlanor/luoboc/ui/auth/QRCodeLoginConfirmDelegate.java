@@ -22,13 +22,13 @@ import org.jetbrains.annotations.NotNull;
         k = 1,
         mv = {1, 1, 15}
 )
-public final class QRCodeLoginConfirmDelegate extends CommonViewDelegate {
+public final class QRCodeLoginConfirmDelegate extends CommonViewDelegate<QRCodeLoginConfirmDelegate.Callback, Boolean> {
     private final int rootLayoutId;
     private int pageStateFlags;
     private HashMap viewCache4;
 
     @Override
-    public void setInitialData(Object data) {
+    public void setInitialData(Boolean data) {
         this.setInitialData(((Boolean) data).booleanValue());
     }
 

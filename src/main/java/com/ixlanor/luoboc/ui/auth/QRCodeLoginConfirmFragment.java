@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
         k = 1,
         mv = {1, 1, 15}
 )
-public final class QRCodeLoginConfirmFragment extends CommonFragmentPresenter<QRCodeLoginConfirmDelegate, QRCodeLoginConfirmDelegate.Callback, Object, Boolean, Boolean> {
+public class QRCodeLoginConfirmFragment extends CommonFragmentPresenter<QRCodeLoginConfirmDelegate, QRCodeLoginConfirmDelegate.Callback, Object, Boolean, Boolean> {
     private static final String KEY_IS_UPLOAD_RESUME = "key_is_upload_resume";
     private final Lazy isUploadResume$delegate;
     static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(QRCodeLoginConfirmFragment.class), "isUploadResume", "isUploadResume()Z"))};
