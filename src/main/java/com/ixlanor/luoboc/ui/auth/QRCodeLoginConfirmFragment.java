@@ -60,7 +60,7 @@ public class QRCodeLoginConfirmFragment extends CommonFragmentPresenter<QRCodeLo
     @Override
     @NotNull
     public Object getInitialRequestId() {
-        Object requestId = CommonFragmentPresenter.RequestIds.newId();
+        Object requestId = new Object();
         return requestId;
     }
 

@@ -35,7 +35,7 @@ import java.util.HashMap;
  * [KEY_WE_CHAT_UNION_ID] 表示的是用户的微信的 unionId
  * [KEY_WX_NICKNAME] 表示的是用户的微信昵称
  */
-public final class RegisterFragment extends
+public class RegisterFragment extends
         CommonFragmentPresenter<RegisterDelegate, RegisterDelegate.Callback, RegisterArg, UserProfile, UserProfile> {
 
     /**
@@ -70,7 +70,7 @@ public final class RegisterFragment extends
     }
 
     @SuppressLint("ValidFragment")
-    private RegisterFragment() {
+    RegisterFragment() {
         setupMode = 19;
         initialRequestIdDelegate = LazyKt.lazy(new RegisterArgFactory(this));
     }

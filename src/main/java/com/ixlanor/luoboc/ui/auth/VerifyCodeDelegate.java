@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.ixlanor.app.luoboc.data.model.WechatAccount;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.base.delegate.CommonViewDelegate;
 import com.ixlanor.luoboc.ui.base.presenter.ViewPresenter;
@@ -21,7 +22,7 @@ import rx.Subscription;
  * SMS code page: the code field submits itself when complete (VerifyCodeListener); the operation
  * button counts down 60 s (ResendCountdownAction) and then sends the code again.
  */
-public final class VerifyCodeDelegate extends CommonViewDelegate<VerifyCodeDelegate.Callback, String> {
+public final class VerifyCodeDelegate extends CommonViewDelegate<VerifyCodeDelegate.Callback, WechatAccount> {
     private static final int COUNTDOWN_SECONDS = 60;
     private Subscription timer;
     private boolean submitting;
@@ -74,9 +75,9 @@ public final class VerifyCodeDelegate extends CommonViewDelegate<VerifyCodeDeleg
         }
     }
 
-    /** The phone the code was sent to; the page keeps no other data. */
+    /** The login result is handled by the presenter; the page shows no loaded data. */
     @Override
-    public void setInitialData(String phone) {
+    public void setInitialData(WechatAccount account) {
     }
 
     /** Starts the resend countdown; the presenter calls it again after each sent code. */

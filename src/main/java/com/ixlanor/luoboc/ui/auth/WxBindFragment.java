@@ -1,0 +1,34 @@
+package com.ixlanor.luoboc.ui.auth;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ixlanor.luoboc.ui.base.BaseFragment;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The SMS code page as AuthActivity hosts it (PAGE_WX_BIND): phone number and WeChat ids in the
+ * extras; the page itself is WxBindPhoneFragment.
+ */
+public final class WxBindFragment extends WxBindPhoneFragment {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        @NotNull
+        public final WxBindFragment newInstance(@NotNull Bundle extras) {
+            return BaseFragment.Companion.newInstance(WxBindFragment.class, extras);
+        }
+
+        public final void putExtras(@NotNull Intent intent, @NotNull String phoneNumber, @NotNull String wxOpenId,
+                @NotNull String wxUnionId, @NotNull String wxNickname) {
+            intent.putExtra(KEY_PHONE_NUMBER, phoneNumber);
+            intent.putExtra(ResumeRepository.KEY_WE_CHAT_OPEN_ID, wxOpenId);
+            intent.putExtra(ResumeRepository.KEY_WE_CHAT_UNION_ID, wxUnionId);
+            intent.putExtra(ResumeRepository.KEY_WX_NICKNAME, wxNickname);
+        }
+    }
+}
