@@ -26,12 +26,12 @@ public class DBAreaDao extends j.c.a.a_2<AreaEntity, Long> {
          * Property indexes must match the column order in createTable and the cursor offsets used
          * when reading; code is the key and lives in the _id column.
          */
-        public final static i_2 code = new i_2(0, long.class, "code", true, "_id");
+        public final static i_2 Id = new i_2(0, long.class, "code", true, "_id");
         public final static i_2 name = new i_2(1, String.class, "name", false, "NAME");
         public final static i_2 shortName = new i_2(2, String.class, "shortName", false, "SHORT_NAME");
-        public final static i_2 type = new i_2(3, int.class, "type", false, "TYPE");
-        public final static i_2 isHot = new i_2(4, boolean.class, "isHot", false, "IS_HOT");
-        public final static i_2 parentCode = new i_2(5, int.class, "parentCode", false, "PARENT_CODE");
+        public final static i_2 Type = new i_2(3, int.class, "type", false, "TYPE");
+        public final static i_2 Hot = new i_2(4, boolean.class, "isHot", false, "IS_HOT");
+        public final static i_2 ParentCode = new i_2(5, int.class, "parentCode", false, "PARENT_CODE");
     }
 
 

@@ -26,7 +26,7 @@ public class DBDictDao extends j.c.a.a_2<DictEntity, Void> {
         public final static i_2 code = new i_2(0, int.class, "code", false, "CODE");
         public final static i_2 type = new i_2(1, int.class, "type", false, "TYPE");
         public final static i_2 name = new i_2(2, String.class, "name", false, "NAME");
-        public final static i_2 parentCode = new i_2(3, int.class, "parentCode", false, "PARENT_CODE");
+        public final static i_2 ParentCode = new i_2(3, int.class, "parentCode", false, "PARENT_CODE");
     }
 
 

@@ -23,7 +23,7 @@ public class DBSearchHistoryDao extends j.c.a.a_2<SearchHistoryEntity, Long> {
          * Unlike the other tables, the key is the last column: id is at offset 2.
          */
         public final static i_2 type = new i_2(0, int.class, "type", false, "TYPE");
-        public final static i_2 history = new i_2(1, String.class, "history", false, "HISTORY");
+        public final static i_2 History = new i_2(1, String.class, "history", false, "HISTORY");
         public final static i_2 id = new i_2(2, long.class, "id", true, "_id");
     }
 
