@@ -20,7 +20,7 @@ final class UserInfoFetcher extends Lambda<g.c.C<WechatAccount>> implements Func
     public g.c.C<WechatAccount> invoke(@NotNull String id) {
         Intrinsics.checkParameterIsNotNull(id, "id");
         // The repository is looked up on every call instead of being held.
-        return RepoProvider.INSTANCE.getAuthRepo().fetchWechatAccount(id);
+        return g.c.C.of(RepoProvider.INSTANCE.getAuthRepo().fetchWechatAccount(id));
     }
 
     UserInfoFetcher() {
