@@ -17,7 +17,7 @@ public final class CandidateCheckCallback extends IdDataProxy.IdDataCallback<Lon
     final CandidateListProvider provider;
 
     @Override
-    public void onError(Long id, ApiException e) {
+    public void onFailure(Long id, ApiException e) {
         onCandidateError(id, e);
     }
 
@@ -46,7 +46,7 @@ public final class CandidateCheckCallback extends IdDataProxy.IdDataCallback<Lon
     public void onCandidateError(final long id, @NotNull
     ApiException e) {
         DialogHelper.INSTANCE.dismissLoading(provider.fragment.getContext());
-        ToastUtil.showLong(e.getErrorMessage());
+        ToastUtil.showLongToast(e.getErrorMessage());
     }
     
     CandidateCheckCallback(CandidateListProvider owner) {

@@ -294,6 +294,13 @@ public abstract class BaseRecyclerItem implements RecyclerItem {
     }
 
 
+    /** The item view of the current holder, as the items call it; same as requireItemView. */
+    @NotNull
+    public final <V extends View> V getItemView() {
+        return requireItemView();
+    }
+
+
     @NotNull
     public final <V extends View> V findViewById2(@IdRes int viewId) {
         // An id absent from the item view throws IllegalStateException instead of returning null.
@@ -401,6 +408,12 @@ public abstract class BaseRecyclerItem implements RecyclerItem {
         // previous item view.
         if (viewCache != null)
             viewCache.clear();
+    }
+
+
+    /** The name several items override clearViewCache under; clears the same cache. */
+    public void clearFindViewByIdCache() {
+        clearViewCache();
     }
 
 
