@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.Collection;
+import java.util.List;
 
 import io.reactivex.Observable;
 
@@ -94,8 +95,9 @@ public abstract class CommonListWrapperFragmentPresenter<V extends CommonListWra
         return true;
     }
 
-    public final boolean isLastPage(@NotNull W data) {
-        return checkIfGotAllData(data);
+    /** True when a page of the list came back shorter than a page (pages call it from checkIfGotAllData). */
+    public final boolean isLastPage(@NotNull List<?> data) {
+        return data.size() < getPageSize();
     }
 
     @Override
