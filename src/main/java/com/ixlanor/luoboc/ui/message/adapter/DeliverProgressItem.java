@@ -19,7 +19,7 @@ import java.util.HashMap;
  * List item for one delivery's progress: order, candidate, target job, salary and current progress
  * text. A long press opens the order detail.
  */
-public final class DeliverProgressItem extends BaseRecyclerItem {
+public class DeliverProgressItem extends BaseRecyclerItem {
 
     private final boolean clickable;
     private final com.ixlanor.app.luoboc.data.model.DeliverProgressItem progress;

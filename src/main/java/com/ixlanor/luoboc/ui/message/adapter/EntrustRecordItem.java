@@ -36,7 +36,7 @@ import java.util.HashMap;
  * List row for one entrust record. It shows the event details, an appeal button for terminations,
  * and a voice clip played through a VoicePlayer that tracks the current record by id.
  */
-public final class EntrustRecordItem extends EdgeItem {
+public class EntrustRecordItem extends EdgeItem {
     static final KProperty[] delegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(EntrustRecordItem.class), "voicePlayer", "getVoicePlayer()Lcom/ixlanor/luoboc/utils/player/VoicePlayer;"))};
     private HashMap viewCache;
     private final com.ixlanor.app.luoboc.data.model.EntrustRecordItem item;
