@@ -18,6 +18,15 @@ import java.util.List;
  */
 public abstract class SimpleListAdapter<T> extends BaseListAdapter<T> {
 
+    public SimpleListAdapter() {
+        super();
+    }
+
+    /** Over the given items (FilterAdapter hands its rows in). */
+    public SimpleListAdapter(List<T> items) {
+        super(items);
+    }
+
     public List<T> getDataList() {
         return getItems();
     }

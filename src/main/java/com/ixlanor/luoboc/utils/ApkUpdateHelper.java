@@ -13,7 +13,7 @@ import com.ixlanor.app.luoboc.data.transfer.DensityUtils;
 import com.ixlanor.luoboc.App;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.utils.DialogHelper;
-import com.ixlanor.luoboc.action.DataProxy;
+import com.ixlanor.luoboc.action.SourceFactory;
 import com.ixlanor.luoboc.action.ProxyOwner;
 import com.ixlanor.luoboc.widget.maxsizeview.MaxSizeRelativeLayout;
 import com.kelin.apkUpdater.ActivityStackManager;
@@ -39,7 +39,7 @@ public final class ApkUpdateHelper {
     public final void checkUpdate(@NotNull ProxyOwner owner, boolean isAutoCheck, @Nullable Function0<Unit> action) {
         autoCheck = isAutoCheck;
         this.action = action;
-        DataProxy.Companion.create(VersionByIdFunction.INSTANCE).bind(owner).onSuccess(new UpdateInfoSuccessAction(this))
+        SourceFactory.Companion.fromIdOnlyCaller(VersionByIdFunction.INSTANCE).bind(owner).onSuccess(new UpdateInfoSuccessAction(this))
                 .onFailed(new UpdateFailureAction(this, action)).request(Integer.valueOf(102));
     }
 
@@ -106,7 +106,7 @@ public final class ApkUpdateHelper {
         @NotNull
         @Override
         public String getDownLoadsUrl() {
-            return DataMapper.INSTANCE.formatUrl(version.getDownloadUrl());
+            return DataMapper.INSTANCE.withBaseUrl(version.getUpdateUrl());
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class ApkUpdateHelper {
         @NotNull
         @Override
         public CharSequence getUpdateMessage() {
-            return version.getUpdateContent();
+            return version.getUpdateDesc();
         }
     }
 

@@ -116,6 +116,11 @@ public final class MultiSelectPopup extends razerdp.basepopup.k_2 {
 
     }
 
+    /** The picked items under the name TagSelectListener reads (pickedItems). */
+    public final List<Dict> getPickedItems() {
+        return getPickedItem();
+    }
+
     private final List<Dict> getPickedItem() {
         r_2 delegate = this.pickedItem$delegate;
         h.r.n property = $$delegatedProperties[0];

@@ -10,6 +10,10 @@ import com.kelin.okpermission.OkPermission
  */
 object PermissionHelper {
 
+    /** The helper itself, under the static name Java callers use (PermissionHelper.instance). */
+    @JvmField
+    val instance: PermissionHelper = this
+
     /**
      * 临时照片文件名
      */

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 
 final class PickImageCallback extends Lambda implements Function1 {
     final FragmentActivity activity;
-    final h.l.a.p callback;
+    final kotlin.jvm.functions.Function2 callback;
 
     @Override
     public Object invoke(Object o) {
@@ -34,7 +34,7 @@ final class PickImageCallback extends Lambda implements Function1 {
 
     }
 
-    PickImageCallback(FragmentActivity activity, h.l.a.p callback) {
+    PickImageCallback(FragmentActivity activity, kotlin.jvm.functions.Function2 callback) {
         super(1);
         this.activity = activity;
         this.callback = callback;

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 
 final class TakePhotoCallback extends Lambda implements Function1 {
     final FragmentActivity activity;
-    final h.l.a.p callback;
+    final kotlin.jvm.functions.Function2 callback;
 
     @Override
     public Object invoke(Object o) {
@@ -64,7 +64,7 @@ final class TakePhotoCallback extends Lambda implements Function1 {
 
     }
 
-    TakePhotoCallback(FragmentActivity activity, h.l.a.p callback) {
+    TakePhotoCallback(FragmentActivity activity, kotlin.jvm.functions.Function2 callback) {
         super(1);
         this.activity = activity;
         this.callback = callback;

@@ -85,6 +85,11 @@ public class ToastUtil {
         showToastInternal(message, Toast.LENGTH_SHORT, R.layout.toast_custom_toast_layout, R.mipmap.ic_toast_alert);
     }
 
+    /** The custom toast without an icon. */
+    public static void showToast(String message) {
+        showToast(message, 0);
+    }
+
     public static void showToast(String message, @DrawableRes int iconResId) {
         showToastInternal(message, Toast.LENGTH_SHORT, R.layout.toast_custom_toast_layout, iconResId);
     }

@@ -17,7 +17,7 @@ final class VersionByIdFunction extends Lambda implements Function1 {
     }
 
     @NotNull
-    public final g.c.C<VersionResp> fetchVersion(int it) {
+    public final io.reactivex.Observable<VersionResp> fetchVersion(int it) {
         return RepoProvider.INSTANCE.getCommonRepo().getVersionInfo(it);
     }
 

@@ -236,7 +236,7 @@ class SimpleEditTextLine @JvmOverloads constructor(context: Context, attrs: Attr
             }
             rightText.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
         } else {
-            ViewUtils.setCompoundDrawable(rightText, icon, ViewUtils.Direction.RIGHT)
+            ViewUtils.setCompoundDrawable(rightText, icon, ViewUtils.CompoundOri.RIGHT)
         }
     }
 

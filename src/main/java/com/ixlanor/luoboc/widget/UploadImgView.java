@@ -401,7 +401,7 @@ public class UploadImgView extends RelativeLayout implements UnBounderReceiver {
     public List<String> getImagesUrl() {
         final ArrayList<String> list = new ArrayList<>(images.size());
         for (final Img image : images) {
-            list.add(DataMapper.INSTANCE.formatUrl(image.getUrl()));
+            list.add(DataMapper.INSTANCE.withBaseUrl(image.getUrl()));
         }
         return list;
     }
@@ -462,7 +462,7 @@ public class UploadImgView extends RelativeLayout implements UnBounderReceiver {
                     }
                     if (tag instanceof String) {
                         final List<String> imagesUrl = getImagesUrl();
-                        final int i1 = imagesUrl.indexOf(DataMapper.INSTANCE.formatUrl((String) tag));
+                        final int i1 = imagesUrl.indexOf(DataMapper.INSTANCE.withBaseUrl((String) tag));
                         if (i1 == -1) {
                             final List<String> imagesFilePath = getImagesFilePath();
                             final int i2 = imagesFilePath.indexOf(tag);
@@ -600,6 +600,11 @@ public class UploadImgView extends RelativeLayout implements UnBounderReceiver {
         void onImageCountChanged(int count, boolean inLoading);
     }
     //endregion
+
+    /** addImage for UploadCallback, when an upload reports its url. */
+    static void access$addImage(UploadImgView view, Img img) {
+        view.addImage(img);
+    }
 
     private void addImage(@NonNull final Img img) {
         // An entry without a url is a new local file and is appended.

@@ -13,7 +13,7 @@ final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener
       VoicePlayerImpl.getPlayer(this.player).reset();
       Function2 listener = VoicePlayerImpl.getStatusListener(this.player);
       if (listener != null) {
-         Unit result = (Unit) listener.invoke(this.player, VoicePlayer.State.COMPLETION);
+         Unit result = (Unit) listener.invoke(this.player, VoicePlayer.PlayerListener.COMPLETION);
       }
 
       VoicePlayerImpl.setCurKey(this.player, "");

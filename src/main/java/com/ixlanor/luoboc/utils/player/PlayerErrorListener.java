@@ -17,7 +17,7 @@ final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
       VoicePlayerImpl.getPlayer(this.player).reset();
       Function2 listener = VoicePlayerImpl.getStatusListener(this.player);
       if (listener != null) {
-         Unit result = (Unit) listener.invoke(this.player, VoicePlayer.State.ERROR);
+         Unit result = (Unit) listener.invoke(this.player, VoicePlayer.PlayerListener.ERROR);
       }
 
       VoicePlayerImpl.setCurKey(this.player, "");

@@ -7,11 +7,11 @@ final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
 
    @Override
    public final void onPrepared(MediaPlayer mediaPlayer) {
-      VoicePlayerImpl.getPlayer(this.handler.player).start();
+      VoicePlayerImpl.getPlayer(this.handler.getOwner()).start();
       // Pending ticks are dropped before one is scheduled, so only one progress loop runs. The
       // first PLAYING report comes one second after start.
-      VoicePlayerImpl.getCallbackHandler(this.handler.player).clearCallbacks();
-      VoicePlayerImpl.getCallbackHandler(this.handler.player).postDelayed(VoicePlayerImpl.getProgressRunnable(this.handler.player), 1000L);
+      VoicePlayerImpl.getCallbackHandler(this.handler.getOwner()).clearCallbacks();
+      VoicePlayerImpl.getCallbackHandler(this.handler.getOwner()).postDelayed(VoicePlayerImpl.getProgressRunnable(this.handler.getOwner()), 1000L);
    }
 
    PlayerPreparedListener(VoicePlayerImpl.PlayHandler handler) {

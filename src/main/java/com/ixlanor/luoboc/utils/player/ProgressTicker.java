@@ -15,7 +15,7 @@ public final class ProgressTicker implements Runnable {
       if (VoicePlayerImpl.getPlayer(this.player).isPlaying()) {
          Function2 listener = VoicePlayerImpl.getStatusListener(this.player);
          if (listener != null) {
-            Unit result = (Unit) listener.invoke(this.player, VoicePlayer.State.PLAYING);
+            Unit result = (Unit) listener.invoke(this.player, VoicePlayer.PlayerListener.PLAYING);
          }
 
          VoicePlayerImpl.getCallbackHandler(this.player).postDelayed(this, 1000L);

@@ -26,6 +26,8 @@ class VoicePlayerImpl : VoicePlayer {
      * Data-source setup runs on its own thread, which is created on the first play.
      */
     private val playHandler: PlayHandler by lazy { PlayHandler(HandlerThread("PlayThread").apply { start() }.looper) }
+    /** Reports PLAYING once a second while playing (posted by PlayerPreparedListener). */
+    private val progressRunnable: ProgressTicker by lazy { ProgressTicker(this) }
 
 
     override val duration: Int
@@ -170,6 +172,10 @@ class VoicePlayerImpl : VoicePlayer {
         fun sendPlay(voicePath: String) {
             sendMessage(Message.obtain(this, what, voicePath))
         }
+
+        /** The player this handler prepares for (read by PlayerPreparedListener). */
+        val owner: VoicePlayerImpl
+            get() = this@VoicePlayerImpl
     }
 
     @SuppressLint("HandlerLeak")
@@ -199,5 +205,38 @@ class VoicePlayerImpl : VoicePlayer {
         fun sendError() {
             sendMessage(Message.obtain(this, errorWhat))
         }
+
+        /** Drops every pending status message and progress tick. */
+        fun clearCallbacks() {
+            removeCallbacksAndMessages(null)
+        }
+    }
+
+    /**
+     * The player's state as its Java listeners (PlayerCompletionListener, PlayerErrorListener,
+     * PlayerPreparedListener, ProgressTicker) read and write it.
+     */
+    companion object {
+        @JvmStatic
+        fun getPlayer(vp: VoicePlayerImpl): MediaPlayer = vp.player
+
+        @JvmStatic
+        fun getStatusListener(vp: VoicePlayerImpl): ((VoicePlayer, VoicePlayer.PlayerListener) -> Unit)? = vp.statusListener
+
+        @JvmStatic
+        fun setCurKey(vp: VoicePlayerImpl, key: String) {
+            vp.curKey = key
+        }
+
+        @JvmStatic
+        fun setCurId(vp: VoicePlayerImpl, id: Long) {
+            vp.curId = id
+        }
+
+        @JvmStatic
+        fun getCallbackHandler(vp: VoicePlayerImpl): CallbackHandler = vp.callbackHandler
+
+        @JvmStatic
+        fun getProgressRunnable(vp: VoicePlayerImpl): Runnable = vp.progressRunnable
     }
 }

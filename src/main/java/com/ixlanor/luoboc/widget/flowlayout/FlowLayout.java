@@ -19,8 +19,8 @@ import java.util.List;
 
 /**
  * Lays its tags out left to right, wrapping into lines. setTags makes one child per tag: a text
- * tag showing the tag's label (an {@link Activatable}'s label, else its text; an active
- * Activatable starts selected), or, when the selected texts are given, a check box per tag.
+ * tag showing the tag's label (an {@link Activatable}'s label, else its text; a selected
+ * Activatable, isDeleted, starts selected), or, when the selected texts are given, a check box per tag.
  * A tap on a tag goes to the listeners.
  */
 public class FlowLayout extends ViewGroup {
@@ -100,7 +100,7 @@ public class FlowLayout extends ViewGroup {
             if (selected != null) {
                 ((CheckBox) view).setChecked(selected.contains(text));
             } else if (tag instanceof Activatable) {
-                view.setSelected(((Activatable) tag).isActive());
+                view.setSelected(((Activatable) tag).isDeleted());
             }
             view.setEnabled(tagsEnabled);
             view.setOnClickListener(new TagTapListener(this, i));

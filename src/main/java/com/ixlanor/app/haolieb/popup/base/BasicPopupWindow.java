@@ -64,6 +64,11 @@ public abstract class BasicPopupWindow extends PopupWindow implements PopupWindo
         viewCache.clear();
     }
 
+    /** Forgets the looked-up views (the name PositionSearchFilterPopup overrides). */
+    public void clearViewCache() {
+        clearCachedViews();
+    }
+
     /** Called before the popup is shown; subclasses refresh their content here. */
     protected void onShow() {
     }
@@ -74,6 +79,16 @@ public abstract class BasicPopupWindow extends PopupWindow implements PopupWindo
 
     @Override
     public void onDismiss() {
+    }
+
+    /** Dismisses the popup (the name FilterApplyListener calls). */
+    public void close() {
+        dismiss();
+    }
+
+    /** Dismisses the popup (the name TwoListPopup's holders call). */
+    public void dismissPopup() {
+        dismiss();
     }
 
     @Override

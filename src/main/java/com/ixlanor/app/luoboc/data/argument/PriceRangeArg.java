@@ -1,9 +1,9 @@
 package com.ixlanor.app.luoboc.data.argument;
 
-import com.ixlanor.app.luoboc.data.domain.model.base.Activatable;
+import com.ixlanor.app.luoboc.data.domain.model.base.TagModel;
 import org.jetbrains.annotations.NotNull;
 
-public class PriceRangeArg implements Activatable {
+public class PriceRangeArg implements TagModel {
     private boolean enabled;
     private final int min;
     private final int max;

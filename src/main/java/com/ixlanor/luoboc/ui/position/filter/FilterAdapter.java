@@ -2,9 +2,10 @@ package com.ixlanor.luoboc.ui.position.filter;
 
 import android.view.ViewGroup;
 
-import com.ixlanor.app.luoboc.data.domain.model.base.Activatable;
+import com.ixlanor.app.luoboc.data.domain.model.base.TagModel;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.adapter.BaseListAdapter;
+import com.ixlanor.luoboc.flyweight.SimpleListAdapter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class FilterAdapter extends BaseListAdapter<PositionSearchFilterPopup.FilterItem<? extends Activatable>> {
+public final class FilterAdapter extends SimpleListAdapter<PositionSearchFilterPopup.FilterItem<? extends TagModel>> {
     final FilterAdapterFactory owner;
 
     FilterAdapter(FilterAdapterFactory factory, List items) {
@@ -22,7 +23,7 @@ public final class FilterAdapter extends BaseListAdapter<PositionSearchFilterPop
 
     @Override
     @NotNull
-    public BaseListAdapter.BaseViewHolder<PositionSearchFilterPopup.FilterItem<? extends Activatable>> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+    public BaseListAdapter.BaseViewHolder<PositionSearchFilterPopup.FilterItem<? extends TagModel>> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         return this.owner.owner.new FilterItemViewHolder(parent, R.layout.item_position_search_filter, this);
     }

@@ -43,12 +43,12 @@ import java.util.List;
  */
 public final class PositionSearchFilterPopup extends BasicPopupWindow {
     private HashMap viewCache;
-    private List<? extends PriceRangeArg> selectedSalaryRanges;
-    private List<WorkingYearRange> selectedWorkingYears;
-    private Dict selectedEducationBackgroundLower;
-    private List<? extends Dict> selectedOrgNatures;
-    private List<FinancingStatus> selectedFinancingStatuses;
-    private Dict selectedEmployeeScale;
+    List<? extends PriceRangeArg> selectedSalaryRanges;
+    List<WorkingYearRange> selectedWorkingYears;
+    Dict selectedEducationBackgroundLower;
+    List<? extends Dict> selectedOrgNatures;
+    List<FinancingStatus> selectedFinancingStatuses;
+    Dict selectedEmployeeScale;
 
     /**
      * Each entry groups several numeric codes under one label, and getCodes returns them as they
@@ -72,7 +72,7 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
      * The first range is what checkSelected and reset select when nothing else is. Restoring from
      * selectedSalaryRanges depends on IntSalaryRange equality.
      */
-    private final FilterItem<PriceRangeArg> salaryItem = new FilterItem<>(true, "薪资范围", CollectionsKt.listOf(
+    final FilterItem<PriceRangeArg> salaryItem = new FilterItem<>(true, "薪资范围", CollectionsKt.listOf(
             new PriceRangeArg(0, 0),
             new PriceRangeArg(10, 15),
             new PriceRangeArg(15, 25),
@@ -85,22 +85,22 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
      * Same rule as the salary group: the first entry is the fallback, and restoration depends on
      * WorkingYear equality.
      */
-    private final FilterItem<WorkingYearRange> workYearsItem = new FilterItem<>(true, "工作经验", CollectionsKt.listOf(
+    final FilterItem<WorkingYearRange> workYearsItem = new FilterItem<>(true, "工作经验", CollectionsKt.listOf(
             new WorkingYearRange(0, 0),
             new WorkingYearRange(1, 3),
             new WorkingYearRange(3, 5),
             new WorkingYearRange(5, 0)
     ));
 
-    private final FilterItem<TagModel> eduDegreeItem = new FilterItem<>(false,
+    final FilterItem<TagModel> eduDegreeItem = new FilterItem<>(false,
             "最低学历", addNoFilterTag(DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(), DictType.USER_EDU_DEGREE, 0, (DictCache.ShortType) null, 6, null))
     );
 
-    private final FilterItem<TagModel> natureItem = new FilterItem<>(true, "企业性质", addNoFilterTag(DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(), DictType.ORGANIZATION_ENTITY_NATURE_CODE, 0, (DictCache.ShortType) null, 6, null)));
+    final FilterItem<TagModel> natureItem = new FilterItem<>(true, "企业性质", addNoFilterTag(DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(), DictType.ORGANIZATION_ENTITY_NATURE_CODE, 0, (DictCache.ShortType) null, 6, null)));
 
-    private final FilterItem<TagModel> financingStatusItem = new FilterItem<>(true, "融资情况", financingStatusItems);
+    final FilterItem<TagModel> financingStatusItem = new FilterItem<>(true, "融资情况", financingStatusItems);
 
-    private final FilterItem<TagModel> empScaleItem = new FilterItem<>(false, "员工数量", addNoFilterTag(DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(), DictType.ORGANIZATION_ENTITY_EMP_SCALE, 0, (DictCache.ShortType) null, 6, null)));
+    final FilterItem<TagModel> empScaleItem = new FilterItem<>(false, "员工数量", addNoFilterTag(DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(), DictType.ORGANIZATION_ENTITY_EMP_SCALE, 0, (DictCache.ShortType) null, 6, null)));
 
     /**
      * toMutableList builds a new list, so the list returned by the dict query is not changed.
@@ -240,7 +240,7 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
         @NotNull
         private final String title;
         @NotNull
-        private final List<TAG> tags;
+        final List<TAG> tags;
 
         public FilterItem(boolean multipleCheck, @NotNull String title, @NotNull List<? extends TAG> tags) {
             Intrinsics.checkParameterIsNotNull(title, "title");
@@ -454,6 +454,35 @@ public final class PositionSearchFilterPopup extends BasicPopupWindow {
         }
 
         getFilterAdapter().notifyDataSetChanged();
+    }
+
+    // The accessors FilterItemsFactory and FilterAdapterFactory call for the rows and their list.
+    static FilterItem<PriceRangeArg> getSalaryItem(PositionSearchFilterPopup popup) {
+        return popup.salaryItem;
+    }
+
+    static FilterItem<WorkingYearRange> getWorkYearsItem(PositionSearchFilterPopup popup) {
+        return popup.workYearsItem;
+    }
+
+    static FilterItem<TagModel> getEduDegreeItem(PositionSearchFilterPopup popup) {
+        return popup.eduDegreeItem;
+    }
+
+    static FilterItem<TagModel> getNatureItem(PositionSearchFilterPopup popup) {
+        return popup.natureItem;
+    }
+
+    static FilterItem<TagModel> getFinancingStatusItem(PositionSearchFilterPopup popup) {
+        return popup.financingStatusItem;
+    }
+
+    static FilterItem<TagModel> getEmpScaleItem(PositionSearchFilterPopup popup) {
+        return popup.empScaleItem;
+    }
+
+    static List<FilterItem<? extends TagModel>> getFilterItems(PositionSearchFilterPopup popup) {
+        return popup.getDataList();
     }
 
     private final List<FilterItem<? extends TagModel>> getDataList() {
