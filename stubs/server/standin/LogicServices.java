@@ -263,9 +263,11 @@ final class LogicServices {
 
         /**
          * Search: page minValue of size maxValue, keyword label (title, company, area), codes = areas
-         * (a district, its city or province), flags = function, priority = degree, weights = company natures,
+         * (a district, its city or province), flags = function or a position category (the categories under it
+         * match too), priority = degree, weights = company natures,
          * counts = financing stages, offsets = employee scale, points = salary ranges (x1000), spans =
-         * experience ranges (the field order of PositionSearchReq); kind 1 = newest first.
+         * experience ranges (the field order of PositionSearchReq; an upper bound of 0 is open); kind 1 =
+         * newest first.
          */
         @Override
         public void searchProject(Report.Details r, io.grpc.stub.StreamObserver<Report.History> o) {
@@ -287,7 +289,8 @@ final class LogicServices {
                                 && !areas.contains(area / 10000 * 10000)) {
                             continue;
                         }
-                        if (!r.getFlagsList().isEmpty() && !r.getFlagsList().contains(p.get("function").getAsInt())) {
+                        if (!r.getFlagsList().isEmpty() && !r.getFlagsList().contains(p.get("function").getAsInt())
+                                && !withinCategories(store, p, r.getFlagsList())) {
                             continue;
                         }
                         if (r.getPriority() > 0 && p.get("degree").getAsInt() > r.getPriority()) {
@@ -304,11 +307,11 @@ final class LogicServices {
                         }
                         boolean salaryOk = r.getPointsList().isEmpty();
                         for (Report.Point range : r.getPointsList()) {
-                            salaryOk |= ints(p, "salary", 1) * 1000 >= range.getX() && ints(p, "salary", 0) * 1000 <= range.getY();
+                            salaryOk |= ints(p, "salary", 1) * 1000 >= range.getX() && (range.getY() == 0 || ints(p, "salary", 0) * 1000 <= range.getY());
                         }
                         boolean yearsOk = r.getSpansList().isEmpty();
                         for (Report.Span range : r.getSpansList()) {
-                            yearsOk |= ints(p, "experience", 1) >= range.getStart() && ints(p, "experience", 0) <= range.getEnd();
+                            yearsOk |= ints(p, "experience", 1) >= range.getStart() && (range.getEnd() == 0 || ints(p, "experience", 0) <= range.getEnd());
                         }
                         if (salaryOk && yearsOk) {
                             hits.add(p);
@@ -523,7 +526,20 @@ final class LogicServices {
             });
         }
 
-        /** The area codes and industry codes that have positions. */
+        /** Whether the position's category (type 8) is one of codes or under one of them. */
+        private static boolean withinCategories(Store store, JsonObject p, List<Integer> codes) {
+            if (!p.has("category")) {
+                return false;
+            }
+            for (int code : codes) {
+                if (store.dictWithin(8, p.get("category").getAsInt(), code)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** The area codes and the position categories (the industry filter's codes) that have positions. */
         @Override
         public void aggLocationIndustry(com.google.protobuf.Empty request, io.grpc.stub.StreamObserver<NumberSet.Numbers> o) {
             answer(o, () -> {
@@ -532,7 +548,7 @@ final class LogicServices {
                 Set<Integer> industries = new LinkedHashSet<>();
                 for (JsonObject p : store.positions.values()) {
                     areas.add(p.get("area").getAsInt());
-                    industries.add(company(store, p).get("industry").getAsInt());
+                    industries.add(p.get("category").getAsInt());
                 }
                 return NumberSet.Numbers.newBuilder().addAllFirst(areas).addAllSecond(industries).build();
             });

@@ -47,6 +47,8 @@ public final class Store {
     final Map<Long, JsonObject> companies = new LinkedHashMap<>();
     final Map<Long, JsonObject> positions = new LinkedHashMap<>();
     final Map<Integer, String> dictNames = new HashMap<>();
+    /** The parent codes of each dictionary item, keyed like dictNames (type * 100000 + code). */
+    final Map<Integer, List<Integer>> dictParents = new HashMap<>();
 
     // accounts and sessions
     final Map<Long, User> users = new LinkedHashMap<>();
@@ -180,6 +182,11 @@ public final class Store {
             for (JsonElement item : e.getAsJsonObject().getAsJsonArray("items")) {
                 dictNames.put(e.getAsJsonObject().get("type").getAsInt() * 100000 + item.getAsJsonArray().get(0).getAsInt(),
                         item.getAsJsonArray().get(1).getAsString());
+                List<Integer> parents = new ArrayList<>();
+                for (int i = 2; i < item.getAsJsonArray().size(); i++) {
+                    parents.add(item.getAsJsonArray().get(i).getAsInt());
+                }
+                dictParents.put(e.getAsJsonObject().get("type").getAsInt() * 100000 + item.getAsJsonArray().get(0).getAsInt(), parents);
             }
         }
         for (JsonElement e : seed.getAsJsonArray("areas")) {
@@ -207,6 +214,22 @@ public final class Store {
     String dictName(int type, int code) {
         String name = dictNames.get(type * 100000 + code);
         return name == null ? "" : name;
+    }
+
+    /** Whether code is ancestor or itself an ancestor of item in this dictionary type. */
+    boolean dictWithin(int type, int item, int code) {
+        if (item == code) {
+            return true;
+        }
+        List<Integer> parents = dictParents.get(type * 100000 + item);
+        if (parents != null) {
+            for (int parent : parents) {
+                if (dictWithin(type, parent, code)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     String areaName(int code) {

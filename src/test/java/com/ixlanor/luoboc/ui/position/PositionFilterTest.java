@@ -60,11 +60,20 @@ public class PositionFilterTest {
     @BeforeClass
     public static void startServers() throws Exception {
         servers = StandIns.start();
+        forgetRepositories();
     }
 
     @AfterClass
     public static void stopServers() throws Exception {
         servers.stop();
+        forgetRepositories();
+    }
+
+    /** RepoProvider keeps its repositories in a static cache; these servers' must not outlive them. */
+    private static void forgetRepositories() throws Exception {
+        java.lang.reflect.Field cache = RepoProvider.class.getDeclaredField("repoCache");
+        cache.setAccessible(true);
+        ((android.util.SparseArray<?>) cache.get(null)).clear();
     }
 
     @Before
@@ -155,6 +164,62 @@ public class PositionFilterTest {
         assertTrue(req.getSalary().isEmpty());
         assertEquals(-1, req.getEducationBackgroundLower());
         assertEquals(5, searches.get(1).size());
+    }
+
+    @Test
+    public void industryPopupPicksACategoryAndItsAllEntryPicksTheParent() throws Exception {
+        PopupWindow popup = open(R.id.tvIndustryFunctions);
+        RecyclerView left = (RecyclerView) popup.getContentView().findViewById(R.id.rvListLeft);
+        RecyclerView right = (RecyclerView) popup.getContentView().findViewById(R.id.rvListRight);
+        assertEquals("[Technology and business]", texts(left).toString());
+        assertEquals("[全部, Sales, Technology]", texts(right).toString());
+
+        click(right, 2);
+        assertEquals("Technology", label(R.id.tvIndustryFunctions).getText().toString());
+        assertEquals(800, req.getFunctionCode());
+
+        // "all" stands for the category on the left
+        popup = open(R.id.tvIndustryFunctions);
+        click((RecyclerView) popup.getContentView().findViewById(R.id.rvListRight), 0);
+        assertEquals("Technology and business", label(R.id.tvIndustryFunctions).getText().toString());
+        assertEquals(10, req.getFunctionCode());
+        assertEquals("[[104, 102, 101], [105, 104, 103, 102, 101]]", sorted(searches).toString());
+    }
+
+    @Test
+    public void filterSheetTagRules() throws Exception {
+        PopupWindow popup = open(R.id.tvFilter);
+        RecyclerView rows = (RecyclerView) popup.getContentView().findViewById(R.id.rvListView);
+        View any = tag(rows, 0, "不限");
+        assertTrue(any.isSelected());
+
+        // multiple choice: a range clears "no limit"; every range chosen collapses to "no limit"
+        tag(rows, 0, "10-15K").performClick();
+        assertFalse(any.isSelected());
+        for (String range : new String[]{"15-25K", "25-50K", "50-100K", "100K以上"}) {
+            tag(rows, 0, range).performClick();
+        }
+        assertTrue(any.isSelected());
+        assertFalse(tag(rows, 0, "10-15K").isSelected());
+
+        // single choice: a second degree replaces the first
+        tag(rows, 2, "Bachelor").performClick();
+        tag(rows, 2, "Master").performClick();
+        assertFalse(tag(rows, 2, "Bachelor").isSelected());
+        assertFalse(tag(rows, 2, "不限").isSelected());
+
+        // closing without applying forgets the taps
+        popup.dismiss();
+        idle();
+        assertTrue(searches.isEmpty());
+        popup = open(R.id.tvFilter);
+        rows = (RecyclerView) popup.getContentView().findViewById(R.id.rvListView);
+        assertTrue(tag(rows, 2, "不限").isSelected());
+        assertFalse(tag(rows, 2, "Master").isSelected());
+        popup.getContentView().findViewById(R.id.btnSure).performClick();
+        idle();
+        assertEquals(-1, req.getEducationBackgroundLower());
+        assertTrue(req.getSalary().isEmpty());
     }
 
     // ---- helpers ----
