@@ -12,6 +12,11 @@ import kotlin.Metadata;
 public interface UnBounder{
     void unbind(boolean thorough);
 
+    /** unbind with thorough at its default, true (the Kotlin callers' form). */
+    default void unbind() {
+        unbind(true);
+    }
+
     public final class UnBounderDefaults {
         // 缺省参数调用：mask 第 1 位置位时 thorough 取默认值 true
         public static void unbind(UnBounder unBounder, boolean thorough, int mask, Object handler) {

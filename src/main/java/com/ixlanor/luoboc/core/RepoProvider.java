@@ -64,6 +64,12 @@ public final class RepoProvider {
         return (AccountRemoteApi) getRepo(ApiType.COMMON);
     }
 
+    /** The repository feedback goes to: the COMMON one (its commitFeedback is saveSetting). */
+    @NotNull
+    public final AccountRemoteApi getFeedbackRepository() {
+        return getCommonRepo();
+    }
+
     @NotNull
     public final ThreadExecutor getThreadExecutor() {
         return threadExecutor;

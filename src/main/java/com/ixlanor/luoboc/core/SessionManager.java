@@ -53,6 +53,12 @@ public final class SessionManager {
             KProperty property = $$delegatedProperties[0];
             return (SessionManager) lazy.getValue();
         }
+
+        /** The session manager, as the pages reach it through the companion's class. */
+        @NotNull
+        public static SessionManager getInstanceHolder() {
+            return companion.getInstance();
+        }
     }
 
     public final void logOut() {

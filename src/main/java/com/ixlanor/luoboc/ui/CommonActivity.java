@@ -19,7 +19,7 @@ import com.ixlanor.luoboc.ui.bill.OrderBillingFragment;
 import com.ixlanor.luoboc.ui.bind.CardOutFragment;
 import com.ixlanor.luoboc.ui.bind.CardOutSuccessFragment;
 import com.ixlanor.luoboc.ui.bind.FeedBackFragment;
-import com.ixlanor.luoboc.ui.bind.FeedbackFragment;
+import com.ixlanor.luoboc.ui.bind.ReportFragment;
 import com.ixlanor.luoboc.ui.bind.ModifyBankCardFragment;
 import com.ixlanor.luoboc.ui.bind.PersonalCenterFragment;
 import com.ixlanor.luoboc.ui.bind.WeChatBindFragment;
@@ -216,7 +216,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
 
             case COMPLAINT_PAGE:
                 setTitle("申诉");
-                return BaseFragment.COMPANION.newInstance(FeedbackFragment.class, intent.getExtras());
+                return BaseFragment.COMPANION.newInstance(ReportFragment.class, intent.getExtras());
 
             case MESSAGE_PAGE:
                 setTitle(R.string.message);
@@ -448,7 +448,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
 
             // The list and posi are stored together through PhotoViewFragment's companion and
             // reach it through the intent's extras.
-            PhotoViewFragment.COMPANION.putPhotos(intent, list, posi);
+            PhotoViewFragment.Companion.putPhotoArgs(intent, list, posi);
 
             context.startActivity(intent);
         }
@@ -467,7 +467,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
         public void startComplaint(@NotNull Context context, long delegateId) {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, COMPLAINT_PAGE);
 
-            FeedbackFragment.COMPANION.putDelegateId(intent, delegateId);
+            ReportFragment.Companion.putDelegateId(intent, delegateId);
 
             context.startActivity(intent);
         }

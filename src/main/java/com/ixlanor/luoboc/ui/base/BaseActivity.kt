@@ -10,6 +10,7 @@ import com.ixlanor.luoboc.eventbus.StickyEventBus
 import com.ixlanor.luoboc.data.domain.util.UIThread
 import com.ixlanor.luoboc.event.EventBus
 import com.ixlanor.luoboc.eventbus.BusContract
+import com.ixlanor.luoboc.utils.DialogHelper
 
 /**
  * Base of the app's activities: toolbar set-up, status bar colour and light mode, the page
@@ -34,6 +35,15 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         if (Build.VERSION.SDK_INT >= 23 && isStatusBarLightMode) {
             window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        }
+    }
+
+    /** A confirm dialog with the message; onConfirm runs when the user confirms, cancel just closes it. */
+    fun showConfirmDialog(message: String, sure: String = "确定", cancel: String = "取消", onConfirm: () -> Unit) {
+        DialogHelper.showConfirmDialog(this, message, sure, cancel) { confirmed ->
+            if (confirmed) {
+                onConfirm()
+            }
         }
     }
 

@@ -23,7 +23,7 @@ public final class DescriptionTextWatcher extends BaseTextWatcher {
             FeedBackDelegate.Callback callback = FeedBackDelegate.callbackOf(this.delegate);
             if (callback != null) {
                 UploadImgView view = FeedBackDelegate.uiImgOf(this.delegate);
-                Boolean loading = view != null ? view.isLoading() : null;
+                Boolean loading = view != null ? view.hasLoadingImage() : null;
                 callback.setCommitEnabled(!loading);
             }
             FeedBackDelegate.callbackOf(this.delegate).onDescriptionChanged(s.toString());

@@ -124,6 +124,26 @@ public final class FeedBackDelegate extends CommonViewDelegate<FeedBackDelegate.
         return true;
     }
 
+    /** Same check as invilade (the name ReportFragment calls). */
+    public final boolean isInputValid() {
+        return invilade();
+    }
+
+    /** Same as setIageMaxSize(maxLength, minLength) (the name ReportFragment calls). */
+    public final void setImageLimits(int maxLength, int minLength) {
+        setIageMaxSize(maxLength, minLength);
+    }
+
+    /** Empties the description and removes the images. */
+    public final void clearForm() {
+        if (etDesc != null) {
+            etDesc.setText("");
+        }
+        if (uiImg != null) {
+            uiImg.clearImages();
+        }
+    }
+
     @Override
     public View _$_findCachedViewById(int id) {
         // The cache is created lazily. A null from findViewById is stored but still reads as a
@@ -159,9 +179,21 @@ public final class FeedBackDelegate extends CommonViewDelegate<FeedBackDelegate.
 
         public abstract void onImagesChanged(int imgCount, @NotNull List<String> images);
 
-        public abstract void setCommitEnabled(boolean enable);
+        public default void setCommitEnabled(boolean enable) {
+            onEnableChanged(enable);
+        }
 
-        public abstract void onDescriptionChanged(@NotNull String str);
+        public default void onDescriptionChanged(@NotNull String str) {
+            onContentChanged(str);
+        }
+
+        /** setCommitEnabled under the name ReportFragment's callback implements. */
+        public default void onEnableChanged(boolean state) {
+        }
+
+        /** onDescriptionChanged under the name ReportFragment's callback implements. */
+        public default void onContentChanged(@NotNull String str) {
+        }
 
         public abstract void onCommit();
     }

@@ -75,7 +75,7 @@ public final class FeedBackFragment extends CommonFragmentPresenter<FeedBackDele
     protected boolean onInterceptLoadFailed(@NotNull AttachedContent id, @NotNull ActionParameter act,
             @NotNull ApiException e) {
         // On failure the page stays open with the server message, so the user can submit again.
-        ToastUtil.showError(e.getErrorMessage());
+        ToastUtil.showErrorToast(e.getErrorMessage());
         return true;
     }
 

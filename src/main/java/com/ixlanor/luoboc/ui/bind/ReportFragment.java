@@ -94,6 +94,14 @@ public final class ReportFragment extends CommonFragmentPresenter<FeedBackDelega
         return super.onInterceptLoadSuccess(currentRequest, currentAct, aBoolean);
     }
 
+    /** Empties the form after a successful submit. */
+    private void clearForm() {
+        FeedBackDelegate delegate = getViewDelegate();
+        if (delegate != null) {
+            delegate.clearForm();
+        }
+    }
+
     public final class ReportFragmentCallBack
             extends CommonFragmentPresenter<FeedBackDelegate, FeedBackDelegate.Callback, AttachedContent, Boolean, Boolean>.BaseCallback
             implements FeedBackDelegate.Callback {
@@ -127,7 +135,7 @@ public final class ReportFragment extends CommonFragmentPresenter<FeedBackDelega
     @Override
     @NotNull
     public AttachedContent getInitialRequestId() {
-        FeedBackDelegate feedBackDelegate = (FeedBackDelegate) getDelegate();
+        FeedBackDelegate feedBackDelegate = getViewDelegate();
         AttachedContent requestData;
         if (feedBackDelegate != null) {
             requestData = feedBackDelegate.getRequestData();
@@ -167,12 +175,12 @@ public final class ReportFragment extends CommonFragmentPresenter<FeedBackDelega
 
     @Override
     public boolean onOptionsItemSelected(@Nullable MenuItem item) {
-        if ((item == null || R.id.menu_save != item.getItemId()) || getDelegate() == null) {
+        if ((item == null || R.id.menu_save != item.getItemId()) || getViewDelegate() == null) {
 
             return super.onOptionsItemSelected(item);
 
         }
-        FeedBackDelegate feedBackDelegate = (FeedBackDelegate) getDelegate();
+        FeedBackDelegate feedBackDelegate = getViewDelegate();
         if (feedBackDelegate == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -187,7 +195,7 @@ public final class ReportFragment extends CommonFragmentPresenter<FeedBackDelega
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FeedBackDelegate feedBackDelegate = (FeedBackDelegate) getDelegate();
+        FeedBackDelegate feedBackDelegate = getViewDelegate();
         if (feedBackDelegate != null) {
             feedBackDelegate.setImageLimits(5, 1);
         }

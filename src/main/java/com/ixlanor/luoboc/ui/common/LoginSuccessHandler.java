@@ -20,7 +20,7 @@ final class LoginSuccessHandler extends Lambda implements Function2 {
     public final void onLoginSuccess(@NotNull String code, boolean result) {
         // Loading is dismissed before the auth screen opens, and this screen finishes last.
         DialogHelper.instance.dismissLoading(this.holder.activity);
-        AppNavigator.instance.startAuthWithFile(this.holder.activity, ScanQRCodeActivity.getUploadResume(this.holder.activity));
+        AppNavigator.instance.openCommonWithFlag(this.holder.activity, ScanQRCodeActivity.getUploadResume(this.holder.activity));
         this.holder.activity.finish();
     }
 

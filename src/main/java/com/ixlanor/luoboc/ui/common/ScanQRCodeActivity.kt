@@ -8,10 +8,10 @@ import android.graphics.Color
 import android.os.Bundle
 import android.support.v7.widget.Toolbar
 import android.view.KeyEvent
+import android.view.View
 import android.widget.TextView
 import com.google.zxing.ResultPoint
 import com.ixlanor.luoboc.R
-import com.ixlanor.luoboc.action.IdDataProxy
 import com.ixlanor.luoboc.action.ProxyOwner
 import com.ixlanor.luoboc.action.UnBounder
 import com.ixlanor.luoboc.ui.base.BaseActivity
@@ -46,6 +46,24 @@ class ScanQRCodeActivity:BaseActivity(),ProxyOwner{
         fun putUploadResume(intent: Intent,uploadResume:Boolean){
             intent.putExtra("key_is_upload_resume",uploadResume)
         }
+
+        // Accessors for the scan-login handlers outside this class.
+        @JvmStatic
+        fun getUploadResume(activity: ScanQRCodeActivity): Boolean = activity.isUploadResume
+
+        @JvmStatic
+        fun handleDecodedCodeAccess(activity: ScanQRCodeActivity, code: String) = activity.onDecodeSuccess(code)
+
+        @JvmStatic
+        fun showDecodeErrorAccess(activity: ScanQRCodeActivity) = activity.onDecodeError()
+
+        @JvmStatic
+        fun getCaptureAccess(activity: ScanQRCodeActivity): CaptureManager? = activity.capture
+
+        @JvmStatic
+        fun setCaptureAccess(activity: ScanQRCodeActivity, capture: CaptureManager?) {
+            activity.capture = capture
+        }
     }
 
     /**
@@ -53,13 +71,16 @@ class ScanQRCodeActivity:BaseActivity(),ProxyOwner{
      * read.
      */
     private val qrCodeLoginProxy by lazy {
-        IdDataProxy.create<String,Boolean> {_,data->
+        ScanLoginChain(this).invoke().onSuccess {_,data->
             setResult(Activity.RESULT_OK)
             this.finish()
         }
     }
 
     override val isStatusBarLightMode: Boolean = false
+
+    /** A view of this screen by id (the scan-login handlers outside this class look views up so). */
+    fun findCachedView(id: Int): View? = findViewById(id)
 
     override fun attachToOwner(proxy: UnBounder) {
         proxies.add(proxy)

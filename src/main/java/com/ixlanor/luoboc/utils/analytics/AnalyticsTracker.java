@@ -15,6 +15,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class AnalyticsTracker {
    public static final AnalyticsTracker INSTANCE;
+   /** The same tracker under the name Java callers of a Kotlin companion use. */
+   public static final AnalyticsTracker Companion;
 
    public final void trackLogin(@NotNull String userId, @NotNull NetworkType type) {
       g_2.a(type.getType(), userId);
@@ -74,6 +76,24 @@ public final class AnalyticsTracker {
       tracker.trackEventLabel(action, (mask & 2) != 0 ? null : label);
    }
 
+   // The event call under the other names the callers use, in Kotlin default-argument form: bit 2
+   // of mask means label was omitted and defaults to null.
+   public static void trackEvent$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
+      trackEventLabel(tracker, action, label, mask, marker);
+   }
+
+   public static void trackEventLabel$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
+      trackEventLabel(tracker, action, label, mask, marker);
+   }
+
+   public static void track$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
+      trackEventLabel(tracker, action, label, mask, marker);
+   }
+
+   public static void onEvent$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
+      trackEventLabel(tracker, action, label, mask, marker);
+   }
+
    public final void trackEventLabel(@NotNull AnalyticsAction action, @Nullable String label) {
       // Null and empty labels both take the unlabelled call.
       if (label != null && label.length() != 0) {
@@ -94,5 +114,6 @@ public final class AnalyticsTracker {
    static {
       AnalyticsTracker tracker = new AnalyticsTracker();
       INSTANCE = tracker;
+      Companion = tracker;
    }
 }

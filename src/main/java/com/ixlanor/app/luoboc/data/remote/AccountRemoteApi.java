@@ -36,6 +36,13 @@ public abstract interface AccountRemoteApi extends com.ixlanor.app.luoboc.data.r
     public abstract io.reactivex.Observable<java.util.List<com.ixlanor.app.luoboc.data.model.CodedAlias>> fetchOrderList(@org.jetbrains.annotations.NotNull()
             java.lang.String type);
     // The names the screens call, each the operation above that it stands for.
+    /** The feedback page's name for saveSetting: sends the feedback text with its image URLs. */
+    @org.jetbrains.annotations.NotNull()
+    public default io.reactivex.Observable<java.lang.Boolean> commitFeedback(@org.jetbrains.annotations.NotNull()
+            com.ixlanor.app.luoboc.data.model.AttachedContent content) {
+        return saveSetting(content);
+    }
+
     @org.jetbrains.annotations.NotNull()
     public default io.reactivex.Observable<com.ixlanor.app.luoboc.data.model.VersionResp> getVersionInfo(int versionCode) {
         return fetchVersion(versionCode);

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
  * callback (getCallback) and switches the page between its states — loading, content, error with
  * retry, empty — as getPageStateFlags() allows.
  */
-public abstract class BaseViewDelegate<VC extends BaseViewDelegate.BaseViewDelegateCallback> implements ViewDelegate<ViewPresenter<VC>> {
+public abstract class BaseViewDelegate<VC extends BaseViewDelegate.BaseViewDelegateCallback> implements ViewDelegate<ViewPresenter<VC>>, DelegateProperties {
     /** getPageStateFlags bits: the page has a loading state, an error state, an empty state. */
     public static final int STATE_LOADING = 1;
     public static final int STATE_ERROR = 2;
@@ -67,6 +67,7 @@ public abstract class BaseViewDelegate<VC extends BaseViewDelegate.BaseViewDeleg
     // ---- layout ----
 
     @LayoutRes
+    @Override
     public int getRootLayoutId() {
         return getLayoutRes();
     }

@@ -187,6 +187,13 @@ public abstract class BaseRecyclerItem implements RecyclerItem {
     @Override
     @Nullable
     public int[] getClickableIds() {
+        return clickableViewIds();
+    }
+
+
+    /** The ids of the row's child views that report clicks (the name the Kotlin items override). */
+    @Nullable
+    public int[] clickableViewIds() {
         return (int[]) null;
     }
 
@@ -414,6 +421,20 @@ public abstract class BaseRecyclerItem implements RecyclerItem {
     /** The name several items override clearViewCache under; clears the same cache. */
     public void clearFindViewByIdCache() {
         clearViewCache();
+    }
+
+
+    /** The item's context, for the lambdas outside the item classes. */
+    @NotNull
+    public static Context contextOf(@NotNull BaseRecyclerItem item) {
+        return item.getContext();
+    }
+
+
+    /** The resources of the item's current view, for the lambdas outside the item classes. */
+    @NotNull
+    public static Resources resourcesOf(@NotNull BaseRecyclerItem item) {
+        return item.getResources();
     }
 
 

@@ -16,4 +16,8 @@ interface ItemModelProperties {
     val clickableIds: IntArray?
 
     val isLongClickable: Boolean
+
+    /** Whether the row asks for a divider below it (items that want one override it as true). */
+    val showDivider: Boolean
+        get() = false
 }

@@ -68,6 +68,14 @@ public class LoadMoreAdapter<T> extends SuperRecyclerViewAdapter<T> {
         adapter.setLoadMoreEnabled((mask & 1) != 0 || enabled);
     }
 
+    /**
+     * Kotlin default-argument form of setData(list, ...) as the callers call it with its two optional
+     * arguments left at their defaults (mask bits 1 and 2): the rows are replaced by the list.
+     */
+    public static void setData$default(LoadMoreAdapter adapter, List list, boolean optional1, int optional2, int mask, Object handler) {
+        adapter.setData(list);
+    }
+
     /** Kotlin default-argument form: bit 2 of mask makes refresh take its default, true. */
     public static void removeItems$default(LoadMoreAdapter adapter, int start, int count, boolean refresh, int mask, Object handler) {
         adapter.removeItems(start, count, (mask & 4) != 0 || refresh);

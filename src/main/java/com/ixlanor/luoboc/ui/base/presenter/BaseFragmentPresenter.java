@@ -26,7 +26,7 @@ import java.util.List;
  * is destroyed.
  */
 public abstract class BaseFragmentPresenter<VD extends BaseViewDelegate<VC>, VC extends BaseViewDelegate.BaseViewDelegateCallback>
-        extends BaseFragment implements ViewPresenter<VC>, ProxyOwner {
+        extends BaseFragment implements ViewPresenter<VC>, ProxyOwner, PresenterProperties<VC> {
 
     @Nullable
     private VD viewDelegate;
@@ -36,6 +36,7 @@ public abstract class BaseFragmentPresenter<VD extends BaseViewDelegate<VC>, VC 
 
     // ---- the callback: subclasses override one of these names ----
 
+    @Override
     public VC getViewCallback() {
         return createCallback();
     }
@@ -73,6 +74,20 @@ public abstract class BaseFragmentPresenter<VD extends BaseViewDelegate<VC>, VC 
     @Nullable
     public final VD getViewDelegate() {
         return viewDelegate;
+    }
+
+    /** Same as getViewDelegate (the name the Kotlin pages call). */
+    @Nullable
+    public final VD viewDelegate() {
+        return viewDelegate;
+    }
+
+    /** Brings the page's view back to its content (e.g. on resume, before new data is shown). */
+    protected void initView() {
+        VD vd = viewDelegate;
+        if (vd != null) {
+            vd.showContent();
+        }
     }
 
     @Nullable

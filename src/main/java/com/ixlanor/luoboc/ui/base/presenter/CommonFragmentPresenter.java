@@ -105,6 +105,12 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
         return getRequestData();
     }
 
+    /** The last loaded data of a page (for the listeners outside the page class). */
+    @Nullable
+    public static <W> W getData(@NotNull CommonFragmentPresenter<?, ?, ?, ?, W> presenter) {
+        return presenter.getData();
+    }
+
     /** The last loaded data. */
     @Nullable
     public W getData() {
@@ -156,10 +162,13 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
         request(new ActionParameter(LoadAction.LOAD), id);
     }
 
-    /** Kotlin default-argument form: bit 0 of mask makes id take its default, the current request id. */
+    /**
+     * Kotlin default-argument form: bit 0 of mask makes id take its default, getInitialRequestId()
+     * (read afresh, so a page whose request is its form sends what the form holds now).
+     */
     @SuppressWarnings("unchecked")
     public static void loadData$default(CommonFragmentPresenter presenter, Object id, int mask, Object handler) {
-        presenter.loadData((mask & 1) != 0 ? presenter.getRequestData() : id);
+        presenter.loadData((mask & 1) != 0 ? presenter.getInitialRequestId() : id);
     }
 
     /** Loads again (after an error): with the loading page when showLoading. */
@@ -208,9 +217,10 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
         submit(getRequestData());
     }
 
+    /** Kotlin default-argument form: bit 0 of mask makes id take its default, getInitialRequestId(). */
     @SuppressWarnings("unchecked")
     public static void submit$default(CommonFragmentPresenter presenter, Object id, int mask, Object handler) {
-        presenter.submit((mask & 1) != 0 ? presenter.getRequestData() : id);
+        presenter.submit((mask & 1) != 0 ? presenter.getInitialRequestId() : id);
     }
 
     public void requestData(boolean showLoading) {

@@ -33,4 +33,10 @@ class LookMoreItem(private val bottomMargin: Float = 10F,
     override fun onItemLongClickView(iv: View, context: Context, position: Int) {
         onLookMore()
     }
+
+    companion object {
+        /** The bottom margin in dp, as the margin lambda reads it. */
+        @JvmStatic
+        fun bottomMarginOf(item: LookMoreItem): Float = item.bottomMargin
+    }
 }

@@ -28,9 +28,9 @@ class PositionFeedbackItemModel(private val item:PositionFeedback,private val no
         (iv.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = marginBottom
         iv.setPadding(iv.paddingLeft, if (noTopPadding) 0 else topAndBottomPadding,iv.paddingRight, if (noBottomPadding) 0 else topAndBottomPadding)
 
-        (iv.findViewById<TextView>(R.id.tvFeedbackTitle)).text = item.title2
-        (iv.findViewById<TextView>(R.id.tvFeedbackCreateAt)).text = item.createAt2
-        (iv.findViewById<TextView>(R.id.tvFeedbackRemark)).text = item.remark2
-        (iv.findViewById<TextView>(R.id.tvFeedbackContent)).text = item.content2
+        (iv.findViewById<TextView>(R.id.tvFeedbackTitle)).text = item.title
+        (iv.findViewById<TextView>(R.id.tvFeedbackCreateAt)).text = item.createAt
+        (iv.findViewById<TextView>(R.id.tvFeedbackRemark)).text = item.remark
+        (iv.findViewById<TextView>(R.id.tvFeedbackContent)).text = item.content
     }
 }

@@ -31,4 +31,10 @@ class PositionNoticeItemModel(private val item:PositionNotice,private val noTopP
         (iv.findViewById<TextView>(R.id.tvNoticeCreateAt)).text = item.createAt
         (iv.findViewById<TextView>(R.id.tvNoticeContent)).text = item.content
     }
+
+    companion object {
+        /** The row's spacing in dp (its bottom margin), as the spacing lambda reads it. */
+        @JvmStatic
+        fun horizontalSpacingOf(item: PositionNoticeItemModel): Float = item.bottomMargin
+    }
 }

@@ -64,6 +64,13 @@ public class SuperRecyclerViewAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         notifyItemRangeInserted(start, data.size());
     }
 
+    /** Inserts the rows at position (clamped to the end of the list). */
+    public void insertItems(int position, @NotNull Collection<? extends T> data) {
+        int start = Math.max(0, Math.min(position, dataList.size()));
+        dataList.addAll(start, data);
+        notifyItemRangeInserted(start, data.size());
+    }
+
     public void removeItems(int start, int count, boolean refresh) {
         for (int i = 0; i < count && start < dataList.size(); i++) {
             dataList.remove(start);
