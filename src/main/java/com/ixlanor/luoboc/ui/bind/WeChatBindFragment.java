@@ -154,6 +154,9 @@ public final class WeChatBindFragment extends CommonFragmentPresenter<AccountVie
   static final KProperty[] delegates = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WeChatBindFragment.class), "umShareAPI", "getUmShareAPI()Lcom/umeng/socialize/UMShareAPI;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WeChatBindFragment.class), "umAuthListener", "getUmAuthListener()Lcom/umeng/socialize/UMAuthListener;"))};
 
     public final class Callback extends CommonFragmentPresenter<AccountView, AccountView.Callback, String, UserProfile, UserProfile>.BaseViewCallback implements AccountView.Callback {
+        /** The page (the listeners outside this class reach it through the callback). */
+        final WeChatBindFragment fragment = WeChatBindFragment.this;
+
         public Callback() {
             super();
         }

@@ -15,7 +15,7 @@ final class ScanLoginRequest extends Lambda<C<Boolean>> implements Function1<Str
     public final C<Boolean> invoke(@NotNull String it) {
         // The upload-resume flag is read at call time and sent to the auth repository with the
         // scanned code.
-        return RepoProvider.INSTANCE.getAuthRepo().scanLogin(it, ScanQRCodeActivity.getUploadResume(holder.activity));
+        return C.of(RepoProvider.INSTANCE.getAuthRepo().scanLogin(it, ScanQRCodeActivity.getUploadResume(holder.activity)));
     }
 
     final ScanLoginChain holder;

@@ -18,11 +18,14 @@ import com.ixlanor.luoboc.ui.base.delegate.EditViewDelegate
 import com.ixlanor.luoboc.utils.DialogHelper
 import com.ixlanor.luoboc.utils.ToastUtil
 import java.io.Serializable
+import kotlinx.android.extensions.CacheImplementation
+import kotlinx.android.extensions.ContainerOptions
 
 /**
  * isCreatePage defaults to true when the fragment has no arguments or the key is absent, so cache
  * load and save run unless a caller passes false.
  */
+@ContainerOptions(cache = CacheImplementation.NO_CACHE)
 abstract class EditFragmentPresenter<VD : EditViewDelegate<VC, D>, VC : EditViewDelegate.EditViewDelegateCallback<D>, D>
     : CommonFragmentPresenter<VD, VC, D, D, D>()
     where D : CacheAble, D : MeetCondition {
@@ -119,7 +122,7 @@ abstract class EditFragmentPresenter<VD : EditViewDelegate<VC, D>, VC : EditView
     }
 
     private val editCacheProxy: IdDataProxy<D, D> by lazy {
-        PipelineProvider(this)
+        PipelineProvider(this).invoke() as IdDataProxy<D, D>
     }
 
     override fun <ACTION : ActionParameter> onCreateDataCallback(): IdActionDataProxy.IdActionDataCallback<D, ACTION, D> {

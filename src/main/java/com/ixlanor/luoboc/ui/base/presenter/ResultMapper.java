@@ -31,6 +31,6 @@ final class ResultMapper extends Lambda implements Function1 {
     public final C invoke(@NotNull Cacheable d) {
         Intrinsics.checkParameterIsNotNull(d, "d");
         // The repo is looked up on every call.
-        return RepoProvider.INSTANCE.getCommonRepo().load(d);
+        return C.of(RepoProvider.INSTANCE.getCommonRepo().load(d));
     }
 }

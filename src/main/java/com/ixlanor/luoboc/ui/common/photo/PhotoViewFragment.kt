@@ -4,7 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import com.ixlanor.luoboc.ui.base.presenter.BaseFragmentPresenter
 import java.io.Serializable
+import kotlinx.android.extensions.CacheImplementation
+import kotlinx.android.extensions.ContainerOptions
 
+@ContainerOptions(cache = CacheImplementation.NO_CACHE)
 class PhotoViewFragment : BaseFragmentPresenter<PhotoViewDelegate, PhotoViewDelegate.PhotoViewDelegateCallBack>(){
 
     companion object {
