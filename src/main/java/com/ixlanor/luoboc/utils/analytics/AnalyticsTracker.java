@@ -66,6 +66,11 @@ public final class AnalyticsTracker {
       trackEventLabel(action, null);
    }
 
+   /** An event with a text label (null: none). */
+   public final void trackEvent(@NotNull AnalyticsAction action, @Nullable String label) {
+      trackEventLabel(action, label);
+   }
+
    public final void trackEvent(@NotNull AnalyticsAction action, int label) {
       // For example, label 42 is sent as the string "42".
       trackEventLabel(action, String.valueOf(label));
@@ -92,6 +97,11 @@ public final class AnalyticsTracker {
 
    public static void onEvent$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
       trackEventLabel(tracker, action, label, mask, marker);
+   }
+
+   /** An event without a label (Kotlin callers: trackEventLabel(action)). */
+   public final void trackEventLabel(@NotNull AnalyticsAction action) {
+      trackEventLabel(action, null);
    }
 
    public final void trackEventLabel(@NotNull AnalyticsAction action, @Nullable String label) {

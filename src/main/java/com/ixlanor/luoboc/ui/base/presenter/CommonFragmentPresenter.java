@@ -293,6 +293,11 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
         public final Object getDefaultId() {
             return DEFAULT_REQUEST_ID;
         }
+
+        @NotNull
+        public final Object getRequestId() {
+            return DEFAULT_REQUEST_ID;
+        }
     }
 
     /** The proxy for getApiObservable(id). */

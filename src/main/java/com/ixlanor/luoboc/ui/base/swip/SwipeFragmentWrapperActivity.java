@@ -98,24 +98,24 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
 
     /** The error page for an error type (e.g. a page number the activity does not handle). */
     @NotNull
-    public Fragment createErrorFragment(@NotNull ErrorType error, @Nullable Object extra) {
+    public BaseFragment createErrorFragment(@NotNull ErrorType error, @Nullable Object extra) {
         return CommonErrorFragment.COMPANION.newInstance(error);
     }
 
     /** Kotlin default-argument form: bit 1 of mask makes extra take its default, null. */
     @NotNull
-    public static Fragment createErrorFragment$default(SwipeFragmentWrapperActivity activity, ErrorType error, Object extra, int mask, Object handler) {
+    public static BaseFragment createErrorFragment$default(SwipeFragmentWrapperActivity activity, ErrorType error, Object extra, int mask, Object handler) {
         return activity.createErrorFragment(error, (mask & 2) != 0 ? null : extra);
     }
 
     /** The page shown when no page fits: the error page. */
     @NotNull
-    public Fragment createFallbackFragment(@NotNull ErrorType error, @Nullable Object extra) {
+    public BaseFragment createFallbackFragment(@NotNull ErrorType error, @Nullable Object extra) {
         return createErrorFragment(error, extra);
     }
 
     @NotNull
-    public static Fragment createFallbackFragment$default(SwipeFragmentWrapperActivity activity, ErrorType error, Object extra, int mask, Object handler) {
+    public static BaseFragment createFallbackFragment$default(SwipeFragmentWrapperActivity activity, ErrorType error, Object extra, int mask, Object handler) {
         return activity.createFallbackFragment(error, (mask & 2) != 0 ? null : extra);
     }
 

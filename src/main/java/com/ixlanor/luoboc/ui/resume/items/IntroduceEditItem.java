@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
+import com.ixlanor.luoboc.ui.base.listitem.SimpleItemModel;
 import com.ixlanor.luoboc.utils.ViewUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +20,7 @@ import java.util.HashMap;
 /**
  * Description: 输入型item
  */
-public final class IntroduceEditItem extends BaseRecyclerItem{
+public final class IntroduceEditItem extends SimpleItemModel{
     
     @Nullable()
     private String content;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.ixlanor.luoboc.App;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
+import com.ixlanor.luoboc.ui.base.listitem.SimpleItemModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Header row of a résumé section. It shows a title, an icon-font action on the right, and an
  * optional placeholder line for when the section has no entries.
  */
-public final class ResumeExpHeadItem extends BaseRecyclerItem{
+public final class ResumeExpHeadItem extends SimpleItemModel{
     
     @NotNull()
     private String expHead;

@@ -9,7 +9,7 @@ import com.ixlanor.app.luoboc.data.domain.utils.DateType;
 import com.ixlanor.app.luoboc.data.resume.TimeRange;
 import com.ixlanor.luoboc.App;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
+import com.ixlanor.luoboc.ui.base.listitem.SimpleItemModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +23,7 @@ import java.util.HashMap;
  * Description: ResumeExpConentModel
  */
 @Metadata(bv = {1, 0, 3}, d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0010\u0015\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\b\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001:\u0001&B!\b\u0016\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bB\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\tJ\u0010\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u001eH\u0014J\u0010\u0010\u001f\u001a\u00020\u001c2\u0006\u0010 \u001a\u00020\u001eH\u0016J(\u0010!\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020\u00072\u0006\u0010%\u001a\u00020\u001eH\u0014R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR\u0016\u0010\u000e\u001a\u0004\u0018\u00010\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u0014\u001a\u00020\u00078VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0015\u0010\u0016R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0016\"\u0004\b\u0018\u0010\u0019R\u0010\u0010\u001a\u001a\u0004\u0018\u00010\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006'", d2 = {"Lcom/ixlanor/luoboc/ui/resume/item/ResumeExpConentModel;", "Lcom/ixlanor/luoboc/ui/base/listitem/SimpleItemModel;", "baseExp", "Lcom/ixlanor/app/luoboc/data/domain/model/resume/BasicExp;", "clickfun", "Lcom/ixlanor/luoboc/ui/resume/item/ResumeExpConentModel$ExpModifyListener;", "lineVisiability", "", "(Lcom/ixlanor/app/luoboc/data/domain/model/resume/BasicExp;Lcom/ixlanor/luoboc/ui/resume/item/ResumeExpConentModel$ExpModifyListener;I)V", "(Lcom/ixlanor/app/luoboc/data/domain/model/resume/BasicExp;I)V", "getBaseExp", "()Lcom/ixlanor/app/luoboc/data/domain/model/resume/BasicExp;", "setBaseExp", "(Lcom/ixlanor/app/luoboc/data/domain/model/resume/BasicExp;)V", "clickableIds", "", "getClickableIds", "()[I", "editable", "", "itemLayoutRes", "getItemLayoutRes", "()I", "getLineVisiability", "setLineVisiability", "(I)V", "rightIconClick", "onBindData", "", "iv", "Landroid/view/View;", "onCreate", "itemView", "onItemChildClick", "context", "Landroid/content/Context;", "position", "v", "ExpModifyListener", "app_llb-hw-com.ixlanor.radish.bountyRelease"}, k = 1, mv = {1, 1, 15})
-public final class ResumeExpItem extends BaseRecyclerItem{
+public final class ResumeExpItem extends SimpleItemModel{
     
     @NotNull()
     private TimeRange baseExp;

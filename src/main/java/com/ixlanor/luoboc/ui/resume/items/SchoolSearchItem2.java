@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.model.CodedAlias;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
+import com.ixlanor.luoboc.ui.base.listitem.SimpleItemModel;
 import com.ixlanor.luoboc.utils.ViewUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 /**
  * Description: 学校搜索
  */
-public final class SchoolSearchItem2 extends BaseRecyclerItem{
+public final class SchoolSearchItem2 extends SimpleItemModel{
     
     @NotNull()
     private String keyword;
