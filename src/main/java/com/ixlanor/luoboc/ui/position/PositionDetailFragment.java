@@ -24,7 +24,7 @@ import com.ixlanor.luoboc.modle.EventType;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
-import com.ixlanor.luoboc.ui.common.item.AddressItem;
+import com.ixlanor.luoboc.ui.common.item.AddressesItem;
 import com.ixlanor.luoboc.ui.common.item.CommonButtonItem;
 import com.ixlanor.luoboc.ui.common.item.CompanyInfoItem;
 import com.ixlanor.luoboc.ui.common.item.DetailPageTitleItem;
@@ -276,7 +276,7 @@ public final class PositionDetailFragment
                 // Only the final address is flagged. With 3 addresses, indices 0 and 1 get false
                 // and 2 gets true.
                 isLast = currentIndex != CollectionsKt.getLastIndex(data.getWorkplace()) ? false : isLast;
-                AddressItem addressItem = new AddressItem(address, isLast);
+                AddressesItem addressItem = new AddressesItem(address, isLast);
                 addressItems.add(addressItem);
             }
 
