@@ -57,7 +57,7 @@ public class WebPagesTest {
         ApiImpl api = new ApiImpl(app, EndpointSettings.host(""), EndpointSettings.port(0),
                 EndpointSettings.authority(""), EndpointSettings.fileHost(""));
         api.fetchVersion(1).blockingFirst();
-        assertEquals(servers.store.webBase, AppConfig.INSTANCE.getWebUrl());
+        assertEquals("http://127.0.0.1:" + servers.filePort, AppConfig.INSTANCE.getWebUrl());
 
         String url = AppConfig.INSTANCE.getWebUrl() + AppConfig.INSTANCE.getAboutUsUrl();
         Intent intent = WebViewActivity.companion.newIntent(app, url, "关于我们");
