@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.jpush.android.api.JPushInterface;
 
 import com.ixlanor.app.luoboc.data.token.IMTokenManager;
-import com.ixlanor.app.luoboc.data.token.TokenManager;
+import com.ixlanor.app.luoboc.data.token.AppTokenManager;
 import com.ixlanor.app.luoboc.data.cache.UserProfileManager;
 import com.ixlanor.app.luoboc.data.socket.AppSocket;
 import com.ixlanor.luoboc.action.SourceFactory;
@@ -59,7 +59,7 @@ public final class SessionManager {
         AnalyticsTracker.INSTANCE.flush();
         SourceFactory.instance.fromNoArgCaller(LoginStatusFactory.INSTANCE).request();
         Context context = AppContextHolder.INSTANCE.getContext();
-        TokenManager.Companion.getInstance().clearTokenAsync(context);
+        AppTokenManager.Companion.getInstance().clearTokenAsync(context);
         IMTokenManager.Companion.getInstance().clearTokenAsync(context);
         AppSocket.Companion.getInstance().stop(UserProfileManager.companion.getInstance().getUserProfile().getImId(), true);
         JPushInterface.deleteAlias(context, 10002);

@@ -17,8 +17,8 @@ final class AuthObservableFactory extends Lambda<IdDataProxy<String, Boolean>> i
     public final IdDataProxy<String, Boolean> invoke() {
         // Each invoke builds a new proxy. Both callbacks look up the fragment's delegate when they
         // fire, not when the proxy is built.
-        return SourceFactory.INSTANCE.create(AuthRequestFunction.INSTANCE).bind(this$0)
-                .onSuccess(new AuthSuccessCallback(this)).onError(new AuthErrorCallback(this));
+        return SourceFactory.INSTANCE.fromIdOnlyCaller(AuthRequestFunction.INSTANCE).bind(this$0)
+                .onSuccess(new AuthSuccessCallback(this)).onFailed(new AuthErrorCallback(this));
     }
 
     AuthObservableFactory(WxBindFragment fragment) {

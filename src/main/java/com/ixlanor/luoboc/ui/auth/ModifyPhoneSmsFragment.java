@@ -97,7 +97,7 @@ public final class ModifyPhoneSmsFragment extends CommonFragmentPresenter<Modify
         public void sendSms(@NotNull String phone) {
             Intrinsics.checkParameterIsNotNull(phone, "phone");
             SourceFactory.instance.fromIdOnlyCaller(SendPhoneSmsFunction.sendSmsFunction)
-                    .bindTo(ModifyPhoneSmsFragment.this)
+                    .bind(ModifyPhoneSmsFragment.this)
                     .onSuccess(SmsSentToastAction.smsSentToast)
                     .request(phone);
         }
@@ -106,7 +106,7 @@ public final class ModifyPhoneSmsFragment extends CommonFragmentPresenter<Modify
         public void submitNewPhone(@NotNull WxBindArg data) {
             Intrinsics.checkParameterIsNotNull(data, "data");
             SourceFactory.instance.fromIdOnlyCaller(ModifyPhoneRequestFunction.modifyPhoneFunction)
-                    .bindTo(ModifyPhoneSmsFragment.this)
+                    .bind(ModifyPhoneSmsFragment.this)
                     .onSuccess(new ShowVerifyDialogAction(this))
                     .request(data);
         }

@@ -111,7 +111,7 @@ public class RegisterFragment extends
             @NotNull UserProfile d) {
         // An empty WeChat openId, which is also the default when the extra is absent, is tracked
         // as a phone registration, otherwise as WeChat.
-        AnalyticsTracker.Companion.trackLogin(String.valueOf(d.getId()),
+        AnalyticsTracker.INSTANCE.trackLogin(String.valueOf(d.getId()),
                 getInitialRequestId().getWxOpenIdValue().length() == 0 ? NetworkType.MOBILE
                 : NetworkType.WX);
 

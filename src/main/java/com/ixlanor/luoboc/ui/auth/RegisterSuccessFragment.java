@@ -53,7 +53,7 @@ public final class RegisterSuccessFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Each resume starts a new 5-step countdown and overwrites the stored subscription.
-        timer = TimerUtil.Companion.startTimer(5, new RegisterCountdownAction(this));
+        timer = TimerUtil.INSTANCE.startTimer(5, new RegisterCountdownAction(this));
     }
 
     private final void stopTimer() {

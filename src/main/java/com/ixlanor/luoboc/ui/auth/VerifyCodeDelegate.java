@@ -22,7 +22,7 @@ import rx.Subscription;
  * SMS code page: the code field submits itself when complete (VerifyCodeListener); the operation
  * button counts down 60 s (ResendCountdownAction) and then sends the code again.
  */
-public final class VerifyCodeDelegate extends CommonViewDelegate<VerifyCodeDelegate.Callback, WechatAccount> {
+public class VerifyCodeDelegate extends CommonViewDelegate<VerifyCodeDelegate.Callback, WechatAccount> {
     private static final int COUNTDOWN_SECONDS = 60;
     private Subscription timer;
     private boolean submitting;

@@ -8,8 +8,6 @@ import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.app.luoboc.data.model.WechatAccount;
 import com.ixlanor.luoboc.action.ActionParameter;
-import com.ixlanor.luoboc.action.IdDataProxy;
-import com.ixlanor.luoboc.action.SourceFactory;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.base.presenter.CommonFragmentPresenter;
@@ -23,14 +21,13 @@ import org.jetbrains.annotations.NotNull;
 import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 
 /**
  * The SMS code page: phone and WeChat ids from the arguments (LoginArgFactory), the code from
  * VerifyCodeDelegate; logs in with both (mobile login). A known account opens the main screen, a
  * new one the register page with the returned auth code. Resend sends a new login code.
  */
-public class WxBindPhoneFragment extends CommonFragmentPresenter<VerifyCodeDelegate, VerifyCodeDelegate.Callback, WxBindArg, WechatAccount, WechatAccount> {
+public abstract class WxBindPhoneFragment extends CommonFragmentPresenter<VerifyCodeDelegate, VerifyCodeDelegate.Callback, WxBindArg, WechatAccount, WechatAccount> {
     static final String KEY_PHONE_NUMBER = "key_phone_number";
 
     private final Lazy<WxBindArg> bindArg = LazyKt.lazy(new LoginArgFactory(this));
@@ -82,6 +79,9 @@ public class WxBindPhoneFragment extends CommonFragmentPresenter<VerifyCodeDeleg
         return true;
     }
 
+    /** Sends a new login code to the phone; the page reports the outcome on its delegate. */
+    protected abstract void resendCode(@NotNull String phone);
+
     @Override
     @NotNull
     public VerifyCodeDelegate.Callback getViewCallback() {
@@ -101,23 +101,7 @@ public class WxBindPhoneFragment extends CommonFragmentPresenter<VerifyCodeDeleg
 
         @Override
         public void resendCode() {
-            IdDataProxy<String, Boolean> proxy = SourceFactory.instance.fromIdOnlyCaller(
-                    phone -> RepoProvider.INSTANCE.getAuthRepo().sendVerificationCode(phone));
-            proxy.bind(WxBindPhoneFragment.this).onSuccess((phone, sent) -> {
-                ToastUtil.showSuccessToast("发送成功");
-                VerifyCodeDelegate vd = getViewDelegate();
-                if (vd != null) {
-                    vd.startCountdown();
-                }
-                return Unit.INSTANCE;
-            }).onFailed((phone, e) -> {
-                ToastUtil.showErrorToast(e.getErrorMessage());
-                VerifyCodeDelegate vd = getViewDelegate();
-                if (vd != null) {
-                    vd.onVerifyFailed();
-                }
-                return Unit.INSTANCE;
-            }).request(getInitialRequestId().getPhone());
+            WxBindPhoneFragment.this.resendCode(getInitialRequestId().getPhone());
         }
     }
 }

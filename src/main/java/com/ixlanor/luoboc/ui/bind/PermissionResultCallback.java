@@ -28,12 +28,12 @@ final class PermissionResultCallback<T> implements Action1<Integer> {
             // requireActivity throws IllegalStateException if the fragment is not attached.
             FragmentActivity requireActivity = owner.fragment.requireActivity();
             Intrinsics.checkExpressionValueIsNotNull((Object) requireActivity, "requireActivity()");
-            helper.takePhoto(requireActivity, new TakePhotoResultCallback(this));
+            helper.requestCameraPermission(requireActivity, new TakePhotoResultCallback(this));
         } else if (num != null && num.intValue() == 2) {
             PermissionHelper helper2 = PermissionHelper.instance;
             FragmentActivity requireActivity2 = owner.fragment.requireActivity();
             Intrinsics.checkExpressionValueIsNotNull((Object) requireActivity2, "requireActivity()");
-            helper2.pickPhoto(requireActivity2, new PickPhotoResultCallback(this));
+            helper2.requestStoragePermission(requireActivity2, new PickPhotoResultCallback(this));
         }
     }
 }

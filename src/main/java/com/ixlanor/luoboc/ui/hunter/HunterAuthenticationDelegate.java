@@ -88,7 +88,7 @@ public final class HunterAuthenticationDelegate extends CommonViewDelegate<Hunte
         Intrinsics.checkParameterIsNotNull(data, "data");
     }
 
-    public final void onUploadPictureStart$app_llb_hw_com_ixlanor_radish_bountyRelease(@NotNull File imageFile, @Nullable HunterAuthenticationFragment.SelectImgType type) {
+    public final void onUploadPictureStart$app_llb_hw_com_ixlanor_radish_bountyRelease(@NotNull File imageFile, @Nullable HunterAuthFragment.SelectImgType type) {
         Intrinsics.checkParameterIsNotNull(imageFile, "imageFile");
         if (type != null) {
             Button button = (Button) findChildView(R.id.btnNextStep);
@@ -129,7 +129,7 @@ public final class HunterAuthenticationDelegate extends CommonViewDelegate<Hunte
     }
 
     @SuppressLint("SetTextI18n")
-    public final void onUploadPictureProgress$app_llb_hw_com_ixlanor_radish_bountyRelease(double percent, @Nullable HunterAuthenticationFragment.SelectImgType type) {
+    public final void onUploadPictureProgress$app_llb_hw_com_ixlanor_radish_bountyRelease(double percent, @Nullable HunterAuthFragment.SelectImgType type) {
         if (type != null) {
             switch (type) {
                 case ID_CARD_FRONT:
@@ -153,7 +153,7 @@ public final class HunterAuthenticationDelegate extends CommonViewDelegate<Hunte
         }
     }
 
-    public final void onUploadPictureFinish$app_llb_hw_com_ixlanor_radish_bountyRelease(boolean success, @Nullable HunterAuthenticationFragment.SelectImgType type) {
+    public final void onUploadPictureFinish$app_llb_hw_com_ixlanor_radish_bountyRelease(boolean success, @Nullable HunterAuthFragment.SelectImgType type) {
         if (type != null) {
             boolean showMessage = false;
             switch (type) {

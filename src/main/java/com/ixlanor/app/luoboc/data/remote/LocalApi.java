@@ -143,4 +143,9 @@ public interface LocalApi extends DataSource {
     default Observable<Boolean> confirmQrCodeLogin() {
         return confirmDefault();
     }
+
+    @NotNull
+    default Observable<Boolean> withdraw(double amount) {
+        return deposit(amount);
+    }
 }
