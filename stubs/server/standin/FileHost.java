@@ -35,10 +35,10 @@ public final class FileHost {
     private final Path folder;
     private final Map<String, long[]> uploadTokens = new HashMap<>();
 
-    FileHost(Store store) throws IOException {
+    FileHost(Store store, int port) throws IOException {
         this.store = store;
         this.folder = Files.createTempDirectory("standin-files");
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -31,7 +31,7 @@ public final class GrpcStandIn {
 
     private final Server server;
 
-    GrpcStandIn(Store store, FileHost files) throws IOException {
+    GrpcStandIn(Store store, FileHost files, int port) throws IOException {
         ServerInterceptor tokens = new ServerInterceptor() {
             @Override
             public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
@@ -39,7 +39,7 @@ public final class GrpcStandIn {
                 return Contexts.interceptCall(Context.current().withValue(Store.TOKEN, token == null ? "" : token), call, headers, next);
             }
         };
-        NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         Object[] services = {
             new CommonServices.Version(store), new CommonServices.Configuration(store), new CommonServices.Dict(store),
             new CommonServices.Location(store), new CommonServices.School(store), new CommonServices.Sms(store),

@@ -29,8 +29,8 @@ public final class ImStandIn extends WebSocketServer {
     private final Map<WebSocket, Store.User> logins = new ConcurrentHashMap<>();
     private final CountDownLatch started = new CountDownLatch(1);
 
-    ImStandIn(Store store) {
-        super(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+    ImStandIn(Store store, int port) {
+        super(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         this.store = store;
         setReuseAddr(true);
         store.imListeners.add(push -> send((Store.User) push[0], (Integer) push[1], (JsonObject) push[2]));

@@ -17,18 +17,56 @@ public final class StandIns {
     private final FileHost files;
     private final ImStandIn im;
 
+    /**
+     * The ports of the last start in this JVM (0: none yet). A new start listens on the same ports
+     * once the previous servers have stopped, so what the app keeps from one test to the next
+     * (RepoProvider's cached repositories and their channels, the file host) reaches the new
+     * servers; a port still taken falls back to a new one.
+     */
+    private static int lastGrpcPort;
+    private static int lastFilePort;
+    private static int lastImPort;
+
     private StandIns() throws Exception {
         store = Store.seeded();
-        files = new FileHost(store);
-        filePort = files.port();
+        files = fileHost(store, lastFilePort);
+        filePort = lastFilePort = files.port();
         store.fileBase = "http://127.0.0.1:" + filePort + "/";
         store.webBase = "http://127.0.0.1:" + filePort;
-        im = new ImStandIn(store);
-        im.begin();
-        imPort = im.getPort();
+        im = imServer(store, lastImPort);
+        imPort = lastImPort = im.getPort();
         store.imHost = "127.0.0.1:" + imPort;
-        grpc = new GrpcStandIn(store, files);
-        grpcPort = grpc.port();
+        grpc = grpcServer(store, files, lastGrpcPort);
+        grpcPort = lastGrpcPort = grpc.port();
+    }
+
+    private static FileHost fileHost(Store store, int port) throws Exception {
+        try {
+            return new FileHost(store, port);
+        } catch (java.io.IOException taken) {
+            return new FileHost(store, 0);
+        }
+    }
+
+    private static ImStandIn imServer(Store store, int port) throws Exception {
+        ImStandIn server = new ImStandIn(store, port);
+        try {
+            server.begin();
+            return server;
+        } catch (IllegalStateException taken) {
+            server.stop(0);
+            server = new ImStandIn(store, 0);
+            server.begin();
+            return server;
+        }
+    }
+
+    private static GrpcStandIn grpcServer(Store store, FileHost files, int port) throws Exception {
+        try {
+            return new GrpcStandIn(store, files, port);
+        } catch (java.io.IOException taken) {
+            return new GrpcStandIn(store, files, 0);
+        }
     }
 
     /** Starts the servers and sets the app's endpoint (host, port, empty authority = plaintext, file host). */

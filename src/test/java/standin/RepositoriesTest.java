@@ -8,11 +8,14 @@ import android.content.Context;
 
 import com.ixlanor.app.luoboc.data.argument.WxBindArg;
 import com.ixlanor.app.luoboc.data.model.CodedAlias;
+import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.app.luoboc.data.model.WechatAccount;
-import com.ixlanor.app.luoboc.data.remote.ApiImpl;
-import com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository;
+import com.ixlanor.app.luoboc.data.remote.LocalApi;
+import com.ixlanor.app.luoboc.data.remote.LogicRemoteSource;
 import com.ixlanor.app.luoboc.data.token.AppTokenManager;
+import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.core.RepoProvider;
 
 import io.grpc.Status;
 import io.reactivex.observers.TestObserver;
@@ -27,9 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The AUTH and COMMON repositories against the stand-in backend, built the way RepoProvider builds
- * them (the endpoint setting points their channel at the stand-in). In package standin to read the
- * SMS code the stand-in gateway issued.
+ * The AUTH, COMMON and LOGIC repositories as RepoProvider hands them out to the screens, against the
+ * stand-in backend (the endpoint setting points their channels at it; RepoProvider keeps them from
+ * test to test, and each start of the stand-ins listens on the same ports). In package standin to
+ * read the SMS code the stand-in gateway issued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoriesTest {
@@ -42,6 +46,7 @@ public class RepositoriesTest {
     public void setUp() throws Exception {
         standIns = StandIns.start();
         context = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication());
         AppTokenManager.Companion.getInstance().clearToken(context);
     }
 
@@ -50,17 +55,21 @@ public class RepositoriesTest {
         standIns.stop();
     }
 
-    private GrpcAccountRepository authRepo() {
-        return new GrpcAccountRepository(context, "api.invalid", 443, "api.invalid");
+    private LocalApi authRepo() {
+        return RepoProvider.INSTANCE.getAuthRepo();
+    }
+
+    private WechatAccount logIn() {
+        LocalApi repo = authRepo();
+        assertTrue(repo.sendVerificationCode(PHONE).blockingFirst());
+        String code = standIns.store.smsCodes.get(PHONE + "|" + AccountServices.SMS_LOGIN_REGISTER);
+        return repo.bindWechat(new WxBindArg("", "", "", PHONE, code)).blockingFirst();
     }
 
     @Test
     public void smsLoginStoresTheTokenAndReadsTheProfile() {
-        GrpcAccountRepository repo = authRepo();
-        assertTrue(repo.sendVerificationCode(PHONE).blockingFirst());
-        String code = standIns.store.smsCodes.get(PHONE + "|" + AccountServices.SMS_LOGIN_REGISTER);
-
-        WechatAccount account = repo.bindWechat(new WxBindArg("", "", "", PHONE, code)).blockingFirst();
+        LocalApi repo = authRepo();
+        WechatAccount account = logIn();
 
         assertFalse(AppTokenManager.Companion.getInstance().getToken(context).isEmpty());
         UserProfile profile = account.getUserProfile();
@@ -78,12 +87,35 @@ public class RepositoriesTest {
     }
 
     @Test
-    public void schoolSearchMapsTheMatchingSchools() {
-        ApiImpl repo = new ApiImpl(context, "api.invalid", 443, "api.invalid", standIns.store.fileBase);
+    public void aWrongSmsCodeIsRejectedAndNoTokenIsStored() {
+        authRepo().sendVerificationCode(PHONE).blockingFirst();
 
-        List<CodedAlias> schools = repo.fetchOrderList("Riverside").blockingFirst();
+        TestObserver<WechatAccount> observer = authRepo().bindWechat(new WxBindArg("", "", "", PHONE, "000000x")).test();
+        observer.awaitTerminalEvent();
+
+        observer.assertNoValues();
+        assertEquals(1, observer.errorCount());
+        assertTrue(AppTokenManager.Companion.getInstance().getToken(context).isEmpty());
+    }
+
+    @Test
+    public void schoolSearchMapsTheMatchingSchools() {
+        List<CodedAlias> schools = RepoProvider.INSTANCE.getCommonRepo().searchSchool("Riverside").blockingFirst();
 
         assertEquals(1, schools.size());
         assertEquals("Riverside University", schools.get(0).getName());
+    }
+
+    @Test
+    public void aCollectedPositionIsInTheCollectedList() {
+        logIn();
+        LogicRemoteSource logic = RepoProvider.INSTANCE.getLogicRepo();
+
+        assertTrue(logic.setPositionCollected(102L, true).blockingFirst());
+        List<PositionItem> collected = logic.getCollectedList(1, 20).blockingFirst();
+
+        assertEquals(1, collected.size());
+        assertEquals(102L, collected.get(0).getPositionId());
+        assertTrue(collected.get(0).isCollected());
     }
 }
