@@ -87,7 +87,7 @@ public class RepositoriesTest {
     }
 
     @Test
-    public void aWrongSmsCodeIsRejectedAndNoTokenIsStored() {
+    public void aWrongSmsCodeIsRejectedAndLeavesNoSession() {
         authRepo().sendVerificationCode(PHONE).blockingFirst();
 
         TestObserver<WechatAccount> observer = authRepo().bindWechat(new WxBindArg("", "", "", PHONE, "000000x")).test();
@@ -95,7 +95,9 @@ public class RepositoriesTest {
 
         observer.assertNoValues();
         assertEquals(1, observer.errorCount());
-        assertTrue(AppTokenManager.Companion.getInstance().getToken(context).isEmpty());
+        TestObserver<UserProfile> profile = authRepo().fetchUserProfile().test();
+        profile.awaitTerminalEvent();
+        assertEquals(Status.Code.UNAUTHENTICATED, Status.fromThrowable(profile.errors().get(0)).getCode());
     }
 
     @Test
