@@ -217,9 +217,11 @@ final class AccountServices {
 
     static final class AccountAuth extends AccountAuthServiceGrpc.AccountAuthImplBase {
         final Store store;
+        final FileHost files;
 
-        AccountAuth(Store store) {
+        AccountAuth(Store store, FileHost files) {
             this.store = store;
+            this.files = files;
         }
 
         /** Whether the user's organisation is registered: one has been named at registration or in the profile. */
@@ -232,6 +234,15 @@ final class AccountServices {
         }
 
         /**
+         * The certification form's way: the three fields name the uploaded ID card front, back and
+         * business card (keys the file host gave out).
+         */
+        private boolean uploadedImages(CardProto.CardInfo request) {
+            return files.downloadUrl(request.getName()) != null && files.downloadUrl(request.getIdNumber()) != null
+                    && files.downloadUrl(request.getAddress()) != null;
+        }
+
+        /**
          * Identity check: stored and decided at once (an 18-character ID number with a name passes); the
          * result reaches the app as an IM system notice, as the real service sends it later.
          */
@@ -239,7 +250,8 @@ final class AccountServices {
         public void checkIdCard(CardProto.CardInfo request, g.a.f.i_2<CardProto.CardStatus> o) {
             answer(o, () -> {
                 Store.User u = store.user();
-                boolean ok = !request.getName().trim().isEmpty() && request.getIdNumber().matches("\\d{17}[\\dXx]");
+                boolean ok = !request.getName().trim().isEmpty() && request.getIdNumber().matches("\\d{17}[\\dXx]")
+                        || uploadedImages(request);
                 synchronized (store) {
                     store.idChecks.add(new Object[]{u.id, request.getName(), request.getIdNumber(), ok});
                     u.authStatus = ok ? 2 : 3;

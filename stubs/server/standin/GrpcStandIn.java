@@ -44,7 +44,7 @@ public final class GrpcStandIn {
             new CommonServices.Version(store), new CommonServices.Configuration(store), new CommonServices.Dict(store),
             new CommonServices.Location(store), new CommonServices.School(store), new CommonServices.Sms(store),
             new CommonServices.File(store, files), new CommonServices.Feedback(store), new CommonServices.Operations(store),
-            new AccountServices.Auth(store), new AccountServices.AccountAuth(store), new AccountServices.AccountInfo(store),
+            new AccountServices.Auth(store), new AccountServices.AccountAuth(store, files), new AccountServices.AccountInfo(store),
             new AccountServices.Wallet(store), new AccountServices.Bills(store), new AccountServices.Appeal(store),
             new LogicServices.Home(store), new LogicServices.Projects(store), new LogicServices.Favorites(store),
             new LogicServices.Share(store), new LogicServices.Visited(store), new LogicServices.Notifications(store),
