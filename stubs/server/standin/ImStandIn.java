@@ -57,6 +57,11 @@ public final class ImStandIn extends WebSocketServer {
         return m;
     }
 
+    /** Whether the user has a logged-in connection. */
+    boolean loggedIn(Store.User user) {
+        return logins.containsValue(user);
+    }
+
     /** Pushes a message to every connection the user has logged in on. */
     void send(Store.User user, int method, JsonObject body) {
         for (Map.Entry<WebSocket, Store.User> e : logins.entrySet()) {

@@ -84,6 +84,11 @@ public final class StandIns {
         store.notice(user(phone), code, title, text);
     }
 
+    /** Whether the user of this phone is logged in on the IM server. */
+    public boolean imConnected(String phone) {
+        return im.loggedIn(user(phone));
+    }
+
     /** Freezes the account of this phone: its sessions end and 0x3000001 is pushed. */
     public void freeze(String phone, boolean permanent) {
         store.freeze(user(phone), permanent);

@@ -1,0 +1,271 @@
+package standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.EditText;
+
+import com.ixlanor.app.luoboc.data.token.AppTokenManager;
+import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.core.SessionManager;
+import com.ixlanor.luoboc.ui.AppNavigator;
+import com.ixlanor.luoboc.ui.CommonActivity;
+import com.ixlanor.luoboc.ui.auth.AuthActivity;
+import com.ixlanor.luoboc.ui.bind.PersonalCenterFragment;
+import com.ixlanor.luoboc.ui.main.MainActivity;
+import com.ixlanor.luoboc.widget.SimpleEditTextLine;
+import com.ixlanor.luoboc.widget.verify.VerifyCodeView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The account jobs (jobs.md A) through the app's own pages against the stand-in servers: each page
+ * is opened from the intent the app itself started, typed into and tapped. In package standin to
+ * read the SMS codes and accounts the stand-in holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AccountJobsTest {
+    private static final String PHONE = "13800000001";
+    private static final String NEW_PHONE = "13900000002";
+
+    private StandIns servers;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        servers = StandIns.start();
+        app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app);
+        AppTokenManager.Companion.getInstance().clearToken(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        servers.stop();
+    }
+
+    /** Runs the main looper and the background work until the condition holds (10 s at most). */
+    private static void drive(BooleanSupplier until) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!until.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The next activity the app started. */
+    private Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        drive(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull("the app started no page", next[0]);
+        return next[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <A extends Activity> A open(Intent intent) throws Exception {
+        Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
+        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private String smsCode(String phone, int type) throws InterruptedException {
+        drive(() -> servers.store.smsCodes.containsKey(phone + "|" + type));
+        return servers.store.smsCodes.get(phone + "|" + type);
+    }
+
+    private void logIn(String phone) {
+        AppTokenManager.Companion.getInstance().saveToken(app, servers.store.login(servers.store.byPhone(phone)));
+    }
+
+    /** Login page: phone, then the code page with the SMS code. */
+    private void enterPhoneAndCode(AuthActivity login, String phone) throws Exception {
+        ((EditText) login.findViewById(R.id.etPhoneNumber)).setText(phone);
+        login.findViewById(R.id.btnNextStep).performClick();
+        AuthActivity codePage = open(nextStarted());
+        ((VerifyCodeView) codePage.findViewById(R.id.verifyCodeView)).setText(smsCode(phone, AccountServices.SMS_LOGIN_REGISTER));
+    }
+
+    private AuthActivity loginPage() throws Exception {
+        AppNavigator.INSTANCE.startAuthWithFile(app, "");
+        return open(nextStarted());
+    }
+
+    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on " + activity);
+    }
+
+    @Test
+    public void smsCodeLoginOpensMainWithASession() throws Exception {
+        enterPhoneAndCode(loginPage(), PHONE);
+
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(AppTokenManager.Companion.getInstance().getToken(app).isEmpty());
+    }
+
+    @Test
+    public void aShortPhoneNumberSendsNoCode() throws Exception {
+        AuthActivity login = loginPage();
+        ((EditText) login.findViewById(R.id.etPhoneNumber)).setText("1380000");
+        login.findViewById(R.id.btnNextStep).performClick();
+        drive(() -> false);
+
+        assertNull(servers.store.smsCodes.get("1380000|" + AccountServices.SMS_LOGIN_REGISTER));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNewPhoneRegistersWithNameAndCompany() throws Exception {
+        enterPhoneAndCode(loginPage(), NEW_PHONE);
+        AuthActivity register = open(nextStarted());
+        ((EditText) register.findViewById(R.id.etName)).setText("Han Meimei");
+        ((EditText) register.findViewById(R.id.etCompany)).setText("Dawn Search");
+        register.findViewById(R.id.registerButton).performClick();
+
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Han Meimei", servers.store.byPhone(NEW_PHONE).name);
+        assertEquals("Dawn Search", servers.store.byPhone(NEW_PHONE).company);
+    }
+
+    @Test
+    public void weChatLoginOfANewWeChatAccountBindsThePhone() throws Exception {
+        loginPage().findViewById(R.id.ivWeChatLogin).performClick();
+        AuthActivity bindPhone = open(nextStarted());
+        enterPhoneAndCode(bindPhone, PHONE);
+
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(servers.store.byPhone(PHONE).wxOpenId.startsWith("openid-"));
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndOpensLogin() throws Exception {
+        logIn(PHONE);
+        String token = AppTokenManager.Companion.getInstance().getToken(app);
+
+        SessionManager.Companion.getInstanceHolder().logOut();
+
+        assertEquals(AuthActivity.class.getName(), nextStarted().getComponent().getClassName());
+        drive(() -> !servers.store.sessions.containsKey(token));
+        assertFalse(servers.store.sessions.containsKey(token));
+    }
+
+    @Test
+    public void aFrozenAccountIsToldAndLoggedOut() throws Exception {
+        logIn(PHONE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        drive(() -> servers.imConnected(PHONE));
+
+        servers.freeze(PHONE, false);
+        drive(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no frozen-account dialog", notice);
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Intent next = nextStarted();
+        while (!AuthActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = nextStarted();
+        }
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void changePhoneMovesTheAccountToTheNewNumber() throws Exception {
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openIdentity(app);
+        CommonActivity page = open(nextStarted());
+        ((EditText) page.findViewById(R.id.fragment_modify_new_phone)).setText(NEW_PHONE);
+        page.findViewById(R.id.fragment_modify_phone_sms_button).performClick();
+        ((EditText) page.findViewById(R.id.fragment_modify_phone_code)).setText(smsCode(NEW_PHONE, AccountServices.SMS_MODIFY_MOBILE));
+        page.findViewById(R.id.fragment_modify_phone_button).performClick();
+
+        drive(() -> servers.store.byPhone(NEW_PHONE) != null);
+        assertNotNull(servers.store.byPhone(NEW_PHONE));
+        assertNull(servers.store.byPhone(PHONE));
+    }
+
+    @Test
+    public void personalInfoSavesTheNewName() throws Exception {
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openPersonalCenter(app);
+        CommonActivity page = open(nextStarted());
+        SimpleEditTextLine name = page.findViewById(R.id.fragment_personal_name);
+        drive(() -> "Li Lei".equals(name.getRightText()));
+        name.setRightText("Li Lei Jr");
+
+        fragment(page, PersonalCenterFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
+
+        drive(() -> "Li Lei Jr".equals(servers.store.byPhone(PHONE).name));
+        assertEquals("Li Lei Jr", servers.store.byPhone(PHONE).name);
+    }
+
+    @Test
+    public void personalInfoWithoutANameIsNotSaved() throws Exception {
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openPersonalCenter(app);
+        CommonActivity page = open(nextStarted());
+        SimpleEditTextLine name = page.findViewById(R.id.fragment_personal_name);
+        drive(() -> "Li Lei".equals(name.getRightText()));
+        name.setRightText("");
+
+        fragment(page, PersonalCenterFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
+        drive(() -> false);
+
+        assertEquals("Li Lei", servers.store.byPhone(PHONE).name);
+    }
+
+    @Test
+    public void hunterCertificationOfAnOrganisationPhoneOffersToChangeIt() throws Exception {
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openHunterAuth(app);
+        CommonActivity explain = open(nextStarted());
+        explain.findViewById(R.id.btnStartAuth).performClick();
+        drive(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        CommonActivity changePhone = open(nextStarted());
+        assertNotNull(changePhone.findViewById(R.id.fragment_modify_new_phone));
+    }
+
+    @Test
+    public void hunterCertificationOfAPersonalPhoneOpensTheForm() throws Exception {
+        servers.store.newUser(NEW_PHONE, "Han Meimei", "");
+        logIn(NEW_PHONE);
+        AppNavigator.INSTANCE.openHunterAuth(app);
+        CommonActivity explain = open(nextStarted());
+        explain.findViewById(R.id.btnStartAuth).performClick();
+
+        CommonActivity form = open(nextStarted());
+        assertNotNull(form.findViewById(R.id.ivIdCardFront));
+    }
+}
