@@ -82,12 +82,6 @@ public final class RepoProvider {
         return getAuthRepo();
     }
 
-    /** The feedback call is the COMMON repository's. */
-    @NotNull
-    public final AccountRemoteApi getFeedbackRepository() {
-        return getCommonRepo();
-    }
-
     public final void reset() {
         clearRepo();
 

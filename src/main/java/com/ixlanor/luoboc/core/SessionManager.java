@@ -26,8 +26,6 @@ import org.jetbrains.annotations.NotNull;
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\0 \u00052\u00020\u0001:\u0001\u0005B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0006", d2 = {"Lcom/ixlanor/luoboc/data/core/AppManager;", "", "()V", "logOut", "", "Companion", "app_llb-hw-com.ixlanor.radish.bountyRelease"}, k = 1, mv = {1, 1, 15})
 public final class SessionManager {
     public static final Companion companion = new Companion(null);
-    /** The companion under the name its callers use. */
-    public static final Companion Companion = companion;
 
     @NotNull
     private static final Lazy instanceHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppManagerFactory.INSTANCE);
@@ -54,12 +52,6 @@ public final class SessionManager {
             Lazy lazy = SessionManager.instanceHolder;
             KProperty property = $$delegatedProperties[0];
             return (SessionManager) lazy.getValue();
-        }
-
-        /** The shared manager, as the log-out callers ask for it. */
-        @NotNull
-        public final SessionManager getInstanceHolder() {
-            return getInstance();
         }
     }
 

@@ -10,10 +10,6 @@ import com.kelin.okpermission.OkPermission
  */
 object PermissionHelper {
 
-    /** The helper under the name Java callers use. */
-    @JvmField
-    val instance: PermissionHelper = this
-
     /**
      * 临时照片文件名
      */
@@ -31,7 +27,7 @@ object PermissionHelper {
         // here, and the missing-permission dialog goes to StoragePermissionCallback.
         OkPermission.with(activity)
             .interceptMissingPermissionDialog(StoragePermissionCallback(activity))
-            .applyPermissions(arrayOf(Manifest.permission.CAMERA), TakePhotoCallback(activity, resultOf(onResult)))
+            .applyPermissions(arrayOf(Manifest.permission.CAMERA), TakePhotoCallback(activity, onResult))
     }
 
     /**
@@ -45,15 +41,6 @@ object PermissionHelper {
         // than invoked directly.
         OkPermission.with(activity)
             .interceptMissingPermissionDialog(PhotoPermissionRationale(activity))
-            .applyPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), PickImageCallback(activity, resultOf(onResult)))
+            .applyPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), PickImageCallback(activity, onResult))
     }
-
-    /** The activity result (result code, data) as the callbacks take it. */
-    private fun resultOf(onResult: (resultCode: Int, data: Intent?) -> Unit): h.l.a.p<Any?, Any?, Any?> =
-        object : h.l.a.p<Any?, Any?, Any?> {
-            override fun invoke(resultCode: Any?, data: Any?): Any? {
-                onResult(resultCode as Int, data as Intent?)
-                return Unit
-            }
-        }
 }

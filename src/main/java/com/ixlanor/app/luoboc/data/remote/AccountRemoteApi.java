@@ -57,10 +57,4 @@ public abstract interface AccountRemoteApi extends com.ixlanor.app.luoboc.data.r
             java.lang.String key) {
         return fetchOrderList(key);
     }
-
-    @org.jetbrains.annotations.NotNull()
-    public default io.reactivex.Observable<java.lang.Boolean> commitFeedback(@org.jetbrains.annotations.NotNull()
-            com.ixlanor.app.luoboc.data.model.AttachedContent content) {
-        return saveSetting(content);
-    }
 }
