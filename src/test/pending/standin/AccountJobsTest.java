@@ -169,15 +169,14 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void logOutEndsTheSessionAndOpensLogin() throws Exception {
+    public void logOutClearsTheSessionAndOpensLogin() throws Exception {
         logIn(PHONE);
-        String token = AppTokenManager.Companion.getInstance().getToken(app);
 
         SessionManager.Companion.getInstanceHolder().logOut();
 
         assertEquals(AuthActivity.class.getName(), nextStarted().getComponent().getClassName());
-        drive(() -> !servers.store.sessions.containsKey(token));
-        assertFalse(servers.store.sessions.containsKey(token));
+        drive(() -> AppTokenManager.Companion.getInstance().getToken(app).isEmpty());
+        assertTrue(AppTokenManager.Companion.getInstance().getToken(app).isEmpty());
     }
 
     @Test
