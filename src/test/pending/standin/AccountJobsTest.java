@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -29,6 +31,8 @@ import com.ixlanor.luoboc.ui.main.MainActivity;
 import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 import com.ixlanor.luoboc.widget.verify.VerifyCodeView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -266,5 +271,40 @@ public class AccountJobsTest {
 
         CommonActivity form = open(nextStarted());
         assertNotNull(form.findViewById(R.id.ivIdCardFront));
+    }
+
+    /** Picks an image from the gallery (a file written here) for one of the form's image views. */
+    private void pickFromGallery(CommonActivity form, int imageId, String name) throws Exception {
+        File image = new File(app.getCacheDir(), name);
+        Files.write(image.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
+        form.findViewById(imageId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        assertNotNull("no gallery request", pick);
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    }
+
+    @Test
+    public void hunterCertificationUploadsTheThreeImagesAndSubmits() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        servers.store.newUser(NEW_PHONE, "Han Meimei", "");
+        logIn(NEW_PHONE);
+        AppNavigator.INSTANCE.openHunterAuthForm(app);
+        CommonActivity form = open(nextStarted());
+
+        pickFromGallery(form, R.id.ivIdCardFront, "front.jpg");
+        drive(() -> form.findViewById(R.id.ivIdCardFrontFore).getVisibility() != android.view.View.VISIBLE);
+        pickFromGallery(form, R.id.ivIdCardBehind, "behind.jpg");
+        drive(() -> form.findViewById(R.id.ivIdCardBehindFore).getVisibility() != android.view.View.VISIBLE);
+        pickFromGallery(form, R.id.ivBusinessCard, "card.jpg");
+        drive(() -> form.findViewById(R.id.ivBusinessCardFore).getVisibility() != android.view.View.VISIBLE);
+        assertTrue(form.findViewById(R.id.btnNextStep).isEnabled());
+        form.findViewById(R.id.btnNextStep).performClick();
+
+        CommonActivity done = open(nextStarted());
+        assertNotNull(done.findViewById(R.id.btnLeft));
+        assertEquals(2, servers.store.byPhone(NEW_PHONE).authStatus);
     }
 }
