@@ -75,7 +75,7 @@ public final class PersonalCenterFragment extends CommonFragmentPresenter<Person
             return super.onOptionsItemSelected(item);
         }
         PersonalCenterDelegate delegate = getViewDelegate();
-        if (delegate != null && getLoadedData() != null && delegate.validateName()) {
+        if (delegate != null && delegate.validateName()) {
             SourceFactory.instance.fromIdOnlyCaller(SaveFeedbackFunction.INSTANCE).bind(this)
                     .onSuccess(ModifySuccessCallback.INSTANCE).request(delegate.getRequestData());
         }
