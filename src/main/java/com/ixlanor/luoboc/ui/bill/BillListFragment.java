@@ -6,7 +6,7 @@ import com.ixlanor.app.luoboc.data.model.BillDetail;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
-import com.ixlanor.luoboc.ui.bill.adapter.BillListItem;
+import com.ixlanor.luoboc.ui.bill.adapter.BillAccountItem;
 
 import io.reactivex.Observable;
 
@@ -39,7 +39,7 @@ public final class BillListFragment
             @NotNull final List<ItemModel> itemList,
             @NotNull final List<BillDetail> data) {
         for (BillDetail billDetail : data) {
-            itemList.add(new BillListItem(billDetail));
+            itemList.add(new BillAccountItem(billDetail));
         }
     }
     @Override

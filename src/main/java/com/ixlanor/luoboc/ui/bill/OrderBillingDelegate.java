@@ -148,7 +148,7 @@ public final class OrderBillingDelegate extends CommonViewDelegate<OrderBillingD
             }
 
             String[] requirementParts = new String[]{
-                    DataMapper.joinAreaNames(DataMapper.INSTANCE, addressCodes, 0, 2, null),
+                    DataMapper.joinAreaNames$default(DataMapper.INSTANCE, addressCodes, 0, 2, null),
                     billAccount.getJobInfo() != null && billAccount.getJobInfo().getDegree() != null ? billAccount.getJobInfo().getDegree().getName() : null
             };
             Collection<String> nonEmptyRequirementParts = new ArrayList<>();
@@ -164,7 +164,7 @@ public final class OrderBillingDelegate extends CommonViewDelegate<OrderBillingD
                     / 1000) + "k-" + (int) ((billAccount.getJobInfo() != null ? billAccount.getJobInfo().getSalaryUpper() : null) / 1000)
                     + "k";
 
-            SpannableString decoeRequirements = ViewUtils.decodeString(ViewUtils.INSTANCE, content, new String[]{(int) ((billAccount.getJobInfo() != null ? billAccount.getJobInfo().getSalaryLower() : null)
+            SpannableString decoeRequirements = ViewUtils.decodeString$default(ViewUtils.INSTANCE, content, new String[]{(int) ((billAccount.getJobInfo() != null ? billAccount.getJobInfo().getSalaryLower() : null)
                     / 1000) + "k-" + (int) ((billAccount.getJobInfo() != null ? billAccount.getJobInfo().getSalaryUpper() : null) / 1000) + "k"}, new String[]{"#F03A50"}, new float[]{1.0F}, null, null, 48, null);
             companyDesc.setText(decoeRequirements);
         } else {

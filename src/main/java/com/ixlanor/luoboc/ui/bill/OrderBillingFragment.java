@@ -51,7 +51,7 @@ public final class OrderBillingFragment extends CommonFragmentPresenter<OrderBil
     }
 
     @Override
-    public Observable getApiObservable(Object id) {
+    public Observable getApiObservable(Long id) {
         return requestBillAccount(((Number) id).longValue());
     }
 
@@ -61,7 +61,7 @@ public final class OrderBillingFragment extends CommonFragmentPresenter<OrderBil
 
     @NotNull
     protected Observable<BillDetail> requestBillAccount(long id) {
-        return RepoProvider.Companion.getApi().getBillAccount(id);
+        return RepoProvider.INSTANCE.getAuthRepo().getBillAccount(id);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class CardOutFragment extends CommonFragmentPresenter<CardOutDelega
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE, EventType.APPLY_WITHDRAW_DEPOSIT, null, 2, null);
+        AnalyticsTracker.trackEventLabel(AnalyticsTracker.INSTANCE, EventType.APPLY_WITHDRAW_DEPOSIT, null, 2, null);
     }
 
     @Override
@@ -101,7 +101,15 @@ public final class CardOutFragment extends CommonFragmentPresenter<CardOutDelega
         _$_clearFindViewByIdCache();
     }
 
+    /** Lets WithdrawSuccessHandler close the page. */
+    static final void closePage(CardOutFragment fragment) {
+        fragment.closePage();
+    }
+
     public final class CardOutActions extends CommonFragmentPresenter<CardOutDelegate, CardOutDelegate.Callback, Long, UserProfile, UserProfile>.ViewCallback implements CardOutDelegate.Callback {
+        /** The fragment, under the name WithdrawSuccessHandler reads. */
+        final CardOutFragment this$0$ = CardOutFragment.this;
+
         public CardOutActions() {
             super();
         }

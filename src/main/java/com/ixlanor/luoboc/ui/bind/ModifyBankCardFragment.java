@@ -131,6 +131,11 @@ public final class ModifyBankCardFragment extends CommonFragmentPresenter<Modify
         return new ModifyBankCardFragmentCallback();
     }
 
+    /** Lets BindResultHandler load the saved card again. */
+    static final void reloadData(ModifyBankCardFragment fragment) {
+        fragment.loadData();
+    }
+
     @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;

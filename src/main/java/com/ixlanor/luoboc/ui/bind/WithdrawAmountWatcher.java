@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
  * has text.
  */
 public final class WithdrawAmountWatcher extends BaseAmountWatcher {
-    final WithdrawFragment owner;
+    final CardOutDelegate owner;
 
     @Override
     public void afterTextChanged(@NotNull Editable s) {
@@ -44,7 +44,7 @@ public final class WithdrawAmountWatcher extends BaseAmountWatcher {
         view.setEnabled(s.toString().length() > 0);
     }
 
-    WithdrawAmountWatcher(WithdrawFragment owner) {
+    WithdrawAmountWatcher(CardOutDelegate owner) {
         super();
         this.owner = owner;
     }

@@ -143,4 +143,20 @@ public interface LocalApi extends DataSource {
     default Observable<Boolean> confirmQrCodeLogin() {
         return confirmDefault();
     }
+
+    // The bill and wallet pages' names (bill detail, bank card bind/change, withdraw).
+    @NotNull
+    default Observable<BillDetail> getBillAccount(long id) {
+        return fetchRecordById(id);
+    }
+
+    @NotNull
+    default Observable<Boolean> bindUser(@NotNull UserProfile profile) {
+        return saveUserProfile(profile);
+    }
+
+    @NotNull
+    default Observable<Boolean> withdraw(double amount) {
+        return deposit(amount);
+    }
 }

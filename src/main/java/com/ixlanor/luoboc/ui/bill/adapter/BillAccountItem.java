@@ -64,7 +64,7 @@ public final class BillAccountItem extends BaseRecyclerItem {
                 .append(new DecimalFormat("######0.00").format(_billAccount.getReward())).toString());
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         TextView typeStyleView = (TextView) child.findViewById(R.id.item_account_billing_type);
-        viewUtils.applyBillTypeStyle(typeStyleView, _billAccount.getRewardType());
+        viewUtils.setRewordText(typeStyleView, _billAccount.getRewardType());
         // RT_UN rows show status and bank details. Other types show the account name and company
         // instead.
         if (_billAccount.getRewardType() == ProgressType.RT_UN) {
