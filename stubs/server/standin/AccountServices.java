@@ -427,7 +427,10 @@ final class AccountServices {
                     if (value <= 0 || value > u.balance) {
                         throw Status.FAILED_PRECONDITION.withDescription("insufficient balance").asRuntimeException();
                     }
-                    if (u.cardNo.isEmpty()) {
+                    // The card the app's bank card page binds (write/bindBankCard: district), or
+                    // the one sent through submitBillInfo.
+                    String card = u.cardNo.isEmpty() ? u.district : u.cardNo;
+                    if (card.isEmpty()) {
                         throw Status.FAILED_PRECONDITION.withDescription("bind a bank card first").asRuntimeException();
                     }
                     u.balance -= value;
@@ -438,7 +441,7 @@ final class AccountServices {
                     bill.billType = 1;
                     bill.state = 2;
                     bill.bankName = u.cardBank;
-                    bill.cardTail = u.cardNo.substring(u.cardNo.length() - 4);
+                    bill.cardTail = card.substring(Math.max(0, card.length() - 4));
                     u.bills.add(0, bill);
                 }
                 return d.e.e.Empty.getDefaultInstance();
@@ -486,7 +489,7 @@ final class AccountServices {
                     for (Store.Bill b : u.bills) {
                         if (b.id == request.getTotal()) {
                             BillProto.Bill.BillBuilder bill = BillProto.Bill.newBuilder().setId(b.id).setVendor(ts(b.time))
-                                    .setRecordTypeValue(b.recordType).setAmount(b.amount).setTax(0).setFee(0)
+                                    .setRecordTypeValue(b.recordType).setAmount(b.amount).setTax(0).setFee(b.amount)
                                     .setPaymentMethodValue(1).setNote("SN" + b.id).setTimestamp(b.time)
                                     .setLocation(Place.newBuilder().setName(b.resumeName).setDescription(b.orgName).build())
                                     .setReference(b.bankName).setComment(b.cardTail)
