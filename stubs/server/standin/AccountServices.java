@@ -297,6 +297,9 @@ final class AccountServices {
         public void write(WriteProto.WriteRequest request, StreamObserver<com.google.protobuf.Empty> o) {
             answer(o, () -> {
                 Store.User u = store.user();
+                if (!request.getSchool().isEmpty()) {
+                    checkIdNumberFree(store, u, request.getSchool());
+                }
                 u.district = request.getDistrict();
                 u.title = request.getTitle();
                 if (!request.getSchool().isEmpty()) {
@@ -367,6 +370,17 @@ final class AccountServices {
                 u.phone = phone;
                 return com.google.protobuf.Empty.getDefaultInstance();
             });
+        }
+    }
+
+    /** An ID number (the bank card page's school field) binds to one account only. */
+    static void checkIdNumberFree(Store store, Store.User u, String idNumber) {
+        synchronized (store) {
+            for (Store.User other : store.users.values()) {
+                if (other != u && idNumber.equals(other.school)) {
+                    throw Status.ALREADY_EXISTS.withDescription("this ID number (\u8eab\u4efd\u8bc1\u53f7) is bound to another account").asRuntimeException();
+                }
+            }
         }
     }
 

@@ -64,12 +64,6 @@ public final class RepoProvider {
         return (AccountRemoteApi) getRepo(ApiType.COMMON);
     }
 
-    /** The wallet (balance, bank card, withdraw) is served by the AUTH repository. */
-    @NotNull
-    public final LocalApi getWalletRepository() {
-        return getAuthRepo();
-    }
-
     @NotNull
     public final ThreadExecutor getThreadExecutor() {
         return threadExecutor;

@@ -100,6 +100,17 @@ public interface LocalApi extends DataSource {
     }
 
     @NotNull
+    default Observable<BillDetail> getBillAccount(long id) {
+        return fetchRecordById(id);
+    }
+
+    /** The bank card page's save (bind or change the card): the profile write. */
+    @NotNull
+    default Observable<Boolean> bindUser(@NotNull UserProfile profile) {
+        return saveUserProfile(profile);
+    }
+
+    @NotNull
     default Observable<UserProfile> register(@NotNull RegisterArg registerArg) {
         return updateUserProfile(registerArg);
     }
@@ -142,21 +153,5 @@ public interface LocalApi extends DataSource {
     @NotNull
     default Observable<Boolean> confirmQrCodeLogin() {
         return confirmDefault();
-    }
-
-    // The bill and wallet pages' names (bill detail, bank card bind/change, withdraw).
-    @NotNull
-    default Observable<BillDetail> getBillAccount(long id) {
-        return fetchRecordById(id);
-    }
-
-    @NotNull
-    default Observable<Boolean> bindUser(@NotNull UserProfile profile) {
-        return saveUserProfile(profile);
-    }
-
-    @NotNull
-    default Observable<Boolean> withdraw(double amount) {
-        return deposit(amount);
     }
 }
