@@ -47,7 +47,7 @@ public final class CardOutFragment extends CommonFragmentPresenter<CardOutDelega
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AnalyticsTracker.trackEventLabel(AnalyticsTracker.INSTANCE, EventType.APPLY_WITHDRAW_DEPOSIT, null, 2, null);
+        AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE, EventType.APPLY_WITHDRAW_DEPOSIT, null, 2, null);
     }
 
     @Override

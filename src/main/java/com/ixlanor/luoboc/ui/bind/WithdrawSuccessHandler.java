@@ -24,7 +24,7 @@ final class WithdrawSuccessHandler extends Lambda implements Function2<Double, B
     }
 
     public final void onWithdrawSuccess(double it, boolean extra) {
-        AnalyticsTracker.trackEventLabel(AnalyticsTracker.INSTANCE, EventType.WITHDRAW_DEPOSIT_SUCCESS, null, 2, null);
+        AnalyticsTracker.onEvent$default(AnalyticsTracker.INSTANCE, EventType.WITHDRAW_DEPOSIT_SUCCESS, null, 2, null);
         AppNavigator navigator = AppNavigator.INSTANCE;
         // requireActivity needs the fragment to be attached, so navigation happens before
         // closePage.
