@@ -30,8 +30,6 @@ public final class OrderBillingFragment extends CommonFragmentPresenter<OrderBil
     private HashMap _$_findViewCache;
     static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OrderBillingFragment.class), "initialRequestId", "getInitialRequestId()Ljava/lang/Long;"))};
     public static final OrderBillingFragment.Companion Companion = new OrderBillingFragment.Companion(null);
-    /** The name CommonActivity.startBillDetail calls it by (it hides BaseFragment's COMPANION). */
-    public static final OrderBillingFragment.Companion COMPANION = Companion;
 
     // Lets the lazy bill id lookup read the fragment's arguments.
     public static final Bundle access$getBundle(OrderBillingFragment fragment) {
