@@ -1,0 +1,130 @@
+package standin;
+
+import android.app.Application;
+
+import com.ixlanor.app.luoboc.data.EndpointSettings;
+import com.ixlanor.app.luoboc.data.argument.WxBindArg;
+import com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository;
+import com.ixlanor.app.luoboc.data.token.AppTokenManager;
+import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.core.RepoProvider;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test support for the bill and wallet jobs (com.ixlanor.luoboc.ui.bill and ui.bind tests): one set
+ * of stand-in servers for the run, the app pointed at them with the seeded user (balance 1200)
+ * signed in, and access to that user's wallet as the store keeps it.
+ */
+public final class WalletFixtures {
+    public static final String PHONE = "13800000001";
+    private static StandIns standIns;
+
+    private WalletFixtures() {
+    }
+
+    /**
+     * Starts the servers once, points the app's endpoint at them (other test classes may have moved
+     * it), drops the repositories RepoProvider cached for another endpoint, signs the user in and
+     * gives the user a fresh wallet: balance 1200, no bills, no bank card, identity not checked.
+     */
+    public static StandIns signedIn() throws Exception {
+        if (standIns == null) {
+            standIns = StandIns.start();
+        }
+        System.setProperty(EndpointSettings.API_HOST, "127.0.0.1");
+        System.setProperty(EndpointSettings.API_PORT, String.valueOf(standIns.grpcPort));
+        System.setProperty(EndpointSettings.API_AUTHORITY, "");
+        System.setProperty(EndpointSettings.FILE_HOST, standIns.store.fileBase);
+        Field cache = RepoProvider.class.getDeclaredField("repoCache");
+        cache.setAccessible(true);
+        ((android.util.SparseArray<?>) cache.get(null)).clear();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app);
+        AppTokenManager.Companion.getInstance().clearToken(app);
+        GrpcAccountRepository auth = new GrpcAccountRepository(app, "api.invalid", 443, "api.invalid");
+        auth.sendVerificationCode(PHONE).blockingFirst();
+        String code = standIns.store.smsCodes.get(PHONE + "|" + AccountServices.SMS_LOGIN_REGISTER);
+        auth.bindWechat(new WxBindArg("", "", "", PHONE, code)).blockingFirst();
+        synchronized (standIns.store) {
+            Store.User u = user();
+            u.balance = 1200;
+            u.bills.clear();
+            u.district = u.school = u.orgCompany = u.title = u.cardNo = u.cardBank = u.cardHolder = "";
+            u.authStatus = 0;
+        }
+        return standIns;
+    }
+
+    private static Store.User user() {
+        return standIns.store.byPhone(PHONE);
+    }
+
+    public static double balance() {
+        synchronized (standIns.store) {
+            return user().balance;
+        }
+    }
+
+    /** The bank card number the user has bound ("" for none). */
+    public static String cardNumber() {
+        synchronized (standIns.store) {
+            return user().district;
+        }
+    }
+
+    /** Binds a card as the bank card page does (card number, ID number, holder, phone). */
+    public static void bindCard(String cardNo, String idNumber, String holder, String phone) {
+        synchronized (standIns.store) {
+            Store.User u = user();
+            u.district = cardNo;
+            u.school = idNumber;
+            u.orgCompany = holder;
+            u.title = phone;
+        }
+    }
+
+    /** The amounts of the user's bills, newest first (withdrawals negative). */
+    public static List<Double> bills() {
+        List<Double> amounts = new ArrayList<>();
+        synchronized (standIns.store) {
+            for (Store.Bill b : user().bills) {
+                amounts.add(b.recordType == 0 ? -b.amount : b.amount);
+            }
+        }
+        return amounts;
+    }
+
+    /** An interview reward of this amount for a resume delivered to a company, credited now. */
+    public static long addReward(double amount, String resumeName, String orgName) {
+        synchronized (standIns.store) {
+            Store.Bill bill = new Store.Bill();
+            bill.id = standIns.store.ids.incrementAndGet();
+            bill.time = System.currentTimeMillis();
+            bill.recordType = 1;
+            bill.amount = amount;
+            bill.billType = 2;
+            bill.state = 1;
+            bill.resumeName = resumeName;
+            bill.orgName = orgName;
+            user().bills.add(0, bill);
+            user().balance += amount;
+            return bill.id;
+        }
+    }
+
+    /** Another account whose bank card is bound with this ID number. */
+    public static void otherAccountWithIdNumber(String idNumber) {
+        synchronized (standIns.store) {
+            Store.User other = standIns.store.byPhone("13900000009");
+            if (other == null) {
+                other = standIns.store.newUser("13900000009", "Han Meimei", "Contoso");
+            }
+            other.school = idNumber;
+        }
+    }
+}

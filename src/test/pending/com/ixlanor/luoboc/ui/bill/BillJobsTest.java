@@ -1,0 +1,153 @@
+package com.ixlanor.luoboc.ui.bill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixlanor.app.luoboc.data.model.ProgressType;
+import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.core.RepoProvider;
+import com.ixlanor.luoboc.ui.AppNavigator;
+import com.ixlanor.luoboc.ui.CommonActivity;
+import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
+import com.ixlanor.luoboc.ui.bill.adapter.BillAccountItem;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import standin.WalletFixtures;
+
+/**
+ * The bill jobs from the navigator calls the Me page makes, through the screens' own presenters
+ * against the stand-in servers: the bill list (72) and a bill's detail (73), for a withdrawal and a
+ * reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillJobsTest {
+    private FragmentActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        WalletFixtures.signedIn();
+        WalletFixtures.bindCard("6222020202020202", "110101199001011234", "Li Lei", "13800000001");
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F page(SwipeFragmentWrapperActivity activity, Class<F> type) {
+        Fragment fragment = activity.getPageFragment();
+        assertTrue(String.valueOf(fragment), type.isInstance(fragment));
+        return (F) fragment;
+    }
+
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return all.toString();
+    }
+
+    private static void withdraw(double amount) {
+        assertTrue(RepoProvider.INSTANCE.getWalletRepository().withdraw(amount).blockingFirst());
+    }
+
+    private OrderBillingFragment openDetail(long billId) throws Exception {
+        AppNavigator.INSTANCE.openBillDetail(host, billId);
+        CommonActivity activity = next(host, CommonActivity.class);
+        final OrderBillingFragment page = page(activity, OrderBillingFragment.class);
+        await(() -> page.getData() != null);
+        return page;
+    }
+
+    // ---- job 72: the bill list ----
+
+    @Test
+    public void billListShowsTheWithdrawalsAndRewardsNewestFirst() throws Exception {
+        withdraw(300);
+        WalletFixtures.addReward(500, "Zhang San", "Contoso");
+        withdraw(100.5);
+
+        AppNavigator.INSTANCE.openBillList(host);
+        CommonActivity activity = next(host, CommonActivity.class);
+        final BillListFragment page = page(activity, BillListFragment.class);
+        await(() -> page.getViewDelegate().getAdapter().getDataList().size() == 3);
+
+        List<?> rows = page.getViewDelegate().getAdapter().getDataList();
+        assertEquals(100.5, ((BillAccountItem) rows.get(0)).getBillAccount().getReward(), 0);
+        assertEquals(ProgressType.INTERVIEW, ((BillAccountItem) rows.get(1)).getBillAccount().getRewardType());
+        assertEquals(300.0, ((BillAccountItem) rows.get(2)).getBillAccount().getReward(), 0);
+        String shown = text(page.getView());
+        assertTrue(shown, shown.contains("-100.50"));
+        assertTrue(shown, shown.contains("+500.00"));
+        assertTrue(shown, shown.contains("Zhang San"));
+        assertTrue(shown, shown.contains("(0202)"));
+    }
+
+    // ---- job 73: a bill's detail ----
+
+    @Test
+    public void billDetailShowsAWithdrawalWithItsCard() throws Exception {
+        withdraw(300);
+        long id = RepoProvider.INSTANCE.getAuthRepo().getBillList(1, 20).blockingFirst().get(0).getId();
+
+        OrderBillingFragment page = openDetail(id);
+
+        View root = page.getView();
+        assertEquals("-300.00", ((TextView) root.findViewById(R.id.fragment_billing_amount)).getText().toString());
+        assertEquals(View.GONE, root.findViewById(R.id.fragment_billing_detail_position_resume_root).getVisibility());
+        assertTrue(text(root), text(root).contains("(0202)"));
+    }
+
+    @Test
+    public void billDetailShowsARewardWithItsResume() throws Exception {
+        long id = WalletFixtures.addReward(500, "Zhang San", "Contoso");
+
+        OrderBillingFragment page = openDetail(id);
+
+        View root = page.getView();
+        assertEquals("+500.00", ((TextView) root.findViewById(R.id.fragment_billing_amount)).getText().toString());
+        assertEquals("Zhang San", ((TextView) root.findViewById(R.id.fragment_billing_resume_name)).getText().toString());
+        assertTrue(text(root), text(root).contains("面试奖励"));
+    }
+}

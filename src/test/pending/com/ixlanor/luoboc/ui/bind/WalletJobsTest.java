@@ -1,0 +1,216 @@
+package com.ixlanor.luoboc.ui.bind;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.ui.AppNavigator;
+import com.ixlanor.luoboc.ui.CommonActivity;
+import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
+import com.ixlanor.luoboc.widget.SimpleEditTextLine;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import standin.WalletFixtures;
+
+/**
+ * The wallet jobs from the navigator calls the Me page makes, through the screens' own presenters
+ * against the stand-in servers: bind the bank card (74) and withdraw the balance (75), then the
+ * rules they rest on (the amount cap, the form check, the server's refusals).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private FragmentActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        WalletFixtures.signedIn();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    // ---- helpers ----
+
+    static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F page(SwipeFragmentWrapperActivity activity, Class<F> type) {
+        Fragment fragment = activity.getPageFragment();
+        assertTrue(String.valueOf(fragment), type.isInstance(fragment));
+        return (F) fragment;
+    }
+
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return all.toString();
+    }
+
+    static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : toast.getView() != null ? text(toast.getView()) : ShadowToast.getTextOfLatestToast();
+    }
+
+    private ModifyBankCardFragment openBankCard() throws Exception {
+        AppNavigator.INSTANCE.openBindBankCard(host);
+        CommonActivity activity = next(host, CommonActivity.class);
+        final ModifyBankCardFragment page = page(activity, ModifyBankCardFragment.class);
+        await(() -> page.getData() != null);
+        return page;
+    }
+
+    private static void fill(ModifyBankCardFragment page, String holder, String idNumber, String cardNo, String phone) {
+        View root = page.getView();
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_name)).setRightText(holder);
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_user_id)).setRightText(idNumber);
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_id)).setRightText(cardNo);
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_phone)).setRightText(phone);
+    }
+
+    private CardOutFragment openWallet() throws Exception {
+        AppNavigator.INSTANCE.openWallet(host);
+        CommonActivity activity = next(host, CommonActivity.class);
+        final CardOutFragment page = page(activity, CardOutFragment.class);
+        await(() -> page.getData() != null);
+        return page;
+    }
+
+    // ---- job 74: bind the bank card ----
+
+    @Test
+    public void bindBankCardSavesTheCardAndOpensTheCardInfoPage() throws Exception {
+        ModifyBankCardFragment page = openBankCard();
+        fill(page, "Li Lei", "110101199001011234", "6222020202020202", "13800000001");
+
+        assertTrue(page.onOptionsItemSelected(new RoboMenuItem() {{ setTitle("保存"); }}));
+
+        await(() -> latestToast().contains("绑定成功"));
+        assertEquals("6222020202020202", WalletFixtures.cardNumber());
+        CommonActivity info = next(page.requireActivity(), CommonActivity.class);
+        ModifyBankCardFragment infoPage = page(info, ModifyBankCardFragment.class);
+        await(() -> infoPage.getData() != null);
+        assertEquals("6222020202020202", infoPage.getData().getDistrict());
+    }
+
+    // ---- job 75: withdraw ----
+
+    @Test
+    public void withdrawLowersTheBalanceAddsABillAndOpensTheSuccessPage() throws Exception {
+        WalletFixtures.bindCard("6222020202020202", "110101199001011234", "Li Lei", "13800000001");
+        CardOutFragment page = openWallet();
+        View root = page.getView();
+        assertTrue(text(root), text(root).contains("1200.00"));
+        assertTrue(text(root), text(root).contains("0202"));
+
+        ((EditText) root.findViewById(R.id.withdrawMoney)).setText("200");
+        assertTrue(root.findViewById(R.id.fragment_card_out_next).performClick());
+
+        await(() -> WalletFixtures.balance() == 1000.0);
+        assertEquals(Arrays.asList(-200.0), WalletFixtures.bills());
+        CommonActivity success = next(page.requireActivity(), CommonActivity.class);
+        page(success, CardOutSuccessFragment.class);
+    }
+
+    // ---- rules ----
+
+    @Test
+    public void amountAboveTheBalanceIsCappedAndAnEmptyAmountDisablesNext() throws Exception {
+        WalletFixtures.bindCard("6222020202020202", "110101199001011234", "Li Lei", "13800000001");
+        CardOutFragment page = openWallet();
+        EditText amount = page.getView().findViewById(R.id.withdrawMoney);
+        View next = page.getView().findViewById(R.id.fragment_card_out_next);
+        assertFalse(next.isEnabled());
+
+        amount.setText("5000");
+        assertEquals("1200.00", amount.getText().toString());
+        assertTrue(next.isEnabled());
+
+        amount.setText("");
+        assertFalse(next.isEnabled());
+    }
+
+    @Test
+    public void withdrawWithoutABoundCardShowsTheServersRefusal() throws Exception {
+        CardOutFragment page = openWallet();
+        ((EditText) page.getView().findViewById(R.id.withdrawMoney)).setText("100");
+        page.getView().findViewById(R.id.fragment_card_out_next).performClick();
+
+        await(() -> latestToast().contains("bind a bank card first"));
+        assertEquals(1200.0, WalletFixtures.balance(), 0);
+        assertTrue(WalletFixtures.bills().isEmpty());
+    }
+
+    @Test
+    public void anEmptyCardNumberIsRefusedBeforeSaving() throws Exception {
+        ModifyBankCardFragment page = openBankCard();
+        fill(page, "Li Lei", "110101199001011234", "", "13800000001");
+
+        page.onOptionsItemSelected(new RoboMenuItem() {{ setTitle("保存"); }});
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(latestToast(), latestToast().contains("请填写银行卡号"));
+        assertEquals("", WalletFixtures.cardNumber());
+    }
+
+    @Test
+    public void anIdNumberBoundToAnotherAccountShowsTheBlockingDialog() throws Exception {
+        WalletFixtures.otherAccountWithIdNumber("110101199001011234");
+        ModifyBankCardFragment page = openBankCard();
+        fill(page, "Li Lei", "110101199001011234", "6222020202020202", "13800000001");
+
+        page.onOptionsItemSelected(new RoboMenuItem() {{ setTitle("保存"); }});
+
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(dialog).getMessage().toString().contains("身份证号已绑定"));
+        assertEquals("", WalletFixtures.cardNumber());
+    }
+}
