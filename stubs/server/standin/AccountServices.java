@@ -309,6 +309,9 @@ final class AccountServices {
         public void write(WriteProto.WriteRequest request, StreamObserver<com.google.protobuf.Empty> o) {
             answer(o, () -> {
                 Store.User u = store.user();
+                if (!request.getSchool().isEmpty()) {
+                    checkIdNumberFree(store, u, request.getSchool());
+                }
                 u.district = request.getDistrict();
                 u.title = request.getTitle();
                 if (!request.getSchool().isEmpty()) {
@@ -382,6 +385,17 @@ final class AccountServices {
         }
     }
 
+    /** An ID number (the bank card page's school field) binds to one account only. */
+    static void checkIdNumberFree(Store store, Store.User u, String idNumber) {
+        synchronized (store) {
+            for (Store.User other : store.users.values()) {
+                if (other != u && idNumber.equals(other.school)) {
+                    throw Status.ALREADY_EXISTS.withDescription("this ID number (\u8eab\u4efd\u8bc1\u53f7) is bound to another account").asRuntimeException();
+                }
+            }
+        }
+    }
+
     static final class Wallet extends AccountWalletServiceGrpc.AccountWalletServiceImplBase {
         final Store store;
 
@@ -439,7 +453,10 @@ final class AccountServices {
                     if (value <= 0 || value > u.balance) {
                         throw Status.FAILED_PRECONDITION.withDescription("insufficient balance").asRuntimeException();
                     }
-                    if (u.cardNo.isEmpty()) {
+                    // The card the app's bank card page binds (write/bindBankCard: district), or
+                    // the one sent through submitBillInfo.
+                    String card = u.cardNo.isEmpty() ? u.district : u.cardNo;
+                    if (card.isEmpty()) {
                         throw Status.FAILED_PRECONDITION.withDescription("bind a bank card first").asRuntimeException();
                     }
                     u.balance -= value;
@@ -450,7 +467,7 @@ final class AccountServices {
                     bill.billType = 1;
                     bill.state = 2;
                     bill.bankName = u.cardBank;
-                    bill.cardTail = u.cardNo.substring(u.cardNo.length() - 4);
+                    bill.cardTail = card.substring(Math.max(0, card.length() - 4));
                     u.bills.add(0, bill);
                 }
                 return d.e.e.Empty.getDefaultInstance();
@@ -498,7 +515,7 @@ final class AccountServices {
                     for (Store.Bill b : u.bills) {
                         if (b.id == request.getTotal()) {
                             BillProto.Bill.BillBuilder bill = BillProto.Bill.newBuilder().setId(b.id).setVendor(ts(b.time))
-                                    .setRecordTypeValue(b.recordType).setAmount(b.amount).setTax(0).setFee(0)
+                                    .setRecordTypeValue(b.recordType).setAmount(b.amount).setTax(0).setFee(b.amount)
                                     .setPaymentMethodValue(1).setNote("SN" + b.id).setTimestamp(b.time)
                                     .setLocation(Place.newBuilder().setName(b.resumeName).setDescription(b.orgName).build())
                                     .setReference(b.bankName).setComment(b.cardTail)
