@@ -64,6 +64,14 @@ public final class RepoProvider {
         return (AccountRemoteApi) getRepo(ApiType.COMMON);
     }
 
+    private static final Api api = new Api();
+
+    /** The calls the screens make by their own names (see Api). */
+    @NotNull
+    public final Api getApi() {
+        return api;
+    }
+
     @NotNull
     public final ThreadExecutor getThreadExecutor() {
         return threadExecutor;

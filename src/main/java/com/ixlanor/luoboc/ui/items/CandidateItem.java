@@ -17,7 +17,7 @@ import java.util.HashMap;
 /**
  * Selectable list item showing a candidate's summary.
  */
-public final class CandidateItem extends BaseRecyclerItem {
+public class CandidateItem extends BaseRecyclerItem {
 
   /**
    * Non-null summary whose fields are read each time the view is bound.
@@ -62,7 +62,7 @@ public final class CandidateItem extends BaseRecyclerItem {
         12,
         null);
     textView = iv.findViewById(R.id.tvForecastTurnover);
-    textView.setText(ViewUtils.decodeString(
+    textView.setText(ViewUtils.decodeString$default(
         ViewUtils.INSTANCE,
         "预计收益：" + income,
         new String[] { income },
@@ -78,7 +78,7 @@ public final class CandidateItem extends BaseRecyclerItem {
     textView.setText(candidate.getInterviewCount() + "面试");
     textView = iv.findViewById(R.id.tvEntrustState);
     // The delegation status text and look are delegated to ViewUtils, not set here.
-    ViewUtils.INSTANCE.setOrderStatus(textView, candidate.getDelegationStatus());
+    ViewUtils.INSTANCE.setOrderStatus(textView, candidate.getResumeDelegationStatus());
   }
 
   /**

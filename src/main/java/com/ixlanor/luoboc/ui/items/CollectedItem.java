@@ -14,7 +14,7 @@ import java.util.HashMap;
 /**
  * Position item with a collect toggle.
  */
-public final class CollectedItem extends PositionCommonItem {
+public class CollectedItem extends PositionCommonItem {
 
   public CollectedItem(@NotNull PositionItem item) {
     super(item);

@@ -22,16 +22,16 @@ class PositionDescriptionItem(private val item: PositionDescription) : BaseRecyc
      * Truncated to whole pixels, since setPadding takes ints.
      */
     private val bottomPadding by lazy {
-        itemView.resources.getDimension(R.dimen.common_big_comp_padding).toInt()
+        resources.getDimension(R.dimen.common_big_comp_padding).toInt()
     }
 
     override fun applyPadding(itemView: View) {
-        itemView.findViewById<TextView>(R.id.tvJobDuty).text = item.jobDuty2
-        itemView.findViewById<TextView>(R.id.tvJobRequirement).text = item.jobRequirement2
+        itemView.findViewById<TextView>(R.id.tvJobDuty).text = item.jobDuty
+        itemView.findViewById<TextView>(R.id.tvJobRequirement).text = item.jobRequirement
         val btnMore = itemView.findViewById<View>(R.id.btnLookMore) as TextView
         // An empty requirement hides the toggle button and restores the bottom padding. Otherwise
         // the padding drops to zero below the button.
-        when (item.jobRequirement2.length) {
+        when (item.jobRequirement.length) {
             0 -> {
                 btnMore.visibility = View.GONE
                 itemView.setPadding(

@@ -54,7 +54,7 @@ public final class PositionHeaderItem extends BaseRecyclerItem {
     textView = iv.findViewById(R.id.tvPositionDesc);
     textView.setText(header.getIntro());
     textView = iv.findViewById(R.id.tvSalaryRange);
-    textView.setText(header.getSalaryRangeDesc());
+    textView.setText(header.getSalaryRange());
     textView = iv.findViewById(R.id.tvPublishAt);
     textView.setText(header.getPublishAt());
   }

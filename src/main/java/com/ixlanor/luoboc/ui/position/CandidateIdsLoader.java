@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Source for the candidate-check proxy. It returns strings that CandidateCheckCallback treats as
  * requirements the candidate does not yet meet.
  */
-final class CandidateIdsLoader extends Lambda implements Function1<Long, Observable<? extends List<? extends String>>> {
+final class CandidateIdsLoader extends Lambda implements Function1<Long, Observable<List<String>>> {
     final CandidateListProvider provider;
 
     @Override

@@ -55,7 +55,7 @@ public final class CollectCallback extends IdDataProxy.IdDataCallback {
         if (current == null) {
             throw new NullPointerException();
         }
-        long positionId = current.getPositionInfo().getId();
+        long positionId = current.getPositionInfo().getPositionId();
         // Notify other screens that the collect state of this position changed
         bus.post(collectEventFactory.create(new PositionItem(positionId)));
         ToastUtil.showShortToast(new StringBuilder().append('\u5df2').append(collect ? "\u6210\u529f\u6536\u85cf" : "\u53d6\u6d88\u6536\u85cf")

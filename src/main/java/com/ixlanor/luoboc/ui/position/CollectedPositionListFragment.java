@@ -130,7 +130,7 @@ public final class CollectedPositionListFragment extends ItemListFragmentPresent
                 first.getItem().setCollected(!first.getItem().isCollected());
             }
             if (getItemList() != null) {
-                CollectedPositionListDelegate collectedPositionListDelegate = (CollectedPositionListDelegate) getDelegate();
+                CollectedPositionListDelegate collectedPositionListDelegate = (CollectedPositionListDelegate) getViewDelegate();
                 if (collectedPositionListDelegate != null) {
                     List items = (List) getItemList();
                     Iterator it2 = items.iterator();

@@ -49,7 +49,7 @@ public final class EntrustCheckCallback extends IdDataProxy.IdDataCallback<Pair<
     kotlin.Pair<java.lang.Long, java.lang.Long> id, @NotNull
     com.ixlanor.app.luoboc.data.domain.exception.ApiException e) {
         DialogHelper.INSTANCE.dismissLoading(provider.fragment.getContext());
-        ToastUtil.showShort(e.getErrorMessage());
+        ToastUtil.showShortToast(e.getErrorMessage());
     }
     
     EntrustCheckCallback(EntrustCheckProvider owner) {

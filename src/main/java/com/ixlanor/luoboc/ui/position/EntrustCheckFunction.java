@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Sends the entrust request for a pair. The first id is the position and the second the candidate,
  * as in the fragment's pair.
  */
-final class EntrustCheckFunction extends Lambda implements Function1<Pair<Long, Long>, Observable<? extends Boolean>> {
+final class EntrustCheckFunction extends Lambda implements Function1<Pair<Long, Long>, Observable<Boolean>> {
     public static final EntrustCheckFunction INSTANCE = new EntrustCheckFunction();
     
     @Override

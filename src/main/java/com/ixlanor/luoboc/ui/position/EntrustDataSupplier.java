@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * One shared, stateless instance. Every invoke starts a new entrust-data API request for
  * EntrustDataProvider.
  */
-final class EntrustDataSupplier extends Lambda implements Function0<Observable<? extends EntrustData>> {
+final class EntrustDataSupplier extends Lambda implements Function0<Observable<EntrustData>> {
     public static final EntrustDataSupplier INSTANCE = new EntrustDataSupplier();
     
     @Override

@@ -117,7 +117,7 @@ public final class EntrustRecommendFragment extends ItemListFragmentPresenter<En
     @java.lang.Override()
     protected boolean onInterceptBackPressed() {
         // Mask 2: the second tracking argument takes its default value.
-        AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE, EventType.L1034, null, 2, null);
+        AnalyticsTracker.trackEventLabel(AnalyticsTracker.INSTANCE, EventType.L1034, null, 2, null);
         return super.onInterceptBackPressed();
     }
     
@@ -214,7 +214,7 @@ public final class EntrustRecommendFragment extends ItemListFragmentPresenter<En
             // Only the candidate id is checked here; the full pair is sent later, if the check
             // passes.
             getCheckCandidateCanRecommendProxy().request(EntrustRecommendFragment.this.getInitialRequestId().getSecond());
-            AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE, EventType.L1033, null, 2, null);
+            AnalyticsTracker.trackEventLabel(AnalyticsTracker.INSTANCE, EventType.L1033, null, 2, null);
         }
     }
     

@@ -27,7 +27,7 @@ final class JobInfoResultHandler extends Lambda implements Function1<PositionSta
     PositionStatisticsInfo it) {
         PositionStatisticsView view = EntrustRepository.access$getStatisticsView$p(provider.repository);
         if (view != null) {
-            view.showCounts(it.getPrimaryCount(), it.getSecondaryCount());
+            view.showCounts(it.getCollectedCount(), it.getGlanceOverCount());
         }
     }
     

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * One shared, stateless instance. Every invoke starts a new position-statistics request for
  * JobInfoProvider.
  */
-final class JobInfoSupplier extends Lambda implements Function0<Observable<? extends PositionStatisticsInfo>> {
+final class JobInfoSupplier extends Lambda implements Function0<Observable<PositionStatisticsInfo>> {
     public static final JobInfoSupplier INSTANCE = new JobInfoSupplier();
     
     @Override

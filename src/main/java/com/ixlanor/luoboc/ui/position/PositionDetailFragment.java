@@ -149,13 +149,13 @@ public final class PositionDetailFragment
                             .request(!posDetail.isCollection());
                     break;
                 case R.id.menu_share:
-                    ShareUtil shareUtil = ShareUtil.Companion.getLazyInstance();
+                    ShareUtil shareUtil = ShareUtil.Companion.getInstance();
                     FragmentActivity activity = requireActivity();
                     Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
                     // Title is the recommend string, a full-width colon and the position name. The
                     // description is the company name and the image is its logo. "null, 32, null"
                     // leaves the last parameter at its default.
-                    ShareUtil.shareWebPageWithMedia$default(shareUtil, activity, posDetail.getShareUrl(),
+                    ShareUtil.sharePosition$default(shareUtil, activity, posDetail.getShareUrl(),
                             getString(R.string.position_recommend) + "：" +
                             posDetail.getPositionInfo().getPositionName(), posDetail.getCompanyInfo().getName(),
                             posDetail.getCompanyInfo().getLogo(), null, 32, null);
@@ -382,6 +382,19 @@ public final class PositionDetailFragment
         return fragment.requireArgs();
     }
 
+    /** The loaded detail, the collect menu entry and its icon, for CollectCallback. */
+    static PositionDetail getData(PositionDetailFragment fragment) {
+        return fragment.getData();
+    }
+
+    static MenuItem getCollectMenu(PositionDetailFragment fragment) {
+        return fragment.collectMenu;
+    }
+
+    static int resolveCollectIcon(PositionDetailFragment fragment, boolean isCollection) {
+        return fragment.getCollectMenuIcon(isCollection);
+    }
+
     @Override
     @NotNull
     public Long getInitialRequestId() {
@@ -415,7 +428,7 @@ public final class PositionDetailFragment
             implements PositionDetailDelegate.Callback {
         @Override
         public void onRecommendClick() {
-            AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, EventType.L1030, null, 2, null);
+            AnalyticsTracker.trackEventLabel(AnalyticsTracker.INSTANCE, EventType.L1030, null, 2, null);
             // Without a target resume this opens position search. Otherwise it opens the
             // candidates for that resume.
             if (targetResumeId == 0L) {

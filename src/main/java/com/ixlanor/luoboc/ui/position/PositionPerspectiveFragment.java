@@ -70,10 +70,15 @@ public final class PositionPerspectiveFragment extends com.ixlanor.luoboc.ui.bas
     
     final class PositionPerspectiveDelegateCallback implements com.ixlanor.luoboc.ui.position.PositionPerspectiveDelegate.Callback {
         @org.jetbrains.annotations.NotNull()
-        private final Lazy positionPerspective = LazyKt.lazy(new PositionPerspectiveProvider(this));
+        private final Lazy positionPerspective = LazyKt.lazy(new PositionPerspectiveLoader(this));
         
         public PositionPerspectiveDelegateCallback() {
             super();
+        }
+
+        /** The fragment this callback belongs to (PositionPerspectiveLoader reads its extras). */
+        final PositionPerspectiveFragment getFragment() {
+            return PositionPerspectiveFragment.this;
         }
         
         @java.lang.Override()

@@ -9,7 +9,7 @@ internal class PositionPerspectiveLoader(private val owner: PositionPerspectiveF
     Function0<PositionPerspective> {
     override fun invoke(): PositionPerspective {
         return PositionPerspectiveFragment
-            .getFragmentArguments(owner.fragment)
+            .extrasOf(owner.fragment)
             .getSerializable("key_position_perspective") as PositionPerspective
     }
 }

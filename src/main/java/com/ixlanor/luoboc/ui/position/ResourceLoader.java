@@ -20,8 +20,8 @@ final class ResourceLoader extends Lambda implements Function0 {
     public final IdDataProxy<Long, List<String>> invoke() {
         // Each call builds a new proxy that fetches the require list with no arguments, bound to
         // the fragment. Results go to EntrustRequireHandler and errors to LoadErrorHandler.
-        return SourceFactory.instance.fromNoArgCaller(
-                RequireListFetcher.INSTANCE).bind(this.fragment).onSuccess(new EntrustRequireHandler(this))
+        return SourceFactory.instance.fromIdOnlyCaller(
+                RequireListFetcher.INSTANCE).bind(this.fragment).onSuccess(new RequireListHandler(this))
                 .onFailed(new LoadErrorHandler(this));
     }
 

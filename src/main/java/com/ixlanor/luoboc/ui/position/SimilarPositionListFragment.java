@@ -39,7 +39,7 @@ import org.jetbrains.annotations.NotNull;
 })
 public final class SimilarPositionListFragment extends ItemListFragmentPresenter
 {
-    private final class ViewCallback extends ItemListFragmentPresenter.ItemListCallbackImpl
+    private final class ViewCallback extends ItemListFragmentPresenter<SimilarPositionDelegate, SimilarPositionDelegate.Callback, Long, SimilarPositionItem, List<PositionItem>>.ItemListCallbackImpl
         implements SimilarPositionDelegate.Callback
     {
 
