@@ -21,7 +21,7 @@ public final class SelectCandidateToEntrustDelegate extends ItemListDelegate<Sel
     private HashMap<Integer, View> findViewCache;
 
     @Override
-    public void setInitialData(@NotNull List<CandidateItemModel> data) {
+    public void setInitialData(@NotNull List<? extends CandidateItemModel> data) {
         // The empty view is shown before super.setInitialData runs, and the empty list is still
         // passed on to the superclass.
         if (data.isEmpty()) {
