@@ -56,6 +56,8 @@ public final class EntrustRecommendFragment extends ItemListFragmentPresenter<En
     private static final java.lang.String KEY_POSITION_ID = "key_position_id";
     private static final java.lang.String KEY_CANDIDATE_ID = "key_candidate_id";
     public static final com.ixlanor.luoboc.ui.position.EntrustRecommendFragment.Companion Companion = new com.ixlanor.luoboc.ui.position.EntrustRecommendFragment.Companion();
+    /** The same companion under the name CommonActivity uses (it hides the presenter base's COMPANION). */
+    public static final Companion COMPANION = Companion;
     private java.util.HashMap _$_findViewCache;
     
     public EntrustRecommendFragment() {

@@ -72,6 +72,8 @@ public final class PositionDetailFragment
      * its arguments.
      */
     public static final Companion Companion = new Companion(null);
+    /** The same companion under the name CommonActivity uses (it hides the presenter base's COMPANION). */
+    public static final Companion COMPANION = Companion;
     private static final String KEY_POSITION_ID = "key_position_id";
     private static final String KEY_RESUME_ID = "key_resume_id";
     /**

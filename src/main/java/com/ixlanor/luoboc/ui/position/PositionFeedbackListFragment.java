@@ -43,6 +43,8 @@ public final class PositionFeedbackListFragment
   private static final String POSITION_ID_KEY = "key_position_id";
   static final n[] delegatedProperties = { ia.a(new da(ia.b(PositionFeedbackListFragment.class), "initialRequestId", "getInitialRequestId()Ljava/lang/Long;")) };
   public static final Companion Companion = new Companion(null);
+  /** The same companion under the name CommonActivity uses (it hides the presenter base's COMPANION). */
+  public static final Companion COMPANION = Companion;
   private HashMap viewCache12;
   @d_2
   private final r_2 initialRequestIdDelegate = t_2.a(new PositionIdReader(this));

@@ -21,6 +21,8 @@ public final class PositionPerspectiveFragment extends com.ixlanor.luoboc.ui.bas
     private java.util.HashMap _$_findViewCache;
     private static final java.lang.String extraKey = "key_position_perspective";
     public static final com.ixlanor.luoboc.ui.position.PositionPerspectiveFragment.Companion Companion = new Companion();
+    /** The same companion under the name CommonActivity uses (it hides the presenter base's COMPANION). */
+    public static final Companion COMPANION = Companion;
     
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()

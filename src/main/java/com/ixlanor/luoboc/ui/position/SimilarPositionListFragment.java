@@ -71,6 +71,8 @@ public final class SimilarPositionListFragment extends ItemListFragmentPresenter
 
     static final KProperty[] delegatedProperties;
     public static final Companion Companion = new Companion(null);
+    /** The same companion under the name CommonActivity uses (it hides the presenter base's COMPANION). */
+    public static final Companion COMPANION = Companion;
     private static final String POSITION_ID_KEY = "key_position_id";
     private HashMap viewCache;
     @NotNull
