@@ -1,0 +1,324 @@
+package com.ixlanor.luoboc.ui.position;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ixlanor.app.luoboc.data.cache.Cache;
+import com.ixlanor.app.luoboc.data.cache.SearchHistoryCache;
+import com.ixlanor.app.luoboc.data.model.PositionDetail;
+import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.core.RepoProvider;
+import com.ixlanor.luoboc.ui.AppNavigator;
+import com.ixlanor.luoboc.ui.CommonActivity;
+import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
+import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
+import com.ixlanor.luoboc.ui.base.search.SearchActivity;
+import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
+import com.ixlanor.luoboc.ui.common.item.SearchHistoryItem;
+import com.ixlanor.luoboc.ui.items.PositionCommonItem;
+import com.ixlanor.luoboc.ui.items.PositionHeaderItem;
+import com.ixlanor.luoboc.ui.items.SimilarPositionItem;
+import com.ixlanor.luoboc.ui.position.item.CandidateItemModel;
+import com.ixlanor.luoboc.ui.position.item.CollectedPositionsItemModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import standin.PositionFixtures;
+
+/**
+ * The position jobs, each from the navigator call the app makes, through the screens' own
+ * presenters against the stand-in servers (seed: positions 101-105, three of them "Engineer").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PositionJobsTest {
+    private FragmentActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        PositionFixtures.signedIn();
+        PositionFixtures.forgetPositions();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    // ---- helpers ----
+
+    /** Runs the main looper until the condition holds (requests run on background threads). */
+    static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Builds the activity the given one started last, checking its class. */
+    static <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F page(SwipeFragmentWrapperActivity activity, Class<F> type) {
+        Fragment fragment = activity.getPageFragment();
+        assertTrue(String.valueOf(fragment), type.isInstance(fragment));
+        return (F) fragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F result(SearchActivity activity, Class<F> type) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.base_search_container);
+        assertTrue(String.valueOf(fragment), type.isInstance(fragment));
+        return (F) fragment;
+    }
+
+    static List<?> rows(ItemListFragmentPresenter<?, ?, ?, ?, ?> fragment) {
+        return fragment.getViewDelegate().getAdapter().getDataList();
+    }
+
+    static int count(List<?> rows, Class<?> type) {
+        int n = 0;
+        for (Object row : rows) {
+            n += type.isInstance(row) ? 1 : 0;
+        }
+        return n;
+    }
+
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return all.toString();
+    }
+
+    static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : toast.getView() != null ? text(toast.getView()) : ShadowToast.getTextOfLatestToast();
+    }
+
+    private PositionDetailFragment openDetail(long positionId) throws Exception {
+        AppNavigator.openResumeByPosition$default(AppNavigator.INSTANCE, host, positionId, null, 4, null);
+        CommonActivity activity = next(host, CommonActivity.class);
+        final PositionDetailFragment detail = page(activity, PositionDetailFragment.class);
+        await(() -> detail.getData() != null && !rows(detail).isEmpty());
+        return detail;
+    }
+
+    // ---- jobs ----
+
+    /** Job 24: the positions tab lists every position, paged. */
+    @Test
+    public void positionListShowsThePositions() throws Exception {
+        final PositionListFragment list = new PositionListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        await(() -> rows(list).size() == 5);
+        assertTrue(rows(list).get(0) instanceof PositionCommonItem);
+    }
+
+    /** Job 25: a keyword search lists the matches, stores the keyword, and the history searches it again. */
+    @Test
+    public void keywordSearchListsMatchesAndKeepsTheKeywordInTheHistory() throws Exception {
+        AppNavigator.INSTANCE.openSearchByKeyword(host, "Engineer");
+        SearchActivity search = next(host, SearchActivity.class);
+        final EntrustRepository found = result(search, EntrustRepository.class);
+        await(() -> count(rows(found), PositionCommonItem.class) == 3);
+        List<String> history = SearchHistoryCache.DefaultImpls.queryPositionSearchHistory$default(
+                Cache.Companion.getSearchCache(), "", 0, 2, null);
+        assertTrue(history.toString(), history.contains("Engineer"));
+
+        // The statistics header shows the counts of the user's collected and viewed positions.
+        final PositionStatisticsView header = found.getViewDelegate().getStatisticsView();
+        await(() -> text(header).contains("收藏 0") && text(header).contains("简历"));
+
+        // An empty search shows the history first; a tag searches its keyword again.
+        search.search("");
+        final EntrustRepository all = result(search, EntrustRepository.class);
+        await(() -> !rows(all).isEmpty() && count(rows(all), PositionCommonItem.class) == 5);
+        assertTrue(rows(all).get(0) instanceof SearchHistoryItem);
+        EntrustRepository.access$getNameHolder$p(all).setName("Engineer");
+        final EntrustRepository again = result(search, EntrustRepository.class);
+        await(() -> count(rows(again), PositionCommonItem.class) == 3);
+        assertEquals(0, count(rows(again), SearchHistoryItem.class));
+    }
+
+    /** Job 26: the detail shows the position and counts as viewed. */
+    @Test
+    public void positionDetailShowsThePositionAndRecordsTheVisit() throws Exception {
+        PositionDetailFragment detail = openDetail(101);
+        assertEquals("Senior Java Engineer", detail.getData().getPositionInfo().getPositionName());
+        assertTrue(rows(detail).get(0) instanceof PositionHeaderItem);
+        assertEquals(101L, (long) PositionFixtures.visited().get(0));
+    }
+
+    /** Job 27: the collect icon collects the position, a second tap takes it back. */
+    @Test
+    public void collectIconCollectsAndUncollects() throws Exception {
+        final PositionDetailFragment detail = openDetail(102);
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.menu_collect));
+        await(() -> PositionFixtures.favourites().contains(102L) && detail.getData().isCollection());
+        assertTrue(latestToast(), latestToast().contains("收藏"));
+
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.menu_collect));
+        await(() -> !PositionFixtures.favourites().contains(102L) && !detail.getData().isCollection());
+        assertTrue(latestToast(), latestToast().contains("取消收藏"));
+    }
+
+    /** Job 31: the perspective page shows the perspective the detail carries. */
+    @Test
+    public void perspectivePageOpensWithTheDetailsPerspective() throws Exception {
+        PositionDetailFragment detail = openDetail(101);
+        Activity detailActivity = detail.requireActivity();
+        AppNavigator.INSTANCE.openPositionPerspective(detailActivity, detail.getData().getPositionPerspective());
+        CommonActivity activity = next(detailActivity, CommonActivity.class);
+        PositionPerspectiveFragment perspective = page(activity, PositionPerspectiveFragment.class);
+        assertEquals(detail.getData().getPositionPerspective(),
+                ((PositionPerspectiveDelegate.Callback) perspective.getViewCallback()).getPositionPerspective());
+    }
+
+    /** Job 32: similar positions of a position. */
+    @Test
+    public void similarPositionsAreListed() throws Exception {
+        AppNavigator.INSTANCE.openPositionStatus(host, 101);
+        CommonActivity activity = next(host, CommonActivity.class);
+        final SimilarPositionListFragment similar = page(activity, SimilarPositionListFragment.class);
+        await(() -> !rows(similar).isEmpty());
+        for (Object row : rows(similar)) {
+            assertTrue(row instanceof SimilarPositionItem);
+            assertFalse(((SimilarPositionItem) row).getItem().getPositionId() == 101L);
+        }
+    }
+
+    /** Job 35: viewed positions are listed newest first, and confirming the clear empties the list. */
+    @Test
+    public void glanceHistoryListsViewedPositionsAndClears() throws Exception {
+        RepoProvider.INSTANCE.getLogicRepo().getPositionDetail(103).blockingFirst();
+        RepoProvider.INSTANCE.getLogicRepo().getPositionDetail(104).blockingFirst();
+        AppNavigator.INSTANCE.openGlanceHistory(host);
+        CommonActivity activity = next(host, CommonActivity.class);
+        final PositionGlanceOverHistoryFragment history = page(activity, PositionGlanceOverHistoryFragment.class);
+        await(() -> rows(history).size() == 2);
+        assertEquals(104L, ((PositionCommonItem) rows(history).get(0)).getItem().getPositionId());
+
+        history.onOptionsItemSelected(new RoboMenuItem(R.id.menu_clear));
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> PositionFixtures.visited().isEmpty() && rows(history).isEmpty());
+    }
+
+    /** Job 36: collected positions are listed; the heart takes one back. */
+    @Test
+    public void collectedPositionsAreListedAndUncollected() throws Exception {
+        RepoProvider.INSTANCE.getLogicRepo().collectPosition(101, true).blockingFirst();
+        RepoProvider.INSTANCE.getLogicRepo().collectPosition(105, true).blockingFirst();
+        AppNavigator.INSTANCE.openCollectedPositions(host);
+        CommonActivity activity = next(host, CommonActivity.class);
+        final CollectedPositionListFragment collected = page(activity, CollectedPositionListFragment.class);
+        await(() -> rows(collected).size() == 2);
+        CollectedPositionsItemModel first = (CollectedPositionsItemModel) rows(collected).get(0);
+        assertEquals(105L, first.getItem().getPositionId());
+
+        collected.getViewCallback().onListItemChildClick(0, first.requireItemView().findViewById(R.id.ivCollected), first);
+        await(() -> !PositionFixtures.favourites().contains(105L));
+        assertEquals(java.util.Collections.singletonList(101L), PositionFixtures.favourites());
+    }
+
+    /**
+     * Job 56/57: picking a candidate for a position opens the entrust page; confirming it delivers the
+     * resume to the position; the position's notices and feedback (jobs 33, 34) then list the delivery.
+     */
+    @Test
+    public void entrustingACandidateDeliversTheResumeToThePosition() throws Exception {
+        final long resumeId = PositionFixtures.addResume("Wang Wu", true);
+        AppNavigator.INSTANCE.openSearchPosition(host, 101);
+        SearchActivity search = next(host, SearchActivity.class);
+        final SelectCandidateToEntrustFragment pick = result(search, SelectCandidateToEntrustFragment.class);
+        await(() -> !rows(pick).isEmpty());
+        CandidateItemModel candidate = null;
+        for (Object row : rows(pick)) {
+            if (((CandidateItemModel) row).getItem().getId() == resumeId) {
+                candidate = (CandidateItemModel) row;
+            }
+        }
+        assertNotNull(candidate);
+        pick.getViewCallback().onListItemClick(0, candidate);
+        final Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(search).getNextStartedActivity()) != null);
+        assertEquals(CommonActivity.class.getName(), started[0].getComponent().getClassName());
+
+        CommonActivity entrustActivity = Robolectric.buildActivity(CommonActivity.class, started[0]).setup().get();
+        final EntrustRecommendFragment entrust = page(entrustActivity, EntrustRecommendFragment.class);
+        await(() -> rows(entrust).size() == 4);
+        final View button = entrustActivity.findViewById(R.id.btnEntrust);
+        await(() -> button.isEnabled());
+        button.performClick();
+        await(() -> PositionFixtures.deliveredTo(resumeId).contains(101L));
+        await(() -> entrustActivity.isFinishing());
+
+        AppNavigator.INSTANCE.openPositionDetail(host, 101);
+        final PositionNoticeListFragment notices = page(next(host, CommonActivity.class), PositionNoticeListFragment.class);
+        await(() -> rows(notices).size() == 1);
+        AppNavigator.INSTANCE.openCandidateBy(host, 101);
+        final PositionFeedbackListFragment feedback = page(next(host, CommonActivity.class), PositionFeedbackListFragment.class);
+        await(() -> rows(feedback).size() == 1);
+    }
+
+    /** Rule: a candidate with an unmet requirement is not entrusted; the requirements are listed instead. */
+    @Test
+    public void candidateWithoutJobIntentionGetsTheRequirementsListed() throws Exception {
+        final long resumeId = PositionFixtures.addResume("Zhao Liu", false);
+        AppNavigator.INSTANCE.openSearchPosition(host, 102);
+        SearchActivity search = next(host, SearchActivity.class);
+        final SelectCandidateToEntrustFragment pick = result(search, SelectCandidateToEntrustFragment.class);
+        await(() -> !rows(pick).isEmpty());
+        CandidateItemModel candidate = null;
+        for (Object row : rows(pick)) {
+            if (((CandidateItemModel) row).getItem().getId() == resumeId) {
+                candidate = (CandidateItemModel) row;
+            }
+        }
+        assertNotNull(candidate);
+        pick.getViewCallback().onListItemClick(0, candidate);
+        await(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(search).getNextStartedActivity());
+        assertTrue(PositionFixtures.deliveredTo(resumeId).isEmpty());
+    }
+
+    private static void assertNull(Object o) {
+        org.junit.Assert.assertNull(o);
+    }
+}

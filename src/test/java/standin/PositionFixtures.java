@@ -1,0 +1,113 @@
+package standin;
+
+import android.app.Application;
+
+import com.ixlanor.app.luoboc.data.EndpointSettings;
+import com.ixlanor.app.luoboc.data.argument.WxBindArg;
+import com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository;
+import com.ixlanor.app.luoboc.data.token.AppTokenManager;
+import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.core.RepoProvider;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test support for the position jobs (com.ixlanor.luoboc.ui.position tests): one set of stand-in
+ * servers for the whole run, the app pointed at them with a signed-in user, and read access to
+ * what the store keeps for that user.
+ */
+public final class PositionFixtures {
+    public static final String PHONE = "13800000001";
+    private static StandIns standIns;
+
+    private PositionFixtures() {
+    }
+
+    /**
+     * Starts the servers once, points the app's endpoint at them (other test classes may have moved
+     * it), drops the repositories RepoProvider cached for another endpoint, and signs the user in.
+     */
+    public static StandIns signedIn() throws Exception {
+        if (standIns == null) {
+            standIns = StandIns.start();
+        }
+        System.setProperty(EndpointSettings.API_HOST, "127.0.0.1");
+        System.setProperty(EndpointSettings.API_PORT, String.valueOf(standIns.grpcPort));
+        System.setProperty(EndpointSettings.API_AUTHORITY, "");
+        System.setProperty(EndpointSettings.FILE_HOST, standIns.store.fileBase);
+        Field cache = RepoProvider.class.getDeclaredField("repoCache");
+        cache.setAccessible(true);
+        ((android.util.SparseArray<?>) cache.get(null)).clear();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app);
+        AppTokenManager.Companion.getInstance().clearToken(app);
+        GrpcAccountRepository auth = new GrpcAccountRepository(app, "api.invalid", 443, "api.invalid");
+        auth.sendVerificationCode(PHONE).blockingFirst();
+        String code = standIns.store.smsCodes.get(PHONE + "|" + AccountServices.SMS_LOGIN_REGISTER);
+        auth.bindWechat(new WxBindArg("", "", "", PHONE, code)).blockingFirst();
+        return standIns;
+    }
+
+    private static Store.User user() {
+        return standIns.store.byPhone(PHONE);
+    }
+
+    /** The positions the user collected, newest first. */
+    public static List<Long> favourites() {
+        synchronized (standIns.store) {
+            return new ArrayList<>(user().favourites);
+        }
+    }
+
+    /** The positions the user viewed, newest first. */
+    public static List<Long> visited() {
+        synchronized (standIns.store) {
+            return new ArrayList<>(user().visited);
+        }
+    }
+
+    /** Clears the user's favourites and viewed positions. */
+    public static void forgetPositions() {
+        synchronized (standIns.store) {
+            user().favourites.clear();
+            user().visited.clear();
+        }
+    }
+
+    /**
+     * Stores a resume of the user's; with a job intention (an expected function) it passes the
+     * delegation check, without one the check reports it incomplete.
+     */
+    public static long addResume(String name, boolean withIntention) {
+        app.profile.Profile.Builder profile = app.profile.Profile.newBuilder().setName(name);
+        if (withIntention) {
+            profile.addChildren(app.profile.ProfileEntry.newBuilder().setCode(1401).setName("Software").build());
+        }
+        synchronized (standIns.store) {
+            Store.Resume r = new Store.Resume();
+            r.id = standIns.store.ids.incrementAndGet();
+            r.ownerId = user().id;
+            r.payload = app.settings.Envelope2.Payload.newBuilder().setConfig(profile.setId(r.id)).build();
+            r.savedAt = System.currentTimeMillis();
+            standIns.store.resumes.put(r.id, r);
+            return r.id;
+        }
+    }
+
+    /** The positions the resume was delivered (recommended) to. */
+    public static List<Long> deliveredTo(long resumeId) {
+        List<Long> positions = new ArrayList<>();
+        synchronized (standIns.store) {
+            for (Store.Order d : standIns.store.orders.values()) {
+                if (d.resumeId == resumeId) {
+                    positions.add(d.projectId);
+                }
+            }
+        }
+        return positions;
+    }
+}
