@@ -198,6 +198,33 @@ public class PositionJobsTest {
         assertTrue(latestToast(), latestToast().contains("取消收藏"));
     }
 
+    /** Job 28: share offers WeChat, Moments and the link; copying puts the position's link on the clipboard. */
+    @Test
+    public void shareCopiesThePositionLink() throws Exception {
+        PositionDetailFragment detail = openDetail(103);
+        String link = detail.getData().getShareUrl();
+        assertFalse(link.isEmpty());
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.menu_share));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.llShareWx).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.llShareFriendsCircle).getVisibility());
+        dialog.findViewById(R.id.llShareCopyUrl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                host.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
+    }
+
+    /** Job 29: the entrust reward instructions page. */
+    @Test
+    public void rewardInstructionsAreShown() throws Exception {
+        AppNavigator.INSTANCE.openRewardPage(host);
+        CommonActivity activity = next(host, CommonActivity.class);
+        Fragment introduce = page(activity, EntrustRewardIntroduceFragment.class);
+        assertFalse(text(introduce.requireView()).trim().isEmpty());
+    }
+
     /** Job 31: the perspective page shows the perspective the detail carries. */
     @Test
     public void perspectivePageOpensWithTheDetailsPerspective() throws Exception {
