@@ -66,14 +66,6 @@ public final class RepoProvider {
         return (AccountRemoteApi) getRepo(ApiType.COMMON);
     }
 
-    private static final Api api = new Api();
-
-    /** The calls the screens make by their own names (see Api). */
-    @NotNull
-    public final Api getApi() {
-        return api;
-    }
-
     @NotNull
     public final ThreadExecutor getThreadExecutor() {
         return threadExecutor;
@@ -130,4 +122,11 @@ public final class RepoProvider {
         return (API) repo;
     }
 
+    private static final Api api = new Api();
+
+    /** The calls the screens make by their own names (see Api). */
+    @NotNull
+    public final Api getApi() {
+        return api;
+    }
 }
