@@ -134,4 +134,11 @@ public final class RepoProvider {
         return (API) repo;
     }
 
+    private static final Api api = new Api();
+
+    /** The calls the screens make by their own names (see Api). */
+    @NotNull
+    public final Api getApi() {
+        return api;
+    }
 }
