@@ -41,6 +41,12 @@ public final class ApiRequest<ID, D> {
         return this;
     }
 
+    /** The same as onError, under the name the resume page's requests use. */
+    @NotNull
+    public final ApiRequest<ID, D> onFailed(@NotNull Function2<? super ID, ? super ApiException, Unit> onFailed) {
+        return onError(onFailed);
+    }
+
     @Nullable
     public final Disposable request(ID id) {
         return proxy.request(id);

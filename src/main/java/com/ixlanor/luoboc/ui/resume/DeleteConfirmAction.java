@@ -12,7 +12,7 @@ import rx.functions.Action1;
  * action, so they can reach the fragment.
  */
 final class DeleteConfirmAction<T> implements Action1<Boolean> {
-    final ResumeListFragment owner;
+    final ResumeFragment owner;
     final ResumeDetail resume;
 
     @Override
@@ -26,7 +26,7 @@ final class DeleteConfirmAction<T> implements Action1<Boolean> {
 
     }
 
-    DeleteConfirmAction(ResumeListFragment owner, ResumeDetail resume) {
+    DeleteConfirmAction(ResumeFragment owner, ResumeDetail resume) {
         this.owner = owner;
         this.resume = resume;
     }

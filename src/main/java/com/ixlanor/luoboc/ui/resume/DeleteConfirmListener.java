@@ -21,7 +21,7 @@ import rx.functions.Action1;
  * Receives the confirmation result for deleting one stored resume. A false result does nothing.
  */
 final class DeleteConfirmListener<T> implements Action1<Boolean> {
-   final ResumeFragment2 outer;
+   final ResumeFragment outer;
    final ResumeDetail resume;
 
    @Override
@@ -42,7 +42,7 @@ final class DeleteConfirmListener<T> implements Action1<Boolean> {
                ToastUtil.showSuccessToast("删除成功!");
                // The fragment's root view must exist here. If it is null, this throws after the
                // toast, so the keyboard stays open and no deleted event is posted.
-               View var3 = ResumeFragment2.rootViewOf(DeleteConfirmListener.this.outer);
+               View var3 = ResumeFragment.rootViewOf(DeleteConfirmListener.this.outer);
                if(var3 == null) {
                   Intrinsics.throwNpe();
                   throw null;
@@ -71,7 +71,7 @@ final class DeleteConfirmListener<T> implements Action1<Boolean> {
 
    }
 
-   DeleteConfirmListener(ResumeFragment2 var1, ResumeDetail var2) {
+   DeleteConfirmListener(ResumeFragment var1, ResumeDetail var2) {
       this.outer = var1;
       this.resume = var2;
    }

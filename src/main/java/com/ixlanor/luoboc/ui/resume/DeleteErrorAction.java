@@ -29,7 +29,7 @@ final class DeleteErrorAction extends Lambda implements Function2 {
         Intrinsics.checkParameterIsNotNull(e, "e");
         // The view delegate is refreshed with its default flag (mask 1) before the message is
         // shown. The message comes from the ApiException.
-        CommonViewDelegate.CommonViewDelegateCallback.DefaultImpls.onRefresh$default(this.owner.owner.getViewDelegate(), false, 1, null);
+        CommonViewDelegate.CommonViewDelegateCallback.DefaultImpls.onRefresh(this.owner.owner.getDelegate(), false, 1, null);
         ToastUtil.showErrorToast(e.getMessage());
     }
 

@@ -33,7 +33,7 @@ final class DeleteSuccessAction extends Lambda implements Function2 {
         // The toast is shown before the root-view check, so it still appears when the method then
         // throws.
         ToastUtil.showSuccessToast("删除成功!");
-        View view = ResumeListFragment.rootViewOf(this.owner.owner);
+        View view = ResumeFragment.rootViewOf(this.owner.owner);
         // With no root view this throws, so neither keyboard hiding nor the deleted event happens.
         if (view == null) {
             Intrinsics.throwNpe();

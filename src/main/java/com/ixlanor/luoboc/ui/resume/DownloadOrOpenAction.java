@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the action dialog for one uploaded resume. It runs with no argument and returns Unit.
  */
-final class DownloadOrOpenAction extends Lambda implements Function0 {
+public final class DownloadOrOpenAction extends Lambda implements Function0 {
    final UploadedFile $resume;
    final ResumeFragment $fragment;
    final List $names;
@@ -37,6 +37,16 @@ final class DownloadOrOpenAction extends Lambda implements Function0 {
       FragmentActivity activity = this.$fragment.requireActivity();
       Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
       dialogHelper.showActionDialog(activity, opened ? "打开" : "下载", new PermissionResultCallback(this, opened));
+   }
+
+   /** The page the dialog belongs to (Kotlin callers: owner.fragment). */
+   public final ResumeFragment getFragment() {
+      return this.$fragment;
+   }
+
+   /** The uploaded resume file the dialog acts on (Kotlin callers: owner.resume). */
+   public final UploadedFile getResume() {
+      return this.$resume;
    }
 
    DownloadOrOpenAction(UploadedFile resume, ResumeFragment fragment, List names) {

@@ -8,7 +8,7 @@ import com.kelin.okpermission.OkPermission
  * Invoked with the outcome of an earlier permission request. When it is false, nothing happens.
  */
 class PermissionResultCallback(
-    private val owner: DownloadOrOpenAction,
+    @JvmField val owner: DownloadOrOpenAction,
     private val direct: Boolean
 ) :
     Function1<Boolean, Unit> {
@@ -17,7 +17,7 @@ class PermissionResultCallback(
             if (direct) {
                 DownloadHelper.openFile(
                     owner.fragment.requireActivity(), owner.resume.name,
-                    owner.resume.alias
+                    owner.resume.fileType
                 )
             } else {
                 // Without direct access, write-storage permission is requested first. Both helpers

@@ -223,7 +223,7 @@ public final class ResumeActivity extends SwipeFragmentWrapperActivity {
     @NotNull
     protected Fragment getCurrentFragment(int targetPage, @NotNull Intent intent) {
         Intrinsics.checkParameterIsNotNull(intent, "intent");
-        BaseFragment fragment;
+        Fragment fragment;
         switch (targetPage) {
             case PAGE_CANDIDATE_DETAIL /*513*/:
                 setTitle("候选人详情");

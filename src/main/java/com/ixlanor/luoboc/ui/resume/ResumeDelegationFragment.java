@@ -51,6 +51,18 @@ public final class ResumeDelegationFragment extends CommonFragmentPresenter {
     private HashMap _$_findViewCache;
     public static final ResumeDelegationFragment.Companion Companion = new ResumeDelegationFragment.Companion(null);
 
+    /** The page's context, for the link on the page (EduSpanClickListener). */
+    static android.content.Context contextOf(ResumeDelegationFragment fragment) {
+        return fragment.requireContext();
+    }
+
+    /** The class is declared raw, so its view delegate is named here. */
+    @Override
+    @NotNull
+    protected com.ixlanor.luoboc.ui.base.delegate.BaseViewDelegate onCreateViewDelegate() {
+        return new ResumeDelegationDelegate();
+    }
+
     public static final Bundle access$getArgumentsBundle(ResumeDelegationFragment $this) {
         return $this.getArgumentsBundle();
     }
@@ -100,7 +112,7 @@ public final class ResumeDelegationFragment extends CommonFragmentPresenter {
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ResumeDelegationDelegate delegate = (ResumeDelegationDelegate) this.getDelegate();
+        ResumeDelegationDelegate delegate = (ResumeDelegationDelegate) this.getViewDelegate();
         if (delegate != null) {
             delegate.initViews();
         }

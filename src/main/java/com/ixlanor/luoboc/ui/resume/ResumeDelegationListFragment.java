@@ -46,6 +46,13 @@ public final class ResumeDelegationListFragment extends ItemListFragmentPresente
    private HashMap _$_findViewCache;
    public static final ResumeDelegationListFragment.Companion Companion = new ResumeDelegationListFragment.Companion(null);
 
+   /** The class is declared raw, so its view delegate is named here. */
+   @Override
+   @NotNull
+   protected com.ixlanor.luoboc.ui.base.delegate.BaseViewDelegate onCreateViewDelegate() {
+      return new EntrustRecordDelegate();
+   }
+
    public static final Bundle access$getArgumentsBundle(ResumeDelegationListFragment $this) {
       return $this.getArgumentsBundle();
    }
@@ -94,7 +101,7 @@ public final class ResumeDelegationListFragment extends ItemListFragmentPresente
          }
 
          // the final row is flagged only when the delegate reports that all data has been loaded
-         EntrustRecordDelegate delegate = (EntrustRecordDelegate) this.getDelegate();
+         EntrustRecordDelegate delegate = (EntrustRecordDelegate) this.getViewDelegate();
          boolean isLast = delegate != null && delegate.isAllDataLoaded() && position == CollectionsKt.getLastIndex(data);
          models.add(new EntrustRecordItemModel(it, position == 0, isLast));
       }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.ixlanor.app.luoboc.data.resume.ResumeDelivery;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
+import com.ixlanor.luoboc.ui.base.listitem.RecyclerItem;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.resume.items.DeliverProgressItem;
 
@@ -31,6 +32,7 @@ public final class ResumeDeliverProgressListFragment extends ItemListFragmentPre
    private static final String RESUME_ID_KEY = "KEY_RESUME_ID";
    static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ResumeDeliverProgressListFragment.class), "initialRequestId", "getInitialRequestId()Ljava/lang/Long;"))};
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final Companion COMPANION = Companion;
    private HashMap viewCache;
    /**
     * Resume id, read from the arguments on first access and then kept. Later changes to the
@@ -40,6 +42,13 @@ public final class ResumeDeliverProgressListFragment extends ItemListFragmentPre
    private final Lazy initialRequestLazy;
 
    // Gives the initial-request lambda access to the fragment's arguments.
+   /** The class is declared raw, so its view delegate is named here. */
+   @Override
+   @NotNull
+   protected com.ixlanor.luoboc.ui.base.delegate.BaseViewDelegate onCreateViewDelegate() {
+      return new ResumeWorkBgDelegate();
+   }
+
    public static final Bundle access$getArgs(ResumeDeliverProgressListFragment $this) {
       return $this.getArgs();
    }
@@ -152,6 +161,6 @@ public final class ResumeDeliverProgressListFragment extends ItemListFragmentPre
       }
    }
 
-   public final class ResumeDeliverProgressListFragmentCallback extends ItemListFragmentPresenter<ResumeWorkBgDelegate, ResumeWorkBgDelegate.ResumeBgEditDelegateCallback, Long, ItemModel, List<? extends ResumeDelivery>>.ItemListCallbackImpl implements ResumeWorkBgDelegate.ResumeBgEditDelegateCallback {
+   public final class ResumeDeliverProgressListFragmentCallback extends ItemListFragmentPresenter<ResumeWorkBgDelegate, ResumeWorkBgDelegate.ResumeBgEditDelegateCallback, Long, RecyclerItem, List<? extends ResumeDelivery>>.ItemListCallbackImpl implements ResumeWorkBgDelegate.ResumeBgEditDelegateCallback {
    }
 }

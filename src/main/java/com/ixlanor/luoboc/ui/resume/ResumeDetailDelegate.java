@@ -90,7 +90,7 @@ public final class ResumeDetailDelegate extends ItemListDelegate<ResumeDetailDel
       Button var5 = (Button)this.findViewById(R.id.fragment_resume_detail_button);
       Intrinsics.checkExpressionValueIsNotNull(var5, "fragment_resume_detail_button");
       var4[0] = var5;
-      this.setInitialData(var4);
+      this.setClickListeners(var4);
    }
 
    @Override

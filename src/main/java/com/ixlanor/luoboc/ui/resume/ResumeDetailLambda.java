@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ResumeDetailLambda extends Lambda implements Function0 {
-    final ResumeListFragment owner;
+    final ResumeFragment owner;
     final ResumeDetail resume;
 
     @Override
@@ -28,7 +28,7 @@ final class ResumeDetailLambda extends Lambda implements Function0 {
         navigator.openEducationExperience(activity, this.resume.getResumeId(), 0L);
     }
 
-    ResumeDetailLambda(ResumeListFragment owner, ResumeDetail resume) {
+    ResumeDetailLambda(ResumeFragment owner, ResumeDetail resume) {
         super(0);
         this.owner = owner;
         this.resume = resume;

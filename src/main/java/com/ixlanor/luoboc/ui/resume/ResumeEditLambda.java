@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ResumeEditLambda extends Lambda implements Function0 {
-    final ResumeListFragment owner;
+    final ResumeFragment owner;
     final ResumeDetail resume;
 
     @Override
@@ -29,7 +29,7 @@ final class ResumeEditLambda extends Lambda implements Function0 {
         navigator.openResumeHeader(context, this.resume.getResumeId());
     }
 
-    ResumeEditLambda(ResumeListFragment owner, ResumeDetail resume) {
+    ResumeEditLambda(ResumeFragment owner, ResumeDetail resume) {
         super(0);
         this.owner = owner;
         this.resume = resume;

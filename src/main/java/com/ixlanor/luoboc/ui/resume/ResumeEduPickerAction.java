@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * invoke() returns Unit to satisfy Function0.
  */
 final class ResumeEduPickerAction extends Lambda implements Function0 {
-    final /* synthetic */ ResumeFragment2 fragment;
+    final /* synthetic */ ResumeFragment fragment;
     final /* synthetic */ ResumeDetail detail;
 
     @Override
@@ -32,7 +32,7 @@ final class ResumeEduPickerAction extends Lambda implements Function0 {
         navigator.openWorkExperience(activity, this.detail.getResumeId(), 0L);
     }
 
-    ResumeEduPickerAction(ResumeFragment2 param1, ResumeDetail param2) {
+    ResumeEduPickerAction(ResumeFragment param1, ResumeDetail param2) {
         // Arity 0 matches Function0.
         super(0);
         this.fragment = param1;

@@ -31,6 +31,7 @@ import java.util.List;
 public final class ResumeRecommendListFragment extends ItemListFragmentPresenter {
    private static final String RESUME_ID_KEY = "KEY_RESUME_ID";
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final Companion COMPANION = Companion;
    private long resumeId;
    private HashMap viewCache;
 

@@ -28,9 +28,9 @@ public final class ResumeSearchDelegate extends ItemListDelegate<ResumeSearchDel
       Intrinsics.checkParameterIsNotNull(data, "data");
       // A lone search-history entry disables loading more
       if(data.size() == 1 && data.get(0) instanceof SearchHistoryItem) {
-         this.getRefreshLayout().setEnableLoadMore(false);
+         this.getAdapter().setLoadMoreEnabled(false);
       } else {
-         this.getRefreshLayout().setEnableLoadMore(true);
+         this.getAdapter().setLoadMoreEnabled(true);
       }
 
       super.setInitialData(data);

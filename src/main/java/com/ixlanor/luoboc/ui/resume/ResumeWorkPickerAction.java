@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * returns Unit to satisfy Function0.
  */
 final class ResumeWorkPickerAction extends Lambda implements Function0 {
-    final /* synthetic */ ResumeFragment2 fragment;
+    final /* synthetic */ ResumeFragment fragment;
     final /* synthetic */ ResumeDetail detail;
 
     @Override
@@ -32,7 +32,7 @@ final class ResumeWorkPickerAction extends Lambda implements Function0 {
         navigator.openProject(activity, this.detail.getResumeId(), 0L);
     }
 
-    ResumeWorkPickerAction(ResumeFragment2 param1, ResumeDetail param2) {
+    ResumeWorkPickerAction(ResumeFragment param1, ResumeDetail param2) {
         super(0);
         this.fragment = param1;
         this.detail = param2;

@@ -34,7 +34,7 @@ final class ShareResumeLoader extends Lambda<ApiRequest<UploadedFile, String>> i
             Intrinsics.checkParameterIsNotNull(data, "data");
             // The file's name is passed with the resolved URL. The fragment must still be
             // attached, or requireActivity throws IllegalStateException.
-            DownloadHelper.downloadResume(ShareResumeLoader.this.outer.requireActivity(), data, id.getName());
+            DownloadHelper.downloadFile(ShareResumeLoader.this.outer.requireActivity(), data, id.getName());
          }
       });
       return var1;

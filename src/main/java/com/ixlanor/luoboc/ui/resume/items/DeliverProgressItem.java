@@ -68,7 +68,7 @@ public final class DeliverProgressItem extends BaseRecyclerItem {
                 .setText(deliverOrder.getProjectTiny().getOrgName());
         // An exp of exactly "不限" becomes empty, so the filter below leaves it out of the joined
         // line.
-        String exp = DataMapper.INSTANCE.formatYearRange(deliverOrder.getProjectTiny().getWorkYearMin(),
+        String exp = DataMapper.INSTANCE.formatExperience(deliverOrder.getProjectTiny().getWorkYearMin(),
                 deliverOrder.getProjectTiny().getWorkYearMax(), "年", "经验不限");
         if ("不限".equals(exp)) {
             exp = "";
@@ -76,8 +76,8 @@ public final class DeliverProgressItem extends BaseRecyclerItem {
 
         // Codes keep the order in which the project lists its areas. An empty area list passes an
         // empty code list.
-        List<String> codes = new ArrayList<>();
-        for (Area area : deliverOrder.getProjectTiny().getAreas()) {
+        List<Integer> codes = new ArrayList<>();
+        for (Area area : deliverOrder.getProjectTiny().getAddressCode()) {
             codes.add(area.getCode());
         }
         // The parts are, in order, areas, experience and education. Each must be non-null for
@@ -86,7 +86,7 @@ public final class DeliverProgressItem extends BaseRecyclerItem {
                 // 第二个参数取默认值
                 DataMapper.joinAreaNames$default(DataMapper.INSTANCE, codes, 0, 2, null),
                 exp,
-                deliverOrder.getProjectTiny().getEducation().getName()
+                deliverOrder.getProjectTiny().getDegree().getName()
         };
         // 只保留非空的部分
         List<String> validParts = new ArrayList<>();

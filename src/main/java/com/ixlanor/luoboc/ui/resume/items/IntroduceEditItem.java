@@ -60,21 +60,21 @@ public final class IntroduceEditItem extends BaseRecyclerItem{
     }
     
     @Override()
-    public int getItemLayoutRes() {
+    public int getLayoutRes() {
         return R.layout.item_resume_edit_introduce;
     }
     
     @Override()
-    public void onCreate(@NotNull()
+    public void onViewBound(@NotNull()
     View itemView) {
         // The watcher is added once per created view and reads the callback on each change, so
         // rebinding never stacks listeners.
-        super.onCreate(itemView);
+        super.onViewBound(itemView);
         ((EditText) itemView.findViewById(R.id.item_resume_edit_et)).addTextChangedListener(new EditTextWatcher(this));
     }
     
     @Override()
-    protected void onBindData(@NotNull()
+    protected void applyPadding(@NotNull()
     View iv) {
         TextInputLayout editRoot = (TextInputLayout) iv.findViewById(R.id.item_resume_edit_et_root);
         // The character counter is shown only while the field is editable.

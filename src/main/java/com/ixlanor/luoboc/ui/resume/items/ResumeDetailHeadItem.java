@@ -163,7 +163,7 @@ public final class ResumeDetailHeadItem extends BaseRecyclerItem {
         if (rightIcon != 0) {
             ViewUtils.INSTANCE.setCompoundDrawable(rightTextView, rightIcon, ViewUtils.CompoundOri.RIGHT);
         } else {
-            ViewUtils.INSTANCE.clearCompoundDrawable(rightTextView);
+            ViewUtils.INSTANCE.setCompoundNullDrawable(rightTextView);
         }
 
     }

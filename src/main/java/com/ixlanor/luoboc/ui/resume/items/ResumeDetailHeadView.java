@@ -156,7 +156,7 @@ public final class ResumeDetailHeadView extends BaseRecyclerItem {
         textView5.setText("完成度：" + this.resumeDetail.getSalary() + '%');
         ImageView imageView = (ImageView) iv.findViewById(R.id.item_resume_detail_status_v2);
         Intrinsics.checkExpressionValueIsNotNull(imageView, "iv.item_resume_detail_status_v2");
-        ViewUtils.INSTANCE.setDelegationStatusImage(imageView, this.resumeDetail.getContact());
+        ViewUtils.INSTANCE.setOrderStatus(imageView, this.resumeDetail.getContact());
     }
 
     @Override

@@ -59,14 +59,14 @@ public final class ResumeExpHeadItem extends BaseRecyclerItem{
     }
     
     @Override()
-    public int getItemLayoutRes() {
+    public int getLayoutRes() {
         return R.layout.item_resume_detail_exp_head;
     }
     
     @Override()
-    public void onCreate(@NotNull()
+    public void onViewBound(@NotNull()
     View itemView) {
-        super.onCreate(itemView);
+        super.onViewBound(itemView);
         TextView rightText = (TextView) itemView.findViewById(R.id.item_resume_detail_right_text);
         // The typeface is set once per created view, so expRightIcon is drawn as glyphs of the
         // icon font.
@@ -80,7 +80,7 @@ public final class ResumeExpHeadItem extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void onBindData(@NotNull()
+    protected void applyPadding(@NotNull()
     View iv) {
         TextView rightText = (TextView) iv.findViewById(R.id.item_resume_detail_right_text);
         rightText.setText(expRightIcon);
@@ -94,7 +94,7 @@ public final class ResumeExpHeadItem extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void onItemChildClick(@NotNull()
+    protected void onItemChildClickView(@NotNull()
     View iv, @NotNull()
     Context context, int position, @NotNull()
     View v) {
@@ -106,7 +106,7 @@ public final class ResumeExpHeadItem extends BaseRecyclerItem{
         }
         // The base handler runs after the click action on every child click, including clicks on
         // the right icon.
-        super.onItemChildClick(iv, context, position, v);
+        super.onItemChildClickView(iv, context, position, v);
     }
     
     public ResumeExpHeadItem(@NotNull()

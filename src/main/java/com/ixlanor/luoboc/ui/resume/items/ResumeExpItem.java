@@ -43,7 +43,7 @@ public final class ResumeExpItem extends BaseRecyclerItem{
     }
     
     @Override()
-    public int getItemLayoutRes() {
+    public int getLayoutRes() {
         return R.layout.item_resume_exp_content_title;
     }
     
@@ -56,16 +56,16 @@ public final class ResumeExpItem extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void onBindData(@NotNull()
+    protected void applyPadding(@NotNull()
     View iv) {
         TextView nameView = (TextView) iv.findViewById(R.id.item_resume_exp_content_name);
-        nameView.setText(baseExp.getName());
+        nameView.setText(baseExp.getTitle());
         TextView descView = (TextView) iv.findViewById(R.id.item_resume_exp_content_desc);
-        descView.setText(baseExp.getDescription());
+        descView.setText(baseExp.getSubtitle());
         TextView timeView = (TextView) iv.findViewById(R.id.item_resume_exp_content_time);
         timeView.setText("("
                 + DateFormatter.format(DateType.DATE_FORMAT_YYYY_MM, new Date(baseExp.getStartTime()))
-                + "-" + baseExp.formatEndTime(DateType.DATE_FORMAT_YYYY_MM) + ")");
+                + "-" + baseExp.formatPeriod(DateType.DATE_FORMAT_YYYY_MM) + ")");
         TextView bottomLine = (TextView) iv.findViewById(R.id.item_resume_exp_content_bottom_line);
         bottomLine.setVisibility(lineVisiability);
         TextView editView = (TextView) iv.findViewById(R.id.item_resume_exp_edit);
@@ -83,9 +83,9 @@ public final class ResumeExpItem extends BaseRecyclerItem{
     }
     
     @Override()
-    public void onCreate(@NotNull()
+    public void onViewBound(@NotNull()
     View itemView) {
-        super.onCreate(itemView);
+        super.onViewBound(itemView);
         TextView editView = (TextView) itemView.findViewById(R.id.item_resume_exp_edit);
         editView.setTypeface(App.Companion.getIconFont());
         TextView deleteView = (TextView) itemView.findViewById(R.id.item_resume_exp_del);
@@ -100,7 +100,7 @@ public final class ResumeExpItem extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void onItemChildClick(@NotNull()
+    protected void onItemChildClickView(@NotNull()
     View iv, @NotNull()
     Context context, int position, @NotNull()
     View v) {

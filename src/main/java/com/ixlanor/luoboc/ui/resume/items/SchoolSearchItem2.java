@@ -44,7 +44,7 @@ public final class SchoolSearchItem2 extends BaseRecyclerItem{
     }
     
     @Override()
-    public int getItemLayoutRes() {
+    public int getLayoutRes() {
         return R.layout.item_school_search;
     }
     
@@ -55,14 +55,14 @@ public final class SchoolSearchItem2 extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void onBindData(@NotNull()
+    protected void applyPadding(@NotNull()
     View iv) {
         // The keyword is highlighted in the school name with one colour and a scale of 1.0. The
         // two nulls keep their defaults, as the default-argument mask 48 marks them (bits 16 and
         // 32), and the last null is the marker.
         TextView nameView = (TextView) iv.findViewById(R.id.item_school_name);
         // highlight the search keyword inside the school name
-        nameView.setText(ViewUtils.highlightKeywords$default(ViewUtils.INSTANCE, schoolItem.getName(),
+        nameView.setText(ViewUtils.decodeString$default(ViewUtils.INSTANCE, schoolItem.getName(),
                 new String[]{keyword}, new String[]{"#F03A50"}, new float[]{1.0F}, null, null, 48, null));
     }
     
