@@ -255,7 +255,7 @@ public final class ResumeActivity extends SwipeFragmentWrapperActivity {
                 break;
             case PAGE_WORK_EXPERIENCE /*517*/:
                 setTitle("工作经历");
-                WorkExpEditFragment.Factory factory4 = WorkExpEditFragment.factory;
+                WorkExpEditFragment.WorkExpEditFragmentFactory factory4 = WorkExpEditFragment.factory;
                 Bundle extras5 = intent.getExtras();
                 Intrinsics.checkExpressionValueIsNotNull(extras5, "intent.extras");
                 fragment = factory4.newInstance(extras5);
