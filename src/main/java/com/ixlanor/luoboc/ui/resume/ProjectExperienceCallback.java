@@ -27,10 +27,10 @@ public final class ProjectExperienceCallback implements com.ixlanor.luoboc.ui.re
       Iterable experiences = resume.getInternships();
       List list;
       if(experiences != null) {
-         // Keeps the experiences whose id equals the given one.
+         // Keeps the experiences whose id differs from the given one.
          Collection filtered = new ArrayList();
          for(Object element : experiences) {
-            if(((ProjectExperience)element).getId() == id) {
+            if(((ProjectExperience)element).getId() != id) {
                filtered.add(element);
             }
          }

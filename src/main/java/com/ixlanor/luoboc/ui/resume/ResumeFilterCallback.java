@@ -31,7 +31,7 @@ public final class ResumeFilterCallback implements ResumeExpItem.ExpModifyListen
         if (records != null) {
             Collection matching = new ArrayList<>();
             for (Object record : records) {
-                if (((EducationRecord) record).getId() == id) {
+                if (((EducationRecord) record).getId() != id) {
                     matching.add(record);
                 }
             }

@@ -27,10 +27,10 @@ public final class WorkExperienceCallback implements com.ixlanor.luoboc.ui.resum
       Iterable experiences = resume.getWorkExperiences();
       List list;
       if(experiences != null) {
-         // Keeps the experiences whose id equals the given one.
+         // Keeps the experiences whose id differs from the given one.
          Collection filtered = new ArrayList();
          for(Object element : experiences) {
-            if(((WorkExperience)element).getId() == id) {
+            if(((WorkExperience)element).getId() != id) {
                filtered.add(element);
             }
          }
