@@ -35,6 +35,13 @@ public final class ResumeRecommendListFragment extends ItemListFragmentPresenter
    private long resumeId;
    private HashMap viewCache;
 
+   /** The class is declared raw, so its view delegate is named here. */
+   @Override
+   @NotNull
+   protected com.ixlanor.luoboc.ui.base.delegate.BaseViewDelegate onCreateViewDelegate() {
+      return new ResumeRecommendListDelegate();
+   }
+
    // Untyped overrides forward to the typed implementations below.
    @Override
    public Observable getApiObservable(Object id, int page, int size) {
