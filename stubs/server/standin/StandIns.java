@@ -68,6 +68,11 @@ public final class StandIns {
         store.advance(latest);
     }
 
+    /** Signs the user of this phone in as the app's login would, and returns the session token. */
+    public String signIn(String phone) {
+        return store.login(user(phone));
+    }
+
     private Store.User user(String phone) {
         Store.User user = store.byPhone(phone);
         if (user == null) {
