@@ -1,0 +1,297 @@
+package com.ixlanor.luoboc.ui.resume;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.Button;
+
+import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
+import com.ixlanor.app.luoboc.data.resume.EducationRecord;
+import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
+import com.ixlanor.app.luoboc.data.resume.WorkExperience;
+import com.ixlanor.app.luoboc.data.token.AppTokenManager;
+import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.core.RepoProvider;
+import com.ixlanor.luoboc.ui.CommonActivity;
+import com.ixlanor.luoboc.ui.base.listitem.RecyclerItem;
+import com.ixlanor.luoboc.ui.base.search.SearchActivity;
+import com.ixlanor.luoboc.ui.common.item.SearchHistoryItem;
+import com.ixlanor.luoboc.ui.main.adapter.ResumeDelegationItem;
+import com.ixlanor.luoboc.ui.resume.items.DeliverProgressItem;
+import com.ixlanor.luoboc.ui.resume.items.ResumeDetailHeadItem;
+import com.ixlanor.luoboc.ui.resume.items.ResumeDetailHeadView;
+import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandIns;
+
+/**
+ * The candidate jobs (resume detail, entrusting, delivery progress, search, delete) through the
+ * app's own pages, signed in against the stand-in servers. Resumes are made with the app's own
+ * save call, then each page is opened the way the app opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CandidateJobsTest {
+    private static final String PHONE = "13800000001";
+
+    private StandIns standIns;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = StandIns.start();
+        app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app);
+        RepoProvider.INSTANCE.reset();
+        AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn(PHONE));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        standIns.stop();
+    }
+
+    // ---- helpers ----
+
+    /** Runs the main looper and background work until the condition holds (10 s at most). */
+    private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what, condition.call());
+    }
+
+    /** A resume saved through the app's repository; returns its id. */
+    private static long saveResume(String name, String company, String position) {
+        ResumeDetail resume = new ResumeDetail();
+        resume.setName(name);
+        resume.setPhone("13900000002");
+        List<WorkExperience> works = new ArrayList<>();
+        works.add(new WorkExperience(0L, 1420070400000L, null, true, company, Collections.emptyList(), position,
+                "R&D", 0, "", "Builds services", "", "", ""));
+        resume.setWorkExperiences(works);
+        resume.setProjects(new ArrayList<EducationRecord>());
+        RepoProvider.INSTANCE.getLogicRepo().updateResume(resume).blockingFirst();
+        for (com.ixlanor.app.luoboc.data.resume.ResumeSummary s
+                : RepoProvider.INSTANCE.getLogicRepo().searchProjectResume(name, 1, 20, DelegationStatus.ALL).blockingFirst()) {
+            if (name.equals(s.getName())) {
+                return s.getId();
+            }
+        }
+        throw new AssertionError("the saved resume is not found: " + name);
+    }
+
+    /** The next page the app started from the application context. */
+    private Intent nextStarted() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no page was started", next);
+        return next;
+    }
+
+    private static <F extends Fragment> F fragmentOf(FragmentActivity activity, Class<F> clazz) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (clazz.isInstance(f)) {
+                return clazz.cast(f);
+            }
+        }
+        throw new AssertionError("no " + clazz.getSimpleName() + " in " + activity);
+    }
+
+    private ResumeFragment openResumeDetail(long resumeId) throws Exception {
+        ResumeActivity.COMPANION.openCandidateDetail(app, resumeId);
+        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        final ResumeFragment fragment = fragmentOf(activity, ResumeFragment.class);
+        waitFor("the resume detail", () -> fragment.getData() != null);
+        return fragment;
+    }
+
+    // ---- job 42: a candidate's resume detail ----
+
+    @Test
+    public void resumeDetailShowsTheSavedResumeSectionBySection() throws Exception {
+        long id = saveResume("Han Meimei", "Acme Cloud", "Java Engineer");
+
+        ResumeFragment fragment = openResumeDetail(id);
+
+        List<RecyclerItem> items = fragment.getViewDelegate().getAdapter().getDataList();
+        assertTrue(items.get(0) instanceof ResumeDetailHeadView);
+        assertEquals("Han Meimei", ((ResumeDetailHeadView) items.get(0)).getResumeDetail().getName());
+        List<String> works = new ArrayList<>();
+        List<String> heads = new ArrayList<>();
+        for (RecyclerItem item : items) {
+            if (item instanceof ResumeExpItem) {
+                works.add(((ResumeExpItem) item).getBaseExp().getTitle());
+            }
+            if (item instanceof ResumeDetailHeadItem) {
+                heads.add(((ResumeDetailHeadItem) item).getTitle());
+            }
+        }
+        assertEquals(Collections.singletonList("Acme Cloud"), works);
+        assertTrue(heads.contains("求职意向"));
+        assertTrue(heads.contains("推荐职位"));
+        // Not entrusted yet: the entrust button shows.
+        Button button = fragment.getView().findViewById(R.id.fragment_resume_detail_button);
+        assertEquals(android.view.View.VISIBLE, button.getVisibility());
+    }
+
+    // ---- jobs 54-55: entrust a resume to the platform, success page ----
+
+    @Test
+    public void entrustingAResumeOpensTheSuccessPageAndMarksItEntrusted() throws Exception {
+        long id = saveResume("Wei Hua", "Globex", "Data Analyst");
+        ResumeActivity.COMPANION.openDelegation(app, id);
+        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        final Button submit = activity.findViewById(R.id.fragment_resume_delegation_submit);
+
+        // The button waits for its countdown before it can be pressed.
+        assertFalse(submit.isEnabled());
+        waitFor("the countdown", submit::isEnabled);
+        submit.performClick();
+
+        waitFor("the entrust success page", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent success = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonActivity.class.getName(), success.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        ResumeDetail saved = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst();
+        assertEquals(DelegationStatus.YET, saved.getContact());
+    }
+
+    @Test
+    public void entrustingAnEntrustedResumeAgainShowsTheServersRefusal() throws Exception {
+        long id = saveResume("Zhou Min", "Initech", "QA Engineer");
+        RepoProvider.INSTANCE.getLogicRepo().entrustResume(0L, id).blockingFirst();
+        ResumeActivity.COMPANION.openDelegation(app, id);
+        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        final Button submit = activity.findViewById(R.id.fragment_resume_delegation_submit);
+        waitFor("the countdown", submit::isEnabled);
+
+        submit.performClick();
+
+        waitFor("the error toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("this resume is already delegated", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    // ---- job 42's entrust button: what the resume lacks ----
+
+    @Test
+    public void entrustButtonListsWhatTheResumeLacks() throws Exception {
+        long id = saveResume("Sun Li", "Hooli", "Product Manager");
+        ResumeFragment fragment = openResumeDetail(id);
+        List<String> lacks = RepoProvider.INSTANCE.getLogicRepo().loadStrings(id).blockingFirst();
+        assertFalse("the stand-in finds nothing missing", lacks.isEmpty());
+
+        fragment.getView().findViewById(R.id.fragment_resume_detail_button).performClick();
+
+        waitFor("the requirement dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("委托要求", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().contains(lacks.get(0)));
+    }
+
+    // ---- job 52: delivery progress and entrust records ----
+
+    @Test
+    public void deliverProcessShowsTheResumesDeliveryAndItsEntrustRecord() throws Exception {
+        long id = saveResume("Qian Yu", "Acme Cloud", "Java Engineer");
+        RepoProvider.INSTANCE.getLogicRepo().entrustResume(101L, id).blockingFirst();
+
+        ResumeDeliverProcessActivity.COMPANION.start(app, id, 0);
+        ResumeDeliverProcessActivity activity = Robolectric.buildActivity(ResumeDeliverProcessActivity.class, nextStarted()).setup().get();
+        final ResumeDeliverProgressListFragment progress = fragmentOf(activity, ResumeDeliverProgressListFragment.class);
+        waitFor("the delivery progress", () -> progress.getData() != null);
+
+        List<?> rows = ((ResumeWorkBgDelegate) progress.getViewDelegate()).getAdapter().getDataList();
+        assertEquals(1, rows.size());
+        assertEquals("Senior Java Engineer", ((DeliverProgressItem) rows.get(0)).getDeliverOrder().getProjectTiny().getTitle());
+        final ResumeDelegationListFragment records = fragmentOf(activity, ResumeDelegationListFragment.class);
+        waitFor("the entrust records", () -> records.getData() != null);
+        assertFalse(((List<?>) records.getData()).isEmpty());
+    }
+
+    // ---- job 41: search my candidates by keyword, with history ----
+
+    @Test
+    public void searchFindsMyCandidateAndKeepsTheKeyword() throws Exception {
+        saveResume("Lin Tao", "Globex", "Designer");
+        saveResume("Ma Jun", "Initech", "Accountant");
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(SearchActivity.KEY_KEYWORD, "Lin");
+        SearchActivity.start(app, ResumeSearchFragment.class, args, true, false, ResumeSearchHistoryProvider.class);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, nextStarted()).setup().get();
+        final ResumeSearchFragment result = fragmentOf(search, ResumeSearchFragment.class);
+        waitFor("the search result", () -> result.getData() != null);
+
+        List<?> rows = result.getViewDelegate().getAdapter().getDataList();
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0) instanceof ResumeDelegationItem);
+        assertEquals(Collections.singletonList("Lin"), new ResumeSearchHistoryProvider().getSearchHistory("Li"));
+
+        // An empty keyword shows the history instead of results.
+        search.search("");
+        final ResumeSearchFragment history = fragmentOf(search, ResumeSearchFragment.class);
+        waitFor("the history", () -> history.getData() != null);
+        assertTrue(history.getViewDelegate().getAdapter().getDataList().get(0) instanceof SearchHistoryItem);
+    }
+
+    // ---- job 59: delete a resume ----
+
+    @Test
+    public void deletingAResumeReportsTheFailureTheBackendGives() throws Exception {
+        long id = saveResume("Gao Yan", "Hooli", "Sales");
+        ResumeFragment fragment = openResumeDetail(id);
+
+        fragment.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_resume_delete));
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor("the error toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(fragment.requireActivity().isFinishing());
+        // The resume is still there.
+        assertEquals("Gao Yan", RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getName());
+    }
+
+    // ---- job 60: recommended positions for a resume ----
+
+    @Test
+    public void recommendListShowsPositionsForTheResume() throws Exception {
+        long id = saveResume("Xu Fei", "Acme Cloud", "Java Engineer");
+        ResumeActivity.COMPANION.openRecommendList(app, id);
+        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        final ResumeRecommendListFragment list = fragmentOf(activity, ResumeRecommendListFragment.class);
+        waitFor("the recommended positions", () -> list.getData() != null);
+
+        assertFalse(((List<?>) list.getData()).isEmpty());
+        assertEquals(((List<?>) list.getData()).size(),
+                ((ResumeRecommendListDelegate) list.getViewDelegate()).getAdapter().getDataList().size());
+    }
+}
