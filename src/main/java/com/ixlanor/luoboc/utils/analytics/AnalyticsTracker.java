@@ -74,16 +74,6 @@ public final class AnalyticsTracker {
       tracker.trackEventLabel(action, (mask & 2) != 0 ? null : label);
    }
 
-   /** The `trackEventLabel$default` form Java callers use: the same bridge as above. */
-   public static void trackEventLabel$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
-      trackEventLabel(tracker, action, label, mask, marker);
-   }
-
-   /** The `trackEvent$default` form Java callers use: bit 2 of mask leaves the label at null. */
-   public static void trackEvent$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
-      trackEventLabel(tracker, action, label, mask, marker);
-   }
-
    public final void trackEventLabel(@NotNull AnalyticsAction action, @Nullable String label) {
       // Null and empty labels both take the unlabelled call.
       if (label != null && label.length() != 0) {

@@ -60,21 +60,21 @@ public final class IntroduceEditItem extends BaseRecyclerItem{
     }
     
     @Override()
-    public int getLayoutRes() {
+    public int getItemLayoutRes() {
         return R.layout.item_resume_edit_introduce;
     }
     
     @Override()
-    public void onViewBound(@NotNull()
+    public void onCreate(@NotNull()
     View itemView) {
         // The watcher is added once per created view and reads the callback on each change, so
         // rebinding never stacks listeners.
-        super.onViewBound(itemView);
+        super.onCreate(itemView);
         ((EditText) itemView.findViewById(R.id.item_resume_edit_et)).addTextChangedListener(new EditTextWatcher(this));
     }
     
     @Override()
-    protected void applyPadding(@NotNull()
+    protected void onBindData(@NotNull()
     View iv) {
         TextInputLayout editRoot = (TextInputLayout) iv.findViewById(R.id.item_resume_edit_et_root);
         // The character counter is shown only while the field is editable.

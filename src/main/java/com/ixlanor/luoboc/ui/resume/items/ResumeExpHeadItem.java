@@ -59,14 +59,14 @@ public final class ResumeExpHeadItem extends BaseRecyclerItem{
     }
     
     @Override()
-    public int getLayoutRes() {
+    public int getItemLayoutRes() {
         return R.layout.item_resume_detail_exp_head;
     }
     
     @Override()
-    public void onViewBound(@NotNull()
+    public void onCreate(@NotNull()
     View itemView) {
-        super.onViewBound(itemView);
+        super.onCreate(itemView);
         TextView rightText = (TextView) itemView.findViewById(R.id.item_resume_detail_right_text);
         // The typeface is set once per created view, so expRightIcon is drawn as glyphs of the
         // icon font.
@@ -80,7 +80,7 @@ public final class ResumeExpHeadItem extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void applyPadding(@NotNull()
+    protected void onBindData(@NotNull()
     View iv) {
         TextView rightText = (TextView) iv.findViewById(R.id.item_resume_detail_right_text);
         rightText.setText(expRightIcon);
@@ -94,7 +94,7 @@ public final class ResumeExpHeadItem extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void onItemChildClickView(@NotNull()
+    protected void onItemChildClick(@NotNull()
     View iv, @NotNull()
     Context context, int position, @NotNull()
     View v) {
@@ -106,7 +106,7 @@ public final class ResumeExpHeadItem extends BaseRecyclerItem{
         }
         // The base handler runs after the click action on every child click, including clicks on
         // the right icon.
-        super.onItemChildClickView(iv, context, position, v);
+        super.onItemChildClick(iv, context, position, v);
     }
     
     public ResumeExpHeadItem(@NotNull()

@@ -43,7 +43,7 @@ public final class ResumeExpItem extends BaseRecyclerItem{
     }
     
     @Override()
-    public int getLayoutRes() {
+    public int getItemLayoutRes() {
         return R.layout.item_resume_exp_content_title;
     }
     
@@ -56,7 +56,7 @@ public final class ResumeExpItem extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void applyPadding(@NotNull()
+    protected void onBindData(@NotNull()
     View iv) {
         TextView nameView = (TextView) iv.findViewById(R.id.item_resume_exp_content_name);
         nameView.setText(baseExp.getTitle());
@@ -83,9 +83,9 @@ public final class ResumeExpItem extends BaseRecyclerItem{
     }
     
     @Override()
-    public void onViewBound(@NotNull()
+    public void onCreate(@NotNull()
     View itemView) {
-        super.onViewBound(itemView);
+        super.onCreate(itemView);
         TextView editView = (TextView) itemView.findViewById(R.id.item_resume_exp_edit);
         editView.setTypeface(App.Companion.getIconFont());
         TextView deleteView = (TextView) itemView.findViewById(R.id.item_resume_exp_del);
@@ -100,7 +100,7 @@ public final class ResumeExpItem extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void onItemChildClickView(@NotNull()
+    protected void onItemChildClick(@NotNull()
     View iv, @NotNull()
     Context context, int position, @NotNull()
     View v) {

@@ -44,7 +44,7 @@ public final class SchoolSearchItem2 extends BaseRecyclerItem{
     }
     
     @Override()
-    public int getLayoutRes() {
+    public int getItemLayoutRes() {
         return R.layout.item_school_search;
     }
     
@@ -55,7 +55,7 @@ public final class SchoolSearchItem2 extends BaseRecyclerItem{
     }
     
     @Override()
-    protected void applyPadding(@NotNull()
+    protected void onBindData(@NotNull()
     View iv) {
         // The keyword is highlighted in the school name with one colour and a scale of 1.0. The
         // two nulls keep their defaults, as the default-argument mask 48 marks them (bits 16 and
