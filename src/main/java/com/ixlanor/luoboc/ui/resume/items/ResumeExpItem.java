@@ -59,13 +59,13 @@ public final class ResumeExpItem extends SimpleItemModel{
     protected void onBindData(@NotNull()
     View iv) {
         TextView nameView = (TextView) iv.findViewById(R.id.item_resume_exp_content_name);
-        nameView.setText(baseExp.getName());
+        nameView.setText(baseExp.getTitle());
         TextView descView = (TextView) iv.findViewById(R.id.item_resume_exp_content_desc);
-        descView.setText(baseExp.getDescription());
+        descView.setText(baseExp.getSubtitle());
         TextView timeView = (TextView) iv.findViewById(R.id.item_resume_exp_content_time);
         timeView.setText("("
                 + DateFormatter.format(DateType.DATE_FORMAT_YYYY_MM, new Date(baseExp.getStartTime()))
-                + "-" + baseExp.formatEndTime(DateType.DATE_FORMAT_YYYY_MM) + ")");
+                + "-" + baseExp.formatPeriod(DateType.DATE_FORMAT_YYYY_MM) + ")");
         TextView bottomLine = (TextView) iv.findViewById(R.id.item_resume_exp_content_bottom_line);
         bottomLine.setVisibility(lineVisiability);
         TextView editView = (TextView) iv.findViewById(R.id.item_resume_exp_edit);
