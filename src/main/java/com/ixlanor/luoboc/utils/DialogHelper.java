@@ -441,4 +441,50 @@ public final class DialogHelper {
             emitter.onComplete();
         }
     }
+
+    // ---- pickers of the resume editors ----
+
+    /** The entries of a dictionary type (from the dictionary cache) as a list; the action gets the one picked. */
+    @NotNull
+    public static Dialog showDictPicker(@NotNull Context context, @NotNull com.ixlanor.app.luoboc.data.domain.model.dict.DictType type,
+                                        @NotNull Function1<? super com.ixlanor.app.luoboc.data.domain.model.dict.Dict, ?> action) {
+        final List<com.ixlanor.app.luoboc.data.domain.model.dict.Dict> dicts = new ArrayList<>(
+                com.ixlanor.app.luoboc.data.cache.Cache.Companion.getDictCache().queryDictList(type, 0, (com.ixlanor.app.luoboc.data.cache.DictCache.ShortType) null));
+        String[] names = new String[dicts.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = dicts.get(i).getName();
+        }
+        AlertDialog alert = new AlertDialog.Builder(context)
+                .setItems(names, (d, which) -> action.invoke(dicts.get(which)))
+                .create();
+        alert.show();
+        return alert;
+    }
+
+    /** The area picker over the area cache, titled; onResult gets the picked area. */
+    @NotNull
+    public static AreaPick showAreaPicker(@NotNull Activity activity, @Nullable String title) {
+        return new AreaPick(activity, title);
+    }
+
+    /** An area picker to open: onResult shows it and hands the picked area to the action. */
+    public static final class AreaPick {
+        private final Activity activity;
+        @Nullable
+        private final String title;
+
+        AreaPick(Activity activity, @Nullable String title) {
+            this.activity = activity;
+            this.title = title;
+        }
+
+        @Nullable
+        public String getTitle() {
+            return title;
+        }
+
+        public rx.Subscription onResult(@NotNull rx.functions.Action1<? super AppArea> action) {
+            return showCityPicker(activity, new AreaCacheProvider()).g(action);
+        }
+    }
 }

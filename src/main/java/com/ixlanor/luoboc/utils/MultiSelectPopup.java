@@ -45,6 +45,11 @@ public final class MultiSelectPopup extends razerdp.basepopup.k_2 {
         this.n(80);
     }
 
+    /** Shows the popup (the name the resume editors use). */
+    public final void show() {
+        showPopupWindow();
+    }
+
     public final void setMultiSelectPopCallBack(@j.e.a.e_2 MultiSelectCallBack callBack) {
         this.multiSelectCallBack = callBack;
     }

@@ -49,6 +49,12 @@ public enum Gender {
         }
     }
 
+    /** The sex whose display text is text (UNKNOWN for any other text), as the resume editor reads it. */
+    @NotNull
+    public static Gender findGenderByText(@NotNull String text) {
+        return Companion.fromText(text);
+    }
+
     private Gender(int code, String text) {
         this.code = code;
         this.text = text;

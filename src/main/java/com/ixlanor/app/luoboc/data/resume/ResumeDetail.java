@@ -565,6 +565,19 @@ public final class ResumeDetail
     public final List<EducationRecord> getEducations() { return projects; }
     public final List<WorkExperience> getWorks() { return workExperiences; }
 
+    // The same slots under the names the resume editors write them with (ui/resume/edit).
+    public final void setBirthday(Long birthday) { updateTime = birthday; }
+    public final String getPosition() { return address; }
+    public final void setPosition(String position) { address = position; }
+    public final void setDegree(Dict degree) { hrContact = degree; }
+    public final String getCompany() { return hometown; }
+    public final void setCompany(String company) { hometown = company; }
+    public final void setLocation(Area location) { attachment = location; }
+    public final void setCurrentSalary(String salary) { city = salary; }
+    public final void setWorkStartTime(Long time) { createTime = time == null ? 0L : time; }
+    public final CodedAlias getSchool() { return jobIntention; }
+    public final void setSchool(CodedAlias school) { jobIntention = school; }
+
     /**
      * 简历id
      */

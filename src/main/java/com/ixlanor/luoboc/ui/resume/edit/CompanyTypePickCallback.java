@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the company types picked in the popup back into their form line.
  */
 public final class CompanyTypePickCallback implements MultiSelectPopup.MultiSelectCallBack {
-    final JobAttentionDelegate outer;
+    final ResumeJobAttentionDelegate outer;
 
-    CompanyTypePickCallback(JobAttentionDelegate $outer) {
+    CompanyTypePickCallback(ResumeJobAttentionDelegate $outer) {
         this.outer = $outer;
     }
 

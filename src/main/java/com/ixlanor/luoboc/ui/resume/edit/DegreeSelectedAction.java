@@ -10,9 +10,9 @@ import h.l.b.I;
 import h.l.b.J;
 
 final class DegreeSelectedAction extends J implements h.l.a.l_2 {
-    final ResumeBasicEditDelegate fragment;
+    final ResumeProfileAddDelegate fragment;
 
-    DegreeSelectedAction(ResumeBasicEditDelegate resumeBasicEditDelegate) {
+    DegreeSelectedAction(ResumeProfileAddDelegate resumeBasicEditDelegate) {
         super(1);
         this.fragment = resumeBasicEditDelegate;
     }

@@ -46,9 +46,9 @@ public final class ExpectIndustryPickFragment extends com.ixlanor.luoboc.ui.base
     
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
-    protected io.reactivex.Observable<java.util.List<com.ixlanor.app.luoboc.data.domain.model.dict.Dict>> getApiObservable(@org.jetbrains.annotations.NotNull
+    protected io.reactivex.Observable<java.util.List<? extends com.ixlanor.app.luoboc.data.domain.model.dict.Dict>> getApiObservable(@org.jetbrains.annotations.NotNull
     java.lang.String id, int page, int size) {
-        Observable observable = Observable.just(id).map(IndustrySearchMapper.INSTANCE);
+        Observable observable = Observable.just(id).map(IndustryFilter.INSTANCE);
         return observable;
     }
     
@@ -59,12 +59,12 @@ public final class ExpectIndustryPickFragment extends com.ixlanor.luoboc.ui.base
         super.onViewCreated(view, savedInstanceState);
         Dict defaultDict = (Dict) requireArgs().getSerializable(DEFAULT_ITEM_KEY);
         if (defaultDict != null) {
-            SchoolSearchDelegate delegate = getDelegate();
+            SchoolSearchDelegate delegate = getViewDelegate();
             if (delegate != null) {
                 delegate.setSearchHint(defaultDict.getName());
             }
         } else {
-            SchoolSearchDelegate delegate = getDelegate();
+            SchoolSearchDelegate delegate = getViewDelegate();
             if (delegate != null) {
                 delegate.setSearchHint("\u8bf7\u8f93\u5165\u671f\u671b\u884c\u4e1a\u5173\u952e\u5b57");
             }

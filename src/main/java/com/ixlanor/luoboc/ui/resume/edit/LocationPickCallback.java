@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the chosen area's name on the location line.
  */
-final class LocationPickCallback<T> implements l.c.b_2<AppArea> {
-    final JobAttentionDelegate outer;
+final class LocationPickCallback implements l.c.b_2<AppArea> {
+    final ResumeJobAttentionDelegate outer;
 
-    LocationPickCallback(JobAttentionDelegate $outer) {
+    LocationPickCallback(ResumeJobAttentionDelegate $outer) {
         this.outer = $outer;
     }
 

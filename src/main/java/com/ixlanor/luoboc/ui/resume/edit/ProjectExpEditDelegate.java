@@ -24,6 +24,13 @@ public final class ProjectExpEditDelegate extends BaseResumeEditDelegate<Project
     private HashMap viewCache;
 
     public interface ProjEditCallback extends BaseResumeEditDelegate.BaseResumeEditDelegateCallback<ResumeDetail, ProjectExperience> {
+        /** The project experience the page edits. */
+        ProjectExperience getProjectExp(ResumeDetail data);
+
+        @Override
+        default ProjectExperience transFerEditData(ResumeDetail data) {
+            return getProjectExp(data);
+        }
     }
 
     @Override

@@ -58,10 +58,10 @@ class ResumeEduEditDelegate :
         } else {
             val t = fragment_edu_edit_school_name.tag as SchoolItem
             SchoolItem(
-                code = t.code,
-                name = t.name,
-                alias = null,
-                librarian = null
+                t.code,
+                t.name,
+                null,
+                null
             )
         }
     }
@@ -159,7 +159,7 @@ class ResumeEduEditDelegate :
 
         // The asterisk marks a required row. Major has none.
         fragment_edu_edit_school_name.setLeftText(
-            ViewUtils.spliceString(
+            ViewUtils.decodeString(
                 "* 学校名称",
                 arrayOf("*"),
                 arrayOf("#F03A50"),
@@ -167,7 +167,7 @@ class ResumeEduEditDelegate :
             )
         )
         fragment_edu_edit_degree.setLeftText(
-            ViewUtils.spliceString(
+            ViewUtils.decodeString(
                 "* 学历",
                 arrayOf("*"),
                 arrayOf("#F03A50"),
@@ -175,7 +175,7 @@ class ResumeEduEditDelegate :
             )
         )
         fragment_edu_edit_start_time.setLeftText(
-            ViewUtils.spliceString(
+            ViewUtils.decodeString(
                 "* 入学时间",
                 arrayOf("*"),
                 arrayOf("#F03A50"),
@@ -183,7 +183,7 @@ class ResumeEduEditDelegate :
             )
         )
         fragment_edu_edit_end_time.setLeftText(
-            ViewUtils.spliceString(
+            ViewUtils.decodeString(
                 "* 毕业时间",
                 arrayOf("*"),
                 arrayOf("#F03A50"),
@@ -203,8 +203,8 @@ class ResumeEduEditDelegate :
             pickData
     }
 
-    override val rootLayoutId: Int
-        get() = R.layout.fragment_edu_edit
+    override fun getRootLayoutId(): Int =
+        R.layout.fragment_edu_edit
 
     /**
      * Host side of the delegate; it opens the school picker and later passes the result to

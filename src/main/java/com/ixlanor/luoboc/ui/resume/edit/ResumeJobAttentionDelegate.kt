@@ -24,7 +24,7 @@ class ResumeJobAttentionDelegate : BaseResumeEditDelegate<ResumeJobAttentionDele
 
     interface ResumeJobAttentionDelegateCallback : BaseResumeEditDelegateCallback<ResumeDetail, ResumeDetail> {
 
-        fun transFerEditData(data: ResumeDetail) = data
+        override fun transFerEditData(data: ResumeDetail) = data
 
         fun jumpToExpPosi(parentCode: Int)
 
@@ -55,7 +55,7 @@ class ResumeJobAttentionDelegate : BaseResumeEditDelegate<ResumeJobAttentionDele
         (findChildView(R.id.fragment_job_attention_expectIndustry) as SimpleEditTextLine).rightText = (data.hobbies?.filterIndexed { index, _ -> index == 0 })?.joinToString(transform = { it.name })
         (findChildView(R.id.fragment_job_attention_expectIndustry) as SimpleEditTextLine).tag = data.hobbies
         (findChildView(R.id.fragment_job_attention_expectAnnualSalary) as SimpleEditTextLine).rightText = data.politicalStatus
-        (findChildView(R.id.fragment_job_attention_expectLocation) as SimpleEditTextLine).rightText = data.attachments?.map { Cache.getInstance().getAreaName(it.code) }?.joinToString(",")
+        (findChildView(R.id.fragment_job_attention_expectLocation) as SimpleEditTextLine).rightText = data.attachments?.map { (Cache.getInstance().value as Cache).locationCache.queryArea(it.code)?.name }?.joinToString(",")
         (findChildView(R.id.fragment_job_attention_expectLocation) as SimpleEditTextLine).tag = data.attachments
         (findChildView(R.id.fragment_job_attention_expectPosition) as SimpleEditTextLine).rightText = data.interests?.joinToString(transform = { it.name },separator = ",")
         (findChildView(R.id.fragment_job_attention_expectPosition) as SimpleEditTextLine).tag = data.interests
@@ -76,11 +76,11 @@ class ResumeJobAttentionDelegate : BaseResumeEditDelegate<ResumeJobAttentionDele
         resumeDetail.attachments = if ((findChildView(R.id.fragment_job_attention_expectLocation) as SimpleEditTextLine).tag is AppArea) {
             mutableListOf( (findChildView(R.id.fragment_job_attention_expectLocation) as SimpleEditTextLine).tag.let { it as AppArea  }.run {
                 Area(
-                        id = id,
+                        parentCode = parentCode,
                         name = name,
-                        displayName = name,
+                        shortName = name,
                         type = AreaType.findByTypeName(type),
-                        hot = isHot,
+                        isHot = isHot,
                         code = code)
             }
             )
@@ -161,8 +161,8 @@ class ResumeJobAttentionDelegate : BaseResumeEditDelegate<ResumeJobAttentionDele
         (findChildView(R.id.fragment_job_attention_expectPosition) as SimpleEditTextLine).tag = null
     }
 
-    override val rootLayoutId: Int
-        get() = R.layout.fragment_job_attention
+    override fun getRootLayoutId(): Int =
+        R.layout.fragment_job_attention
 
     /**
      * Looked-up views are cached per id, so clearViewCache must run whenever the root view is

@@ -57,21 +57,21 @@ class ResumeProfileAddDelegate :
         detail.phone = fragment_resume_basic_phone.rightText
         detail.email = fragment_resume_basic_mail.rightText
 
-        detail.gender = Gender.findGenderByText(
+        detail.workStatus = Gender.findGenderByText(
             fragment_resume_basic_sex.rightText
         )
         // UNKNOWN is stored as null, matching setDataText, which shows both null and UNKNOWN as an
         // empty row.
-        if (detail.gender == Gender.UNKNOWN)
-            detail.gender = null
+        if (detail.workStatus == Gender.UNKNOWN)
+            detail.workStatus = null
         detail.position = fragment_resume_basic_position.rightText
         // Degree, city and school are read from the view tags, not the visible text, so a row
         // whose tag was never set yields null even if text is shown.
         detail.degree = fragment_resume_basic_degree.tag as Dict?
         detail.company = fragment_resume_basic_company.rightText
-        detail.salary = fragment_resume_basic_salary.rightText
+        detail.currentSalary = fragment_resume_basic_salary.rightText
 
-        detail.city = fragment_resume_basic_city.tag as Area?
+        detail.location = fragment_resume_basic_city.tag as Area?
         if (!fragment_resume_basic_work_year.rightText
                         .isNullOrEmpty()
         ) {
@@ -108,7 +108,7 @@ class ResumeProfileAddDelegate :
         fragment_resume_basic_name
                 .rightText = data.name
         fragment_resume_basic_sex
-            .rightText = if (data.gender == null || data.gender == Gender.UNKNOWN) "" else data.gender?.text
+            .rightText = if (data.workStatus == null || data.workStatus == Gender.UNKNOWN) "" else data.workStatus?.text
 
         fragment_resume_basic_birth
             .rightText = if (data.birthday == null) "" else DateHelper.formatDate(DateType.DEFAULT_DATE_FORMAT, data.birthday!!)
@@ -118,13 +118,13 @@ class ResumeProfileAddDelegate :
         fragment_resume_basic_mail
             .rightText = data.email
         fragment_resume_basic_city
-            .rightText = if (data.city == null) "" else {
+            .rightText = if (data.location == null) "" else {
                 // The row shows the full area name looked up by code, not data.city's own name.
-                Cache.getInstance().queryAreaFullName(data.city!!.code)
+                (Cache.getInstance().value as Cache).locationCache.queryAreaFullName(data.location!!.code)
             }
             // The tag keeps the Area object itself because getNewData casts this tag back to
             // Area?; the text is only the display name.
-            fragment_resume_basic_city.tag = data.city
+            fragment_resume_basic_city.tag = data.location
 
           fragment_resume_basic_work_year
             .rightText = DateHelper.formatDate(
@@ -137,7 +137,7 @@ class ResumeProfileAddDelegate :
         fragment_resume_basic_company
             .rightText = data.company
         fragment_resume_basic_salary
-            .rightText = data.salary
+            .rightText = data.currentSalary
         fragment_resume_basic_school
             .rightText = data.school?.name
         fragment_resume_basic_school.tag = data.school
@@ -280,8 +280,8 @@ class ResumeProfileAddDelegate :
     }
 
 
-    override val rootLayoutId: Int
-        get() = R.layout.fragment_resume_basic
+    override fun getRootLayoutId(): Int =
+        R.layout.fragment_resume_basic
 
    
 }

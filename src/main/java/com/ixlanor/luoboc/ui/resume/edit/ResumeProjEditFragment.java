@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00102\u001a\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0001:\u0002\u0010\u0011B\u0005\u00a2\u0006\u0002\u0010\u0006J\u0012\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\t\u001a\u00020\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\u0012"}, d2 = {"Lcom/ixlanor/luoboc/ui/resume/edit/ResumeProjEditFragment;", "Lcom/ixlanor/luoboc/ui/resume/edit/BaseResumeEditFragment;", "Lcom/ixlanor/luoboc/ui/resume/edit/ResumeProjEditDelegate;", "Lcom/ixlanor/luoboc/ui/resume/edit/ResumeProjEditDelegate$ResumeProjEditDelegateCallback;", "Lcom/ixlanor/app/luoboc/data/domain/model/resume/ResumeDetail;", "Lcom/ixlanor/app/luoboc/data/domain/model/resume/ProjectExp;", "()V", "projExpId", "", "viewCallback", "getViewCallback", "()Lcom/ixlanor/luoboc/ui/resume/edit/ResumeProjEditDelegate$ResumeProjEditDelegateCallback;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "ResumeProjEditFragmentCallback", "app_llb-hw-com.ixlanor.radish.bountyRelease"}, k = 1, mv = {1, 1, 15})
-public final class ResumeProjEditFragment extends com.ixlanor.luoboc.ui.resume.edit.BaseResumeEditFragment<com.ixlanor.luoboc.ui.resume.edit.ResumeProjEditDelegate, com.ixlanor.luoboc.ui.resume.edit.ResumeProjEditDelegate.ResumeProjEditDelegateCallback, com.ixlanor.app.luoboc.data.resume.ResumeDetail, com.ixlanor.app.luoboc.data.resume.ProjectExperience> {
+public final class ResumeProjEditFragment extends com.ixlanor.luoboc.ui.resume.edit.BaseResumeEditFragment<com.ixlanor.luoboc.ui.resume.edit.ProjectExpEditDelegate, com.ixlanor.luoboc.ui.resume.edit.ProjectExpEditDelegate.ProjEditCallback, com.ixlanor.app.luoboc.data.resume.ResumeDetail, com.ixlanor.app.luoboc.data.resume.ProjectExperience> {
     private long projExpId;
     private static final String PROJ_EXP_ID_KEY = "KEY_RESUME_PROJ_EXP_ID";
     public static final com.ixlanor.luoboc.ui.resume.edit.ResumeProjEditFragment.Companion Companion = new com.ixlanor.luoboc.ui.resume.edit.ResumeProjEditFragment.Companion(null);
@@ -25,7 +25,7 @@ public final class ResumeProjEditFragment extends com.ixlanor.luoboc.ui.resume.e
     
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
-    public com.ixlanor.luoboc.ui.resume.edit.ResumeProjEditDelegate.ResumeProjEditDelegateCallback getViewCallback() {
+    public com.ixlanor.luoboc.ui.resume.edit.ProjectExpEditDelegate.ProjEditCallback getViewCallback() {
         return new ResumeProjEditFragmentCallback();
     }
     
@@ -84,7 +84,7 @@ public final class ResumeProjEditFragment extends com.ixlanor.luoboc.ui.resume.e
         }
     }
     
-    public final class ResumeProjEditFragmentCallback extends CommonFragmentPresenter<com.ixlanor.luoboc.ui.resume.edit.ResumeProjEditDelegate, com.ixlanor.luoboc.ui.resume.edit.ResumeProjEditDelegate.ResumeProjEditDelegateCallback, Long, com.ixlanor.app.luoboc.data.resume.ResumeDetail, com.ixlanor.app.luoboc.data.resume.ResumeDetail>.CommonFragmentCallback implements com.ixlanor.luoboc.ui.resume.edit.ResumeProjEditDelegate.ResumeProjEditDelegateCallback {
+    public final class ResumeProjEditFragmentCallback extends CommonFragmentPresenter<com.ixlanor.luoboc.ui.resume.edit.ProjectExpEditDelegate, com.ixlanor.luoboc.ui.resume.edit.ProjectExpEditDelegate.ProjEditCallback, Long, com.ixlanor.app.luoboc.data.resume.ResumeDetail, com.ixlanor.app.luoboc.data.resume.ResumeDetail>.CommonFragmentCallback implements com.ixlanor.luoboc.ui.resume.edit.ProjectExpEditDelegate.ProjEditCallback {
         
         // Picks the project experience matching projExpId, or an empty one when there is none
         @java.lang.Override

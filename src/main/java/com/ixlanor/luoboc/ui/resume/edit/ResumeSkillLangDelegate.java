@@ -42,9 +42,9 @@ public final class ResumeSkillLangDelegate
     Object localObject = (SimpleEditTextLine)findChildView(R.id.fragment_skill_language);
     // The tag is set either by setDataText or by a pick callback, so it reflects the latest
     // selection.
-    paramResumeDetail.setLanguages(h.l.b.oa.d(((SimpleEditTextLine)localObject).getTag()));
+    paramResumeDetail.setAwards(h.l.b.oa.d(((SimpleEditTextLine)localObject).getTag()));
     localObject = (SimpleEditTextLine)findChildView(R.id.fragment_skill_skill);
-    paramResumeDetail.setSkills(h.l.b.oa.d(((SimpleEditTextLine)localObject).getTag()));
+    paramResumeDetail.setCourses(h.l.b.oa.d(((SimpleEditTextLine)localObject).getTag()));
     localObject = (SimpleEditTextLine)findChildView(R.id.fragment_skill_certify);
     paramResumeDetail.setCertificates(h.l.b.oa.d(((SimpleEditTextLine)localObject).getTag()));
     return paramResumeDetail;

@@ -166,7 +166,7 @@ public final class ResumeWorkEditDelegate extends BaseResumeEditDelegate<ResumeW
                 date = DateFormatter.parse(DateType.DATE_FORMAT_YYMM2, ((SimpleEditTextLine) findChildView(R.id.fragment_resume_edit_work_exp_endedAt)).getRightText());
             }
             getDataPickerView2().a(date);
-            getDataPickerView2().a(new WorkEndTimePickListener(this));
+            getDataPickerView2().a(new EndTimeListener(this));
             showPicker(getDataPickerView2(), v);
         }
     }

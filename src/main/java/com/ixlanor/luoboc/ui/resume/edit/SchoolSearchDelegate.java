@@ -57,6 +57,13 @@ public final class SchoolSearchDelegate extends ItemListDelegate<SchoolSearchDel
         getPageLayout().getDataView().setVisibility(0);
     }
 
+    /** The hint the search box shows. */
+    @NotNull
+    public final String getSearchHint() {
+        CharSequence hint = ((EditText) findViewById(R.id.fragment_school_search_edit)).getHint();
+        return hint == null ? "" : hint.toString();
+    }
+
     public final void setSearchHint(@NotNull String content) {
         Intrinsics.checkParameterIsNotNull(content, "content");
         EditText editText = (EditText) findViewById(R.id.fragment_school_search_edit);

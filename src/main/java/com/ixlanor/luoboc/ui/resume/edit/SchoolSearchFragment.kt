@@ -34,7 +34,7 @@ class SchoolSearchFragment :
         page: Int,
         size: Int
     ): Observable<List<SchoolItem>> {
-        return RepoProvider.getCommonRepo().searchSchool(id)
+        return RepoProvider.INSTANCE.commonRepo.searchSchool(id)
     }
 
     override fun transformUIData(

@@ -21,9 +21,9 @@ public final class UploadProgressListener implements RequestHolder.RequestCallba
     public void onProgress(int percentage) {
         // Progress is dropped silently while no upload delegate is available. Start and finish are
         // not acted on.
-        ResumeUploadDelegate delegate = ResumeDataSource.getUploadDelegate(fragment);
+        FileUploadDelegate delegate = ResumeDataSource.getUploadDelegate(fragment);
         if (delegate != null) {
-            delegate.setProgress(percentage);
+            delegate.updateProgress(percentage);
         }
     }
 }

@@ -30,7 +30,7 @@ final class UserDataFactory
   {
     RequestHolder localRequestHolder = new RequestHolder(true);
     // A new holder is built on each invoke, so the current parameters are read every time.
-    localRequestHolder.url = MainActivity.Companion.buildUrl(ResumeDataSource.getRequestParam(this.outer));
+    localRequestHolder.url = MainActivity.Companion.getFileUrlFrom(ResumeDataSource.getRequestParam(this.outer));
     return localRequestHolder;
   }
 }

@@ -29,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
         k = 1,
         mv = {1, 1, 15}
 )
-public final class WorkExpEditFragment extends BaseResumeEditFragment<ResumeWorkEditDelegate, ResumeWorkEditDelegate.ResumeWorkEditDelegateCallback, ResumeDetail, WorkExperience> {
+public final class WorkExpEditFragment extends BaseResumeEditFragment<ResumeWorkEditDelegate, ResumeWorkEditDelegate.ResumeWrokEditDelegateCallback, ResumeDetail, WorkExperience> {
     private HashMap viewCache;
     private long workExpId;
 
     @Override
     @NotNull
-    public ResumeWorkEditDelegate.ResumeWorkEditDelegateCallback getViewCallback() {
-        return (ResumeWorkEditDelegate.ResumeWorkEditDelegateCallback)(new WorkExpEditFragment.WorkExpLoader());
+    public ResumeWorkEditDelegate.ResumeWrokEditDelegateCallback getViewCallback() {
+        return (ResumeWorkEditDelegate.ResumeWrokEditDelegateCallback)(new WorkExpEditFragment.WorkExpLoader());
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class WorkExpEditFragment extends BaseResumeEditFragment<ResumeWork
         }
     }
 
-    public final class WorkExpLoader extends ResumeFragmentPresenter<ResumeWorkEditDelegate, ResumeWorkEditDelegate.ResumeWorkEditDelegateCallback, Long, ResumeDetail, ResumeDetail>.Loader implements ResumeWorkEditDelegate.ResumeWorkEditDelegateCallback {
+    public final class WorkExpLoader extends ResumeFragmentPresenter<ResumeWorkEditDelegate, ResumeWorkEditDelegate.ResumeWrokEditDelegateCallback, Long, ResumeDetail, ResumeDetail>.Loader implements ResumeWorkEditDelegate.ResumeWrokEditDelegateCallback {
         // Picks the work experience being edited; falls back to an empty one when none matches
         @Override
         @NotNull

@@ -9,9 +9,9 @@ import java.util.Date;
 
 // 日期回调
 final class WorkYearDateListener implements d.b.a.b_2.a_2 {
-    final ResumeBasicEditDelegate fragment;
+    final ResumeProfileAddDelegate fragment;
 
-    WorkYearDateListener(ResumeBasicEditDelegate fragment) {
+    WorkYearDateListener(ResumeProfileAddDelegate fragment) {
         this.fragment = fragment;
     }
 

@@ -23,6 +23,12 @@ public enum AreaType {
     STREET(5, "街道");
 
     public static final AreaType.AreaTypeCompanion Companion = new AreaType.AreaTypeCompanion((DefaultConstructorMarker) (null));
+
+    /** The area type by its display name (UNKNOWN for any other), as the resume editors read it. */
+    @NotNull
+    public static AreaType findByTypeName(@NotNull String name) {
+        return Companion.findByTypeName(name);
+    }
     private final int code;
     @NotNull
     private final String typeName;
