@@ -577,6 +577,7 @@ public final class ResumeDetail
     public final void setWorkStartTime(Long time) { createTime = time == null ? 0L : time; }
     public final CodedAlias getSchool() { return jobIntention; }
     public final void setSchool(CodedAlias school) { jobIntention = school; }
+    public final List<ProjectExperience> getProjectExpList() { return internships; }
 
     /**
      * 简历id

@@ -17,6 +17,7 @@ import kotlinx.android.synthetic.main.fragment_edu_edit.*
 import java.util.Calendar
 import java.util.Date
 
+@kotlinx.android.extensions.ContainerOptions(cache = kotlinx.android.extensions.CacheImplementation.NO_CACHE)
 class ResumeEduEditDelegate :
     BaseResumeEditDelegate<ResumeEduEditDelegate.ResumeEduEditDelegateCallback, ResumeDetail, EduExp>() {
 

@@ -20,6 +20,7 @@ import com.ixlanor.luoboc.widget.SimpleEditTextLine
  * 求职委托
  */
 
+@kotlinx.android.extensions.ContainerOptions(cache = kotlinx.android.extensions.CacheImplementation.NO_CACHE)
 class ResumeJobAttentionDelegate : BaseResumeEditDelegate<ResumeJobAttentionDelegate.ResumeJobAttentionDelegateCallback, ResumeDetail, ResumeDetail>() {
 
     interface ResumeJobAttentionDelegateCallback : BaseResumeEditDelegateCallback<ResumeDetail, ResumeDetail> {

@@ -22,6 +22,7 @@ import kotlinx.android.synthetic.main.fragment_resume_basic.*
 import java.util.Calendar
 import java.util.Date
 
+@kotlinx.android.extensions.ContainerOptions(cache = kotlinx.android.extensions.CacheImplementation.NO_CACHE)
 class ResumeProfileAddDelegate :
         BaseResumeEditDelegate<ResumeProfileAddDelegate.ResumeProfileAddDelegateCallback, ResumeDetail, ResumeDetail>() {
 

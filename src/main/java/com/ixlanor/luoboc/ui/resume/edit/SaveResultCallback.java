@@ -15,7 +15,7 @@ import com.ixlanor.luoboc.utils.ToastUtil;
 import h.l.b.I;
 
 public final class SaveResultCallback implements ActionExecutor.Callback {
-    final BaseResumeEditFragment owner;
+    final BaseResumeEditFragment<?, ?, ?, ?> owner;
     final ResumeDetail detail;
     final boolean isNew;
 
