@@ -150,6 +150,7 @@ public final class FileHost {
         String safe = fileName.replaceAll("[^A-Za-z0-9._-]", "_");
         String key = "files/" + store.ids.incrementAndGet() + "-" + safe;
         Files.write(folder.resolve(key.substring(6)), content);
+        store.uploads.put(key, content);
         JsonObject reply = new JsonObject();
         reply.addProperty("name", fileName);
         reply.addProperty("url", store.fileBase + key);

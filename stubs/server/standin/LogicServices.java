@@ -920,12 +920,40 @@ final class LogicServices {
             });
         }
 
+        /**
+         * What a resume text file gives: its first line is the name, a mobile number (1 and ten
+         * digits) the phone, an e-mail address the e-mail; nothing for a file not uploaded here.
+         */
+        static app.profile.Profile.Builder readResume(byte[] content) {
+            app.profile.Profile.Builder b = app.profile.Profile.newBuilder();
+            if (content == null) {
+                return b;
+            }
+            String text = new String(content, java.nio.charset.StandardCharsets.UTF_8);
+            for (String line : text.split("\\r?\\n")) {
+                if (!line.trim().isEmpty()) {
+                    b.setName(line.trim());
+                    break;
+                }
+            }
+            java.util.regex.Matcher phone = java.util.regex.Pattern.compile("(?<!\\d)1\\d{10}(?!\\d)").matcher(text);
+            if (phone.find()) {
+                b.setAlias(phone.group());
+            }
+            java.util.regex.Matcher mail = java.util.regex.Pattern.compile("[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+").matcher(text);
+            if (mail.find()) {
+                b.setSummary(mail.group());
+            }
+            return b;
+        }
+
         /** Creates a resume from an uploaded file (title = business id, author = provider, fileName). */
         @Override
         public void extractResume(Envelope3.FileInfo request, g.a.f.StreamObserver<Envelope3.Tag> o) {
             answer(o, () -> {
                 Store.User u = store.user();
-                String name = request.getFileName().replaceAll("\\.[A-Za-z0-9]+$", "").trim();
+                app.profile.Profile.Builder read = readResume(request.getFileName().toLowerCase().endsWith(".txt") ? store.uploads.get(request.getTitle()) : null);
+                String name = read.getName().isEmpty() ? request.getFileName().replaceAll("\\.[A-Za-z0-9]+$", "").trim() : read.getName();
                 if (name.isEmpty()) {
                     return Envelope3.Tag.newBuilder().setEnabled(false).setLabel("the file has no name to read").build();
                 }
@@ -934,7 +962,7 @@ final class LogicServices {
                     r.id = store.ids.incrementAndGet();
                     r.ownerId = u.id;
                     r.savedAt = System.currentTimeMillis();
-                    r.payload = Envelope2.Payload.newBuilder().setConfig(app.profile.Profile.newBuilder().setId(r.id).setName(name)).build();
+                    r.payload = Envelope2.Payload.newBuilder().setConfig(read.setId(r.id).setName(name)).build();
                     store.resumes.put(r.id, r);
                     return Envelope3.Tag.newBuilder().setEnabled(true).setLabel("").setCount(r.id).build();
                 }

@@ -53,6 +53,8 @@ public final class Store {
     final Map<String, Long> sessions = new HashMap<>();
     final Map<String, Long> imSessions = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
+    /** The content of each uploaded file by its key (extractResume reads resumes from it). */
+    final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
     final Map<String, String[]> authCodes = new HashMap<>();
     final Set<String> usedWechatCodes = new HashSet<>();
     final Map<String, Long> qrSessions = new HashMap<>();

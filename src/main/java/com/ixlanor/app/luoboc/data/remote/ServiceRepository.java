@@ -365,6 +365,10 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                     DataMapper.INSTANCE.toTimestamp(resumeDetail.getWorkStartTime().longValue())
             );
         }
+        // the company, read back from tag (toResumeDetailItem)
+        if (resumeDetail.getHometown() != null) {
+            basicBuilder.setTag(resumeDetail.getHometown());
+        }
         String summary = resumeDetail.getSelfIntro();
         // A null summary becomes "" because the setter does not accept null.
         basicBuilder.setComment(summary == null ? "" : summary);

@@ -636,6 +636,8 @@ public final class DataMapper {
 
         resumeDetail.setResumeId(resumeBasic.getId());
         resumeDetail.setName(resumeBasic.getName());
+        // saveResume sends the phone as alias
+        resumeDetail.setPhone(resumeBasic.getAlias());
         resumeDetail.setEmail(resumeBasic.getSummary());
         resumeDetail.setAddress(resumeBasic.getPosition());
         //转换基本资料
