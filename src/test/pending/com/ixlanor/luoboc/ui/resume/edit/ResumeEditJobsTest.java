@@ -1,0 +1,452 @@
+package com.ixlanor.luoboc.ui.resume.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
+import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
+import com.ixlanor.app.luoboc.data.domain.model.dict.SimpleDict;
+import com.ixlanor.app.luoboc.data.model.CodedAlias;
+import com.ixlanor.app.luoboc.data.model.Gender;
+import com.ixlanor.app.luoboc.data.resume.EducationRecord;
+import com.ixlanor.app.luoboc.data.resume.ProjectExperience;
+import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
+import com.ixlanor.app.luoboc.data.resume.WorkExperience;
+import com.ixlanor.app.luoboc.data.token.AppTokenManager;
+import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.core.RepoProvider;
+import com.ixlanor.luoboc.data.common.area.AppArea;
+import com.ixlanor.luoboc.ui.CommonActivity;
+import com.ixlanor.luoboc.ui.resume.ResumeActivity;
+import com.ixlanor.luoboc.widget.SimpleEditTextLine;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandIns;
+
+/**
+ * The resume jobs (upload and parse a resume file, edit each part of a resume, pick a school and
+ * expected positions, the "other" text) through the app's own pages against the stand-in servers:
+ * each page is opened the way ResumeActivity / CommonActivity open it, filled through its own
+ * views and handlers, saved with its save menu, and the resume is read back from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ResumeEditJobsTest {
+    private static final String PHONE = "13800000001";
+
+    private StandIns standIns;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = StandIns.start();
+        app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app);
+        RepoProvider.INSTANCE.reset();
+        AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn(PHONE));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        standIns.stop();
+    }
+
+    // ---- helpers ----
+
+    private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what, condition.call());
+    }
+
+    private Intent nextStarted() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no page was started", next);
+        return next;
+    }
+
+    private static <F extends Fragment> F fragmentOf(FragmentActivity activity, Class<F> clazz) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (clazz.isInstance(f)) {
+                return clazz.cast(f);
+            }
+        }
+        throw new AssertionError("no " + clazz.getSimpleName() + " in " + activity);
+    }
+
+    /** The page the app just started, built, with its edit fragment once the resume is loaded. */
+    private <F extends BaseResumeEditFragment<?, ?, ?, ?>> F openEditPage(Class<F> clazz) throws Exception {
+        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        F fragment = fragmentOf(activity, clazz);
+        waitFor("the resume", () -> fragment.getData() != null && fragment.getViewDelegate().getEditData() != null);
+        return fragment;
+    }
+
+    private static void type(BaseResumeEditDelegate<?, ?, ?> delegate, int id, String text) {
+        android.view.View v = delegate.findChildView(id);
+        if (v instanceof SimpleEditTextLine) {
+            ((SimpleEditTextLine) v).setRightText(text);
+        } else {
+            ((EditText) v).setText(text);
+        }
+    }
+
+    private static String text(BaseResumeEditDelegate<?, ?, ?> delegate, int id) {
+        return ((SimpleEditTextLine) delegate.findChildView(id)).getRightText();
+    }
+
+    /** Saves with the page's own save menu and waits for the page to close. */
+    private static void saveAndWait(BaseResumeEditFragment<?, ?, ?, ?> fragment) throws Exception {
+        assertTrue(fragment.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
+        waitFor("the page to close after saving", () -> fragment.requireActivity().isFinishing());
+    }
+
+    private static ResumeDetail read(long id) {
+        return RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst();
+    }
+
+    private static long time(int year, int month) {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(year, month - 1, 1);
+        return c.getTimeInMillis();
+    }
+
+    /** A resume made through the basic-info page; returns its id. */
+    private long createResume(String name) throws Exception {
+        ResumeActivity.COMPANION.openBasicInfo(app, 0L);
+        BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
+        ResumeProfileAddDelegate vd = page.getViewDelegate();
+        type(vd, R.id.fragment_resume_basic_name, name);
+        type(vd, R.id.fragment_resume_basic_phone, "13900000002");
+        type(vd, R.id.fragment_resume_basic_mail, "hm@example.com");
+        type(vd, R.id.fragment_resume_basic_position, "Java Engineer");
+        type(vd, R.id.fragment_resume_basic_company, "Acme Cloud");
+        type(vd, R.id.fragment_resume_basic_salary, "25");
+        // the sex from the app's own picker
+        vd.findChildView(R.id.fragment_resume_basic_sex).performClick();
+        AlertDialog sexes = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(sexes).clickOnItem(0);
+        new DegreeSelectedAction(vd).invoke(new SimpleDict(3, "Bachelor", DictType.USER_EDU_DEGREE, 0));
+        vd.setArea(new AppArea(110100, 110100, "Beijing City", "市", true, 110000));
+        new WorkYearDateListener(vd).a(new java.util.Date(time(2015, 7)));
+        new BirthDatePickHandler(vd).a(new java.util.Date(time(1990, 5)));
+        saveAndWait(page);
+        long id = BaseResumeEditFragment.getResultResumeId(shadowOf(page.requireActivity()).getResultIntent());
+        assertTrue("the new resume has an id", id > 0);
+        return id;
+    }
+
+    // ---- job 39: a resume file opened with the app is uploaded and parsed ----
+
+    @Test
+    public void uploadedResumeFileIsParsedIntoANewResumeOpenedForEditing() throws Exception {
+        File file = File.createTempFile("resume", ".txt");
+        Files.write(file.toPath(), "Wang Fang\nMobile: 13700000009\nwf@example.com\n".getBytes(StandardCharsets.UTF_8));
+
+        CommonActivity.COMPANION.startRecruit(app, file.getAbsolutePath());
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
+        ResumeDataSource page = fragmentOf(activity, ResumeDataSource.class);
+        assertEquals(file.getName(), ((TextView) page.getViewDelegate().findChildView(R.id.fragment_file_name)).getText().toString());
+
+        waitFor("the parsed resume's editor", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ResumeActivity.class.getName(), editor.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        long id = 0L;
+        for (com.ixlanor.app.luoboc.data.resume.ResumeSummary s : RepoProvider.INSTANCE.getLogicRepo()
+                .searchProjectResume("Wang Fang", 1, 20, com.ixlanor.app.luoboc.data.resume.DelegationStatus.ALL).blockingFirst()) {
+            id = s.getId();
+        }
+        ResumeDetail parsed = read(id);
+        assertEquals("Wang Fang", parsed.getName());
+        assertEquals("13700000009", parsed.getPhone());
+    }
+
+    @Test
+    public void missingResumeFileShowsAnAlertThatClosesThePage() throws Exception {
+        CommonActivity.COMPANION.startRecruit(app, "/no/such/resume.pdf");
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(alert);
+        assertEquals("文件不存在", shadowOf(alert).getMessage().toString());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    // ---- job 43: basic info ----
+
+    @Test
+    public void basicInfoOfANewResumeIsSavedAndReadBack() throws Exception {
+        long id = createResume("Han Meimei");
+
+        ResumeDetail saved = read(id);
+        assertEquals("Han Meimei", saved.getName());
+        assertEquals("13900000002", saved.getPhone());
+        assertEquals(Gender.MEN, saved.getWorkStatus());
+        assertEquals(3, saved.getDegree().getCode());
+        assertEquals(110100, saved.getLocation().getCode());
+        assertEquals("Java Engineer", saved.getPosition());
+
+        // shown again when the page is opened for this resume
+        ResumeActivity.COMPANION.openBasicInfo(app, id);
+        BasicInfoEditFragment again = openEditPage(BasicInfoEditFragment.class);
+        assertEquals("Han Meimei", text(again.getViewDelegate(), R.id.fragment_resume_basic_name));
+        assertEquals("男", text(again.getViewDelegate(), R.id.fragment_resume_basic_sex));
+    }
+
+    @Test
+    public void basicInfoWithoutANameIsRefusedAndThePageStays() throws Exception {
+        long id = createResume("Li Ming");
+        ResumeActivity.COMPANION.openBasicInfo(app, id);
+        BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
+        type(page.getViewDelegate(), R.id.fragment_resume_basic_name, "");
+        ShadowToast.reset();
+
+        assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
+        waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
+        assertFalse(page.requireActivity().isFinishing());
+        assertEquals("Li Ming", read(id).getName());
+    }
+
+    // ---- job 44: job intention (and the expected-position picker) ----
+
+    @Test
+    public void jobIntentionIsSavedAndReadBack() throws Exception {
+        long id = createResume("Zhou Qi");
+        ResumeActivity.COMPANION.openJobIntention(app, id, 0L);
+        JobIntentionEditFragment page = openEditPage(JobIntentionEditFragment.class);
+        ResumeJobAttentionDelegate vd = page.getViewDelegate();
+        type(vd, R.id.fragment_job_attention_expectAnnualSalary, "40");
+        vd.setExpectIndustry(new SimpleDict(1201, "Internet", DictType.AI_INDUSTRY, 0));
+        vd.setExpIndustry(new ArrayList<>(Arrays.<Dict>asList(
+                new SimpleDict(801, "Backend engineer", DictType.FUNCTION, 800),
+                new SimpleDict(802, "Mobile engineer", DictType.FUNCTION, 800))));
+        new LocationPickCallback(vd).call(new AppArea(310100, 310100, "Shanghai City", "市", true, 310000));
+        saveAndWait(page);
+
+        ResumeDetail saved = read(id);
+        assertEquals("40", saved.getPoliticalStatus());
+        assertEquals(1201, saved.getHobbies().get(0).getCode());
+        assertEquals(2, saved.getInterests().size());
+        assertEquals(310100, saved.getAttachments().get(0).getCode());
+        assertEquals("Zhou Qi", saved.getName());
+    }
+
+    @Test
+    public void expectedPositionPickerShowsThePicksDropsATappedTagAndReturnsTheRest() throws Exception {
+        List<Dict> five = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            five.add(new SimpleDict(900 + i, "Position " + i, DictType.FUNCTION, 0));
+        }
+        Intent args = new Intent();
+        ExpectPositionFragment.factory.putDefaultDicts(args, five);
+        ExpectPositionFragment page = ExpectPositionFragment.factory.newInstance(args.getExtras());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ResumeExpectPosiDelegate vd = page.getViewDelegate();
+        TextView count = (TextView) vd.findViewById(R.id.fragment_subscribe_hint_text);
+        assertEquals("5/5", count.getText().toString());
+
+        new TagRemoveListener(vd).onTagRemoved(null, null, "Position 0", 0);
+        assertEquals("4/5", count.getText().toString());
+
+        assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
+        List<Dict> picked = ExpectPositionFragment.factory.getPickedDicts(shadowOf(activity).getResultIntent());
+        assertEquals(4, picked.size());
+        assertEquals(901, picked.get(0).getCode());
+    }
+
+    // ---- job 45: work experience ----
+
+    @Test
+    public void workExperienceIsAddedThenEditedInPlace() throws Exception {
+        long id = createResume("Sun Li");
+        ResumeActivity.COMPANION.openWorkExperience(app, id, 0L);
+        WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class);
+        ResumeWorkEditDelegate vd = page.getViewDelegate();
+        type(vd, R.id.fragment_resume_edit_work_exp_orgName, "Acme Cloud");
+        type(vd, R.id.fragment_resume_edit_work_exp_position, "Java Engineer");
+        type(vd, R.id.fragment_resume_edit_work_exp_department, "R&D");
+        type(vd, R.id.fragment_resume_edit_work_exp_reportTo, "CTO");
+        new StartTimePickListener(vd).a(new java.util.Date(time(2016, 3)));
+        new EndTimeListener(vd).a(null);
+        saveAndWait(page);
+
+        List<WorkExperience> works = read(id).getWorkExperiences();
+        assertEquals(1, works.size());
+        assertEquals("Acme Cloud", works.get(0).getOrgName());
+        assertNull("至今 is saved as no end time", works.get(0).getEndTime());
+
+        ResumeActivity.COMPANION.openWorkExperience(app, id, works.get(0).getId());
+        WorkExpEditFragment edit = openEditPage(WorkExpEditFragment.class);
+        assertEquals("Acme Cloud", text(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_orgName));
+        type(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_position, "Tech Lead");
+        saveAndWait(edit);
+
+        works = read(id).getWorkExperiences();
+        assertEquals("the edited entry replaces the old one", 1, works.size());
+        assertEquals("Tech Lead", works.get(0).getPositionName());
+    }
+
+    @Test
+    public void workExperienceWithoutAnEndTimeIsNotSaved() throws Exception {
+        long id = createResume("Qian Yu");
+        ResumeActivity.COMPANION.openWorkExperience(app, id, 0L);
+        WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class);
+        ResumeWorkEditDelegate vd = page.getViewDelegate();
+        type(vd, R.id.fragment_resume_edit_work_exp_orgName, "Acme Cloud");
+        type(vd, R.id.fragment_resume_edit_work_exp_endedAt, "");
+
+        assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.requireActivity().isFinishing());
+        List<WorkExperience> works = read(id).getWorkExperiences();
+        assertTrue(works == null || works.isEmpty());
+    }
+
+    // ---- job 46: education (school from the school page, degree, major) ----
+
+    @Test
+    public void educationIsSavedWithSchoolDegreeAndMajor() throws Exception {
+        long id = createResume("Zhao Lan");
+        ResumeActivity.COMPANION.openEducationBackground(app, id, 0L);
+        EducationBackgroundEditFragment page = openEditPage(EducationBackgroundEditFragment.class);
+        ResumeEduEditDelegate vd = page.getViewDelegate();
+        vd.setSchool(new CodedAlias(1, "Riverside University", Collections.<String>emptyList(), Collections.<Integer>emptyList()));
+        new DegreeSelectAction(vd).invoke(new SimpleDict(4, "Master", DictType.USER_EDU_DEGREE, 0));
+        new EduMajorSelectAction(vd).invoke(new SimpleDict(1, "Computer science", DictType.USER_SCHOOL_MAJOR, 0));
+        new StartTimeListener(vd).a(new java.util.Date(time(2012, 9)));
+        new EndTimePickListener(vd).a(new java.util.Date(time(2015, 7)));
+        saveAndWait(page);
+
+        List<EducationRecord> educations = read(id).getProjects();
+        assertEquals(1, educations.size());
+        assertEquals("Riverside University", educations.get(0).getSchool().getName());
+        assertEquals(4, educations.get(0).getDegree().getCode());
+    }
+
+    // ---- job 48: project experience ----
+
+    @Test
+    public void projectExperienceIsSavedAndReadBack() throws Exception {
+        long id = createResume("Wu Hao");
+        ResumeActivity.COMPANION.openProjectExperience(app, id, 0L);
+        ResumeProjEditFragment page = openEditPage(ResumeProjEditFragment.class);
+        ProjectExpEditDelegate vd = page.getViewDelegate();
+        type(vd, R.id.fragment_proj_edit_project_name, "Payments platform");
+        type(vd, R.id.fragment_proj_edit_org_name, "Acme Cloud");
+        type(vd, R.id.fragment_proj_edit_position_name, "Backend lead");
+        type(vd, R.id.fragment_proj_edit_description, "Built the ledger");
+        new ProjStartDateCallback(vd).a(new java.util.Date(time(2019, 1)));
+        new ProjEndDateCallback(vd).a(new java.util.Date(time(2020, 6)));
+        saveAndWait(page);
+
+        List<ProjectExperience> projects = read(id).getInternships();
+        assertEquals(1, projects.size());
+        assertEquals("Payments platform", projects.get(0).getProjName());
+        assertNotNull(projects.get(0).getEndTime());
+    }
+
+    // ---- job 49: skills, languages and certificates ----
+
+    @Test
+    public void skillsLanguagesAndCertificatesAreSavedAndReadBack() throws Exception {
+        long id = createResume("Zheng Bo");
+        ResumeActivity.COMPANION.openSkillLanguage(app, id);
+        ResumeSkillLangFragment page = openEditPage(ResumeSkillLangFragment.class);
+        ResumeSkillLangDelegate vd = page.getViewDelegate();
+        new LanguagePickCallback(vd).onSelected(Arrays.<Dict>asList(new SimpleDict(1, "English", DictType.USER_LANG, 0),
+                new SimpleDict(2, "Japanese", DictType.USER_LANG, 0)));
+        new SkillPickCallback(vd).onSelected(Arrays.<Dict>asList(new SimpleDict(1, "Java", DictType.USER_SKILL, 0)));
+        new SkillCertifyPickCallback(vd).onSelected(Arrays.<Dict>asList(new SimpleDict(2, "PMP", DictType.USER_CERTIFICATION, 0)));
+        saveAndWait(page);
+
+        ResumeDetail saved = read(id);
+        assertEquals(2, saved.getAwards().size());
+        assertEquals(1, saved.getCourses().get(0).getCode());
+        assertEquals(2, saved.getCertificates().get(0).getCode());
+    }
+
+    // ---- job 50: the "other" text ----
+
+    @Test
+    public void otherTextIsSavedAndReadBack() throws Exception {
+        long id = createResume("Feng Yi");
+        ResumeActivity.COMPANION.openOther(app, id);
+        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        ResumeEditDelegate page = fragmentOf(activity, ResumeEditDelegate.class);
+        waitFor("the resume", () -> page.getData() != null);
+
+        new ContentUpdateHandler(page).applyContent("Open to relocation");
+        assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
+        waitFor("the saved text", () -> "Open to relocation".equals(read(id).getSummary()));
+        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- the rule the part pages rest on: an edited entry replaces its namesake, a new one is added ----
+
+    @Test
+    public void compileReplacesTheEntryWithTheSameIdAndAddsNewOnes() {
+        ResumeDetail full = new ResumeDetail(7L);
+        full.setWorkExperiences(new ArrayList<>(Arrays.asList(
+                new WorkExperience(1L, 0L, null, false, "A", null, "p", "", 0, "", "", "", "", ""),
+                new WorkExperience(2L, 0L, null, false, "B", null, "p", "", 0, "", "", "", "", ""))));
+        ResumeDetail part = new ResumeDetail();
+        part.setWorkExperiences(new ArrayList<>(Collections.singletonList(
+                new WorkExperience(2L, 0L, null, false, "B2", null, "p", "", 0, "", "", "", "", ""))));
+        BaseResumeEditFragment.compile(full, part, BaseResumeEditDelegate.CompilerType.WORK_EXP);
+        assertEquals(2, full.getWorkExperiences().size());
+        assertEquals("B2", full.getWorkExperiences().get(1).getOrgName());
+
+        part.setWorkExperiences(new ArrayList<>(Collections.singletonList(
+                new WorkExperience(0L, 0L, null, false, "C", null, "p", "", 0, "", "", "", "", ""))));
+        BaseResumeEditFragment.compile(full, part, BaseResumeEditDelegate.CompilerType.WORK_EXP);
+        assertEquals(3, full.getWorkExperiences().size());
+        assertEquals(7L, full.getId());
+    }
+}
