@@ -370,6 +370,43 @@ public class ResumeEditJobsTest {
         assertEquals(4, educations.get(0).getDegree().getCode());
     }
 
+    // ---- job 47: school search ----
+
+    /** The first RecyclerView under a view. */
+    private static RecyclerView listIn(android.view.View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView r = listIn(g.getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void schoolSearchListsTheMatchesAndReturnsThePickedSchool() throws Exception {
+        SchoolSearchFragment page = SchoolSearchFragment.Companion.newInstance(new android.os.Bundle());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        ((EditText) page.getView().findViewById(R.id.fragment_school_search_edit)).setText("Hill");
+        RecyclerView list = listIn(page.getView());
+        waitFor("the matching schools", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+
+        CodedAlias picked = SchoolSearchFragment.Companion.getSchoolItem(shadowOf(activity).getResultIntent());
+        assertEquals("Hillview Institute of Technology", picked.getName());
+        assertEquals(2, picked.getCode());
+    }
+
     // ---- job 48: project experience ----
 
     @Test
