@@ -776,4 +776,17 @@ final public class AppNavigator implements Navigator {
     public final void openImagesAt(@NotNull Context context, @NotNull String[] images) {
         openImages(context, images);
     }
+
+    /** The Me page's invitation entry: the app's web home, to pass on. */
+    public final void openInvitation(@NotNull Context context) {
+        openWebView(context, AppConfig.INSTANCE.getWebUrl(), "邀请");
+    }
+
+    /**
+     * The Me page's "my recommendations" entry: the delivery process at the recommend stage (the
+     * flag, false from the Me page, is not read by that page).
+     */
+    public final void openRecommendations(@NotNull Context context, boolean flag) {
+        openDeliverProcessDetail(context, OrderStage.RECOMMEND);
+    }
 }

@@ -310,7 +310,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, BILL_DETAIL_PAGE);
 
             // The id goes in through the fragment's helper, not a key chosen here.
-            OrderBillingFragment.COMPANION.putBillId(intent, id);
+            OrderBillingFragment.Companion.putBillId(intent, id);
 
             context.startActivity(intent);
         }
@@ -326,7 +326,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
         public void startDeliverDetail(@NotNull Context context, long orderId) {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, DELIVER_DETAIL_PAGE);
 
-            DeliverDetailFragment.COMPANION.putOrderId(intent, orderId);
+            DeliverDetailFragment.Companion.putOrderId(intent, orderId);
 
             context.startActivity(intent);
         }
@@ -347,8 +347,8 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
         public void startPositionDetail(@NotNull Context context, long positionId, @Nullable Long resumeId) {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, POSITION_DETAIL_PAGE);
 
-            PositionDetailFragment.COMPANION.putPositionId(intent, positionId);
-            PositionDetailFragment.COMPANION.putResumeId(intent, resumeId);
+            PositionDetailFragment.Companion.putPositionId(intent, positionId);
+            PositionDetailFragment.Companion.putResumeId(intent, resumeId);
 
             context.startActivity(intent);
         }
@@ -356,7 +356,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
         public void startSimilarPositions(@NotNull Context context, long positionId) {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, SIMILAR_POSITIONS_PAGE);
 
-            SimilarPositionListFragment.COMPANION.putPositionId(intent, positionId);
+            SimilarPositionListFragment.Companion.putPositionId(intent, positionId);
 
             context.startActivity(intent);
         }
@@ -373,7 +373,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
                 positionPerspective) {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, POSITION_PERSPECTIVE_PAGE);
 
-            PositionPerspectiveFragment.COMPANION.putPositionPerspective(intent, positionPerspective);
+            PositionPerspectiveFragment.Companion.putPositionPerspective(intent, positionPerspective);
 
             context.startActivity(intent);
         }
@@ -402,7 +402,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
         public void startPositionFeedback(@NotNull Context context, long positionId) {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, POSITION_FEEDBACK_PAGE);
 
-            PositionFeedbackListFragment.COMPANION.putPositionId(intent, positionId);
+            PositionFeedbackListFragment.Companion.putPositionId(intent, positionId);
 
             context.startActivity(intent);
         }
@@ -413,7 +413,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
 
             // The list goes into the extras that ALL_FUNCTIONS_PAGE hands to
             // FunctionsListWrapperFragment.
-            FunctionsListWrapperFragment.COMPANION.putUrgentFunctions(intent, urgentFunctions);
+            FunctionsListWrapperFragment.Companion.putUrgentFunctions(intent, urgentFunctions);
 
             context.startActivity(intent);
         }
@@ -421,7 +421,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
         public void startEntrustRecommend(@NotNull Context context, long positionId, long candidateId) {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, ENTRUST_RECOMMEND_PAGE);
 
-            EntrustRecommendFragment.COMPANION.putIds(intent, positionId, candidateId);
+            EntrustRecommendFragment.Companion.putIds(intent, positionId, candidateId);
 
             context.startActivity(intent);
         }
@@ -429,7 +429,7 @@ public final class CommonActivity extends SwipeFragmentWrapperActivity {
         public void startResume(@NotNull Context context, long candidateId) {
             final Intent intent = SwipeFragmentWrapperActivity.COMPANION.createIntent(context, CommonActivity.class, RESUME_PAGE);
 
-            EntrustSuccessFragment.COMPANION.putCandidateId(intent, candidateId);
+            EntrustSuccessFragment.Companion.putCandidateId(intent, candidateId);
 
             context.startActivity(intent);
         }

@@ -187,6 +187,20 @@ public abstract class BaseFragment extends Fragment {
         fragment.setTitle(title, (mask & 2) == 0 && isSubtitle);
     }
 
+    /** Shows the activity's toolbar (its action bar) for this page. */
+    public void setupToolbar() {
+        FragmentActivity activity = getActivity();
+        ActionBar actionBar = activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getSupportActionBar() : null;
+        if (actionBar != null) {
+            actionBar.show();
+        }
+    }
+
+    /** Sets the page title from a string resource, or its subtitle (as setTitle). */
+    public void setToolbarTitle(int titleRes, boolean isSubtitle) {
+        setTitle(getString(titleRes), isSubtitle);
+    }
+
     /** Closes the page: pops it when it was added to the back stack, else finishes the activity. */
     public void closePage() {
         FragmentManager fm = getFragmentManager();

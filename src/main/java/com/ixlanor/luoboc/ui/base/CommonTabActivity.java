@@ -5,22 +5,17 @@ import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
-import android.view.View;
 
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.base.loadmore.CommonFragmentStatePagerAdapter;
 
 import org.jetbrains.annotations.NotNull;
 
-import java.util.HashMap;
-
 /**
  * Activity with a toolbar, a tab bar and a pager of fragment pages; the subclass adds the pages in
  * onConfigurationPagerAdapter.
  */
 public abstract class CommonTabActivity extends BaseActivity {
-    private HashMap<Integer, View> findViewCache;
-
     /** Adds the pages (addPage / addFragment). */
     protected abstract void onConfigurationPagerAdapter(@NotNull CommonFragmentStatePagerAdapter adapter);
 
@@ -36,23 +31,5 @@ public abstract class CommonTabActivity extends BaseActivity {
         TabLayout tabs = findViewById(R.id.base_tab_layout);
         tabs.setTabMode(adapter.isScrollable() ? TabLayout.MODE_SCROLLABLE : TabLayout.MODE_FIXED);
         tabs.setupWithViewPager(pager);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (findViewCache == null) {
-            findViewCache = new HashMap<>();
-        }
-        View view = findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            findViewCache.put(id, view);
-        }
-        return view;
-    }
-
-    public void _$_clearFindViewByIdCache() {
-        if (findViewCache != null) {
-            findViewCache.clear();
-        }
     }
 }

@@ -19,6 +19,10 @@ class FunctionsListWrapperFragment
             intent.putExtra(KEY_URGENT_FUNCTIONS,
                     urgentFunctions.map { it.name }.toTypedArray())
         }
+
+        /** The fragment's arguments (for the lazy urgent-functions initializer). */
+        @JvmStatic
+        fun argumentsOf(fragment: FunctionsListWrapperFragment): android.os.Bundle = fragment.arguments!!
     }
 
     private val urgentFunctions by lazy(UrgentFunctionsArrayInitializer(this))
@@ -29,13 +33,13 @@ class FunctionsListWrapperFragment
 
     private inner class FunctionsListWrapperDelegateCallback : FunctionsListWrapperDelegate.Callback {
 
-        override val urgentFunctions3: Array<String>
-            get() = this@FunctionsListWrapperFragment.urgentFunctions
+        override fun getUrgentFunctions(): Array<String>
+            = this@FunctionsListWrapperFragment.urgentFunctions
 
         // Each read makes a new adapter tied to childFragmentManager, so its pages are nested
         // under this fragment.
-        override val pagerAdapter3: CommonFragmentStatePagerAdapter
-            get() = CommonFragmentStatePagerAdapter(childFragmentManager)
+        override fun getPagerAdapter(): CommonFragmentStatePagerAdapter
+            = CommonFragmentStatePagerAdapter(childFragmentManager)
 
     }
 }

@@ -223,7 +223,7 @@ public final class HomeFragment
     }
 
     public HomeFragment() {
-        DataProxy<BaseInfo> proxy = SourceFactory.INSTANCE.fromNoArgCaller(HomeDataFactory.INSTANCE).bind5(this).onSuccess(new DataUpdateCallback(this)).onFailed(new AuthResultCallback(this));
+        DataProxy<BaseInfo> proxy = SourceFactory.INSTANCE.fromNoArgCaller(HomeDataFactory.INSTANCE).bind(this).onSuccess(new DataUpdateCallback(this)).onFailed(new AuthResultCallback(this));
         this.updateProxy = proxy;
     }
 

@@ -117,6 +117,18 @@ class MainActivity : BaseActivity() {
 
             return jumpModel
         }
+
+        /** The activity's notification helper (for the IM listener). */
+        @JvmStatic
+        fun notificationHelperOf(activity: MainActivity): NotificationHelper = activity.notificationHelper
+
+        /** Posts a bus event from the activity (for the IM listener). */
+        @JvmStatic
+        fun handleBusEvent(activity: MainActivity, e: EventBus.BusEvent) = activity.postEvent(e)
+
+        /** The actions of the activity's toolbar menu. */
+        @JvmStatic
+        fun getPresenter(activity: MainActivity): MainPresenter = activity.presenter
     }
 
     override fun onNewIntent(intent: android.content.Intent?) {
@@ -127,6 +139,7 @@ class MainActivity : BaseActivity() {
     }
 
     private val notificationHelper: NotificationHelper by lazy { NotificationHelper(this) }
+    private val presenter by lazy { MainPresenter(this) }
     private val exitHelper = FinishHelper.getInstance()
     private lateinit var mTabsCreator: TabsCreator
 

@@ -35,7 +35,7 @@ public final class MeFragment extends CommonFragmentPresenter<MePresenter, MePre
    private HashMap findViewCache;
 
    @Override
-   protected boolean isSaveEnabled() {
+   protected boolean getSaveDelegate() {
       return true;
    }
 
@@ -54,7 +54,7 @@ public final class MeFragment extends CommonFragmentPresenter<MePresenter, MePre
    @Override
    @NotNull
    public Object getInitialRequestId() {
-      return CommonFragmentPresenter.Companion.getRequestId();
+      return CommonFragmentPresenter.Companion.getDefaultRequestId();
    }
 
    @Override
@@ -73,9 +73,9 @@ public final class MeFragment extends CommonFragmentPresenter<MePresenter, MePre
    protected void onReceiveEvent(@NotNull EventBus.BusEvent e) {
       Intrinsics.checkParameterIsNotNull(e, "e");
       if (e instanceof EventBus.ProfileUpdateEvent) {
-         MePresenter presenter = this.getPresenter();
+         MePresenter presenter = this.getViewDelegate();
          if (presenter != null) {
-            presenter.showProfile(AppContextHolder.INSTANCE.getCurrentUser().getProfile());
+            presenter.showProfile(AppContextHolder.INSTANCE.getCurrentUser());
          }
       }
 
@@ -128,7 +128,7 @@ public final class MeFragment extends CommonFragmentPresenter<MePresenter, MePre
 
       @Override
       public void checkAuthentication() {
-         UserProfile profile = MeFragment.this.getProfile();
+         UserProfile profile = MeFragment.this.getData();
          AuthenticationResult status = null;
          if (profile != null) {
             status = profile.getStatus();

@@ -74,7 +74,7 @@ public abstract class BaseRecyclerItem implements RecyclerItem {
 
 
     @NotNull
-    protected final Context getContext() {
+    public final Context getContext() {
         // Resolved once and cached, so a later holder change does not update the returned context.
         return (Context) this.contextLazy.getValue();
     }

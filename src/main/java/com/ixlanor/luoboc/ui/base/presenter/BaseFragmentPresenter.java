@@ -33,6 +33,10 @@ public abstract class BaseFragmentPresenter<VD extends BaseViewDelegate<VC>, VC 
     @Nullable
     private VC viewCallback;
     private final List<UnBounder> proxies = new ArrayList<>();
+    /** The view shown is the one kept from before the page was detached (getSaveDelegate). */
+    private boolean viewKept;
+    @Nullable
+    private View keptView;
 
     // ---- the callback: subclasses override one of these names ----
 
@@ -113,10 +117,19 @@ public abstract class BaseFragmentPresenter<VD extends BaseViewDelegate<VC>, VC 
     @Nullable
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        viewKept = viewDelegate != null && keptView != null;
+        if (viewKept) {
+            // getSaveDelegate: the view made before the page was detached comes back as it was.
+            if (keptView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) keptView.getParent()).removeView(keptView);
+            }
+            return keptView;
+        }
         VD vd = onCreateViewDelegate();
         viewDelegate = vd;
         ViewGroup parent = container != null ? container : new android.widget.FrameLayout(inflater.getContext());
         View view = vd.onCreateView(inflater, parent, savedInstanceState);
+        keptView = view;
         vd.bindView(this);
         onViewDelegateBound(vd);
         return view;
@@ -126,7 +139,7 @@ public abstract class BaseFragmentPresenter<VD extends BaseViewDelegate<VC>, VC 
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         VD vd = viewDelegate;
-        if (vd != null) {
+        if (vd != null && !viewKept) {
             vd.presentView(this, savedInstanceState);
             vd.restoreInstanceState(savedInstanceState);
         }
@@ -140,14 +153,32 @@ public abstract class BaseFragmentPresenter<VD extends BaseViewDelegate<VC>, VC 
         }
     }
 
+    /**
+     * True when the page keeps its view and data while its view is detached (a main tab): coming
+     * back shows the same view without loading again.
+     */
+    protected boolean getSaveDelegate() {
+        return false;
+    }
+
+    /** True while the page shows the view it kept (getSaveDelegate) instead of a new one. */
+    protected final boolean isViewKept() {
+        return viewKept;
+    }
+
     @Override
     public void onDestroyView() {
+        if (getSaveDelegate() && !isRemoving()) {
+            super.onDestroyView();
+            return;
+        }
         VD vd = viewDelegate;
         if (vd != null) {
             vd.destroyView(null);
             vd.unbindView();
         }
         viewDelegate = null;
+        keptView = null;
         super.onDestroyView();
     }
 

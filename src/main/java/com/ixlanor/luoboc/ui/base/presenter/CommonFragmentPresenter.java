@@ -130,7 +130,9 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        onSetup();
+        if (!isViewKept()) {
+            onSetup();
+        }
     }
 
     /** Called once the view is shown: loads the data unless getSetupMode says not to. */

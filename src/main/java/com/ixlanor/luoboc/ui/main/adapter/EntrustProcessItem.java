@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 /**
  * description: 委托流程 item
  */
-public final class EntrustProcessItem extends BaseRecyclerItem {
+public class EntrustProcessItem extends BaseRecyclerItem {
     @NotNull private final BaseInfo item;
 
     public EntrustProcessItem(@NotNull BaseInfo item) {

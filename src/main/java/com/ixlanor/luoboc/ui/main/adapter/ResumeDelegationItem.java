@@ -95,7 +95,7 @@ public final class ResumeDelegationItem extends BaseRecyclerItem {
         TextView tvRange = foreverTurnover.findViewById(R.id.tvForecastTurnoverRange);
         // Both bounds are divided by 1000.0 before formatting. For example, 200000 and 300000 are
         // passed as 200.0 and 300.0.
-        tvRange.setText(DataMapper.formatRange$default(DataMapper.INSTANCE, this.item.getForecastTurnoverLower() / 1000.0, this.item.getForecastTurnover() / 1000.0, null, false, 12, null));
+        tvRange.setText(DataMapper.formatRange(DataMapper.INSTANCE, this.item.getForecastTurnoverLower() / 1000.0, this.item.getForecastTurnover() / 1000.0, null, false, 12, null));
         ((TextView)iv.findViewById(R.id.item_resume_delegation_recommend)).setTypeface(App.Companion.getIconfontTypeface());
         ((TextView)iv.findViewById(R.id.item_resume_delegation_interview)).setTypeface(App.Companion.getIconfontTypeface());
         // These views need the icon typeface set above, or the private-use characters below will
@@ -105,7 +105,7 @@ public final class ResumeDelegationItem extends BaseRecyclerItem {
         textView = iv.findViewById(R.id.item_resume_delegation_interview);
         textView.setText("\ue613  " + this.item.getInterviewCount() + "面试");
         textView = iv.findViewById(R.id.item_resume_delegation_status);
-        ViewUtils.INSTANCE.setOrderStatus(textView, this.item.getDelegationStatus());
+        ViewUtils.INSTANCE.setOrderStatus(textView, this.item.getResumeDelegationStatus());
         textView = iv.findViewById(R.id.item_resume_delegation_latestEvent);
         textView.setText(this.item.getLatestEvent());
         // The line is hidden when the latest event is null or empty, so the clickable view takes

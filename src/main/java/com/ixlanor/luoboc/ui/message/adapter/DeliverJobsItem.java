@@ -42,12 +42,12 @@ public final class DeliverJobsItem extends JobsInfoItem {
         Intrinsics.checkParameterIsNotNull(v, "v");
         switch (v.getId()) {
             case R.id.tvCandidateClick:
-                AppNavigator.instance.openResumeEdit(context, getJobs().getPeopleId2());
+                AppNavigator.instance.openResumeEdit(context, getJobs().getPeopleId());
                 break;
             case R.id.tvJobsClick:
                 // The 4 marks the third argument as omitted, so its default is used instead of the
                 // null passed.
-                AppNavigator.openResumeByPosition$default(AppNavigator.instance, context, getJobs().getJobId2(), null, 4, null);
+                AppNavigator.openResumeByPosition$default(AppNavigator.instance, context, getJobs().getJobId(), null, 4, null);
                 break;
             default:
                 break;

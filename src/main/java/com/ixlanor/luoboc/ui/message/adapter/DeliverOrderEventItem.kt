@@ -7,7 +7,7 @@ import com.ixlanor.app.luoboc.data.model.DeliverOrderEvent
 import com.ixlanor.luoboc.R
 import com.ixlanor.luoboc.ui.base.listitem.EdgeItem
 
-class DeliverOrderEventItem(private val item: DeliverOrderEvent,
+open class DeliverOrderEventItem(private val item: DeliverOrderEvent,
                             isFirst: Boolean = false, isLast: Boolean = false)
     : EdgeItem(isFirst, isLast) {
 

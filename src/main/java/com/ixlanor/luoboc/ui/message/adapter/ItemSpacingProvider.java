@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Provider of item spacing dp to px
  */
-final class ItemSpacingProvider extends Lambda implements Function0 {
-    final DeliverItem owner;
+final class ItemSpacingProvider extends Lambda<Integer> implements Function0<Integer> {
+    final DeliverOrderEventItem owner;
 
     @Override
-    public Object invoke() {
+    public Integer invoke() {
         return getSpacingPx();
     }
 
@@ -31,7 +31,7 @@ final class ItemSpacingProvider extends Lambda implements Function0 {
         return densityUtil.dpToPx(context, 10.0F);
     }
 
-    ItemSpacingProvider(DeliverItem $outer) {
+    ItemSpacingProvider(DeliverOrderEventItem $outer) {
         super(0);
         this.owner = $outer;
     }
