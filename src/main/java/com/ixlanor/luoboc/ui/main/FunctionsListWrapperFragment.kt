@@ -4,7 +4,10 @@ import android.content.Intent
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict
 import com.ixlanor.luoboc.ui.base.loadmore.CommonFragmentStatePagerAdapter
 import com.ixlanor.luoboc.ui.base.presenter.BaseFragmentPresenter
+import kotlinx.android.extensions.CacheImplementation
+import kotlinx.android.extensions.ContainerOptions
 
+@ContainerOptions(cache = CacheImplementation.NO_CACHE)
 class FunctionsListWrapperFragment
     : BaseFragmentPresenter<FunctionsListWrapperDelegate, FunctionsListWrapperDelegate.Callback>() {
 
