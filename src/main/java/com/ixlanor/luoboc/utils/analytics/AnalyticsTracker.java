@@ -59,16 +59,6 @@ public final class AnalyticsTracker {
       g_2.b(fragment.getContext());
    }
 
-   /** An event without a label, as the Kotlin callers write it (trackEventLabel(action)). */
-   public final void trackEventLabel(@NotNull AnalyticsAction action) {
-      trackEventLabel(action, null);
-   }
-
-   /** An event with a text label (null: no label). */
-   public final void trackEvent(@NotNull AnalyticsAction action, @Nullable String label) {
-      trackEventLabel(action, label);
-   }
-
    /** An event without a label (Kotlin callers: trackEvent(action)). */
    public final void trackEvent(@NotNull AnalyticsAction action) {
       trackEventLabel(action, null);

@@ -15,6 +15,6 @@ internal class BannerPageClickListener(private val owner: BannerItem)
         val bannerEntryModel = entry.value as BannerEntryModel
         AppNavigator.openWebView(owner.context, bannerEntryModel.url, bannerEntryModel.name)
         // The click is tracked after the web page is opened.
-        AnalyticsTracker.trackEventLabel(EventType.L1002)
+        AnalyticsTracker.trackEvent(EventType.L1002)
     }
 }
