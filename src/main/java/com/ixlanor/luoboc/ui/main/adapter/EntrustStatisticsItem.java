@@ -87,7 +87,7 @@ public final class EntrustStatisticsItem extends BaseRecyclerItem {
             }
             case R.id.llLastRecords: {
                 // Passes no stage, unlike llOrderCount, which opens at OrderStage.ENTRY.
-                AppNavigator.instance.openDeliverProcessDetail(context, null);
+                AppNavigator.openDeliverProcessDetail$default(AppNavigator.instance, context, null, 2, null);
                 break;
             }
             default:
