@@ -24,7 +24,7 @@ import com.ixlanor.luoboc.R
 import com.ixlanor.luoboc.utils.RegexTextWatcher
 import com.ixlanor.luoboc.utils.ViewUtils
 
-class SimpleEditTextLine @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
+class SimpleEditTextLine @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : SimpleEditTextLineBase(context, attrs, defStyleAttr) {
 
     /**
      * 左侧文字
@@ -254,17 +254,9 @@ class SimpleEditTextLine @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
 
-    fun setLeftText(leftText: CharSequence?) {
-        this.leftText.text = leftText
-    }
+    override fun leftTextView(): TextView = leftText
 
-    fun setRightText(content: CharSequence?) {
-        rightText.setText(content)
-    }
-
-    fun getRightText(): String {
-        return rightText.text.toString()
-    }
+    override fun rightEditText(): EditText = rightText
 
     fun setEditAble(flag: Boolean) {
         this.editAble = flag
