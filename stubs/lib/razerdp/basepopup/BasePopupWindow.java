@@ -49,9 +49,12 @@ public abstract class BasePopupWindow {
         window = new PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         window.setBackgroundDrawable(new ColorDrawable(0));
         window.setOutsideTouchable(false);
+        // The content is made here, as the library does, so callers can fill it before showing
+        // (MultiSelectPopup.loadDictItems, ModifySuccessPopup.setPhoneNumber).
+        ensureContent();
     }
 
-    /** The popup's content; made once, on first show. */
+    /** The popup's content; made once, when the popup is built. */
     public abstract View onCreateContentView();
 
     /** onCreateShowAnimation: played on the content when shown (null: none). */

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Lays its tags out left to right, wrapping into lines. setTags makes one child per tag: a text
  * tag showing the tag's label (an {@link Activatable}'s label, else its text; a selected
- * Activatable, isDeleted, starts selected), or, when the selected texts are given, a check box per tag.
+ * Activatable, isDeleted, starts selected), or, in the form with the selected texts, a check box per tag.
  * A tap on a tag goes to the listeners.
  */
 public class FlowLayout extends ViewGroup {
@@ -78,13 +78,18 @@ public class FlowLayout extends ViewGroup {
     // ---- tags ----
 
     public void setTags(List<?> tags) {
-        setTags(tags, null);
+        setTags(tags, null, false);
     }
 
     /**
-     * Check-box tags, checked where the tag's text is among the selected texts.
+     * Check-box tags, checked where the tag's text is among the selected texts (none when selected
+     * is null).
      */
     public void setTags(List<?> tags, List<String> selected) {
+        setTags(tags, selected, true);
+    }
+
+    private void setTags(List<?> tags, List<String> selected, boolean checkBoxes) {
         removeAllViews();
         this.tags.clear();
         if (tags != null) {
@@ -92,13 +97,13 @@ public class FlowLayout extends ViewGroup {
         }
         for (int i = 0; i < this.tags.size(); i++) {
             Object tag = this.tags.get(i);
-            TextView view = selected != null ? new CheckBox(getContext()) : new TextView(getContext());
+            TextView view = checkBoxes ? new CheckBox(getContext()) : new TextView(getContext());
             String text = textOf(tag);
             view.setText(text);
             view.setGravity(Gravity.CENTER);
             view.setPadding(dp(12), dp(5), dp(12), dp(5));
-            if (selected != null) {
-                ((CheckBox) view).setChecked(selected.contains(text));
+            if (checkBoxes) {
+                ((CheckBox) view).setChecked(selected != null && selected.contains(text));
             } else if (tag instanceof Activatable) {
                 view.setSelected(((Activatable) tag).isDeleted());
             }
