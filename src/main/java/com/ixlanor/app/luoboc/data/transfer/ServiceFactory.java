@@ -48,6 +48,8 @@ public final class ServiceFactory {
                 return null;
             }
             final Type body = getParameterUpperBound(0, (ParameterizedType) returnType);
+            // services declared with the shrunken-name Observable (g.c.C, ApiService) get one
+            final boolean layerObservable = g.c.C.class.isAssignableFrom(getRawType(returnType));
             return new CallAdapter<Object, Observable<Object>>() {
                 @Override
                 public Type responseType() {
@@ -56,13 +58,14 @@ public final class ServiceFactory {
 
                 @Override
                 public Observable<Object> adapt(@NotNull final Call<Object> call) {
-                    return Observable.fromCallable(() -> {
+                    Observable<Object> observable = Observable.fromCallable(() -> {
                         Response<Object> response = call.clone().execute();
                         if (!response.isSuccessful() || response.body() == null) {
                             throw new HttpException(response);
                         }
                         return response.body();
                     });
+                    return layerObservable ? g.c.C.of(observable) : observable;
                 }
             };
         }

@@ -1,0 +1,140 @@
+package com.ixlanor.luoboc.widget;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.core.RepoProvider;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import standin.StandIns;
+import standin.TestSignIn;
+
+/**
+ * The image row of the feedback page: a picture picked from the gallery is uploaded to the file
+ * host (the stand-in), its tile gets the stored url, and at the row's limit the add button goes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UploadImgViewTest {
+    private static StandIns servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = StandIns.start();
+        forgetRepositories();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.stop();
+        forgetRepositories();
+    }
+
+    private static void forgetRepositories() throws Exception {
+        java.lang.reflect.Field cache = RepoProvider.class.getDeclaredField("repoCache");
+        cache.setAccessible(true);
+        ((android.util.SparseArray<?>) cache.get(null)).clear();
+    }
+
+    private FragmentActivity activity;
+    private UploadImgView view;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        TestSignIn.signIn(servers, app, "13800000001");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        activity.setTheme(R.style.AppTheme);
+        view = new UploadImgView(activity, null);
+        activity.setContentView(view);
+        idle();
+    }
+
+    @Test
+    public void pickedPictureIsUploadedAndTheAddButtonGoesAtTheLimit() throws Exception {
+        // a PNG file as the gallery hands it back
+        ByteArrayOutputStream encoded = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", encoded);
+        byte[] png = encoded.toByteArray();
+        File picture = new File(activity.getCacheDir(), "feedback.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(png);
+        }
+        view.setMaxLength(1);
+
+        View add = view.findViewById(R.id.btnUpload);
+        add.performClick();
+        idle();
+        AlertDialog sources = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(sources).clickOnItem(1);
+        idle();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        await(() -> !view.getImagesUrl().isEmpty() && view.getImagesUrl().get(0).startsWith("http") && !view.hasLoadingImage());
+        List<String> urls = view.getImagesUrl();
+        assertEquals(1, urls.size());
+        assertArrayEquals(png, read(urls.get(0)));
+        assertEquals(View.GONE, add.getVisibility());
+    }
+
+    private static byte[] read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out; toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}
