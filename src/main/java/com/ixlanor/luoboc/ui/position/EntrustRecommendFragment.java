@@ -56,6 +56,8 @@ public final class EntrustRecommendFragment extends ItemListFragmentPresenter<En
     private static final java.lang.String KEY_POSITION_ID = "key_position_id";
     private static final java.lang.String KEY_CANDIDATE_ID = "key_candidate_id";
     public static final com.ixlanor.luoboc.ui.position.EntrustRecommendFragment.Companion Companion = new com.ixlanor.luoboc.ui.position.EntrustRecommendFragment.Companion();
+    /** The same companion under the name CommonActivity uses (it hides the presenter base's COMPANION). */
+    public static final Companion COMPANION = Companion;
     private java.util.HashMap _$_findViewCache;
     
     public EntrustRecommendFragment() {
@@ -117,7 +119,7 @@ public final class EntrustRecommendFragment extends ItemListFragmentPresenter<En
     @java.lang.Override()
     protected boolean onInterceptBackPressed() {
         // Mask 2: the second tracking argument takes its default value.
-        AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE, EventType.L1034, null, 2, null);
+        AnalyticsTracker.trackEventLabel(AnalyticsTracker.INSTANCE, EventType.L1034, null, 2, null);
         return super.onInterceptBackPressed();
     }
     
@@ -214,7 +216,7 @@ public final class EntrustRecommendFragment extends ItemListFragmentPresenter<En
             // Only the candidate id is checked here; the full pair is sent later, if the check
             // passes.
             getCheckCandidateCanRecommendProxy().request(EntrustRecommendFragment.this.getInitialRequestId().getSecond());
-            AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE, EventType.L1033, null, 2, null);
+            AnalyticsTracker.trackEventLabel(AnalyticsTracker.INSTANCE, EventType.L1033, null, 2, null);
         }
     }
     

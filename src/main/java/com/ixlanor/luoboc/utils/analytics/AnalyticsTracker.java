@@ -15,6 +15,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class AnalyticsTracker {
    public static final AnalyticsTracker INSTANCE;
+   /** The same tracker under the name Java callers of a Kotlin companion use. */
+   public static final AnalyticsTracker Companion;
 
    public final void trackLogin(@NotNull String userId, @NotNull NetworkType type) {
       g_2.a(type.getType(), userId);
@@ -64,6 +66,11 @@ public final class AnalyticsTracker {
       trackEventLabel(action, null);
    }
 
+   /** An event with a text label (null: none). */
+   public final void trackEvent(@NotNull AnalyticsAction action, @Nullable String label) {
+      trackEventLabel(action, label);
+   }
+
    public final void trackEvent(@NotNull AnalyticsAction action, int label) {
       // For example, label 42 is sent as the string "42".
       trackEventLabel(action, String.valueOf(label));
@@ -72,6 +79,29 @@ public final class AnalyticsTracker {
    // Default-argument bridge: bit 2 of mask means label was omitted and defaults to null.
    public static void trackEventLabel(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
       tracker.trackEventLabel(action, (mask & 2) != 0 ? null : label);
+   }
+
+   // The event call under the other names the callers use, in Kotlin default-argument form: bit 2
+   // of mask means label was omitted and defaults to null.
+   public static void trackEvent$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
+      trackEventLabel(tracker, action, label, mask, marker);
+   }
+
+   public static void trackEventLabel$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
+      trackEventLabel(tracker, action, label, mask, marker);
+   }
+
+   public static void track$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
+      trackEventLabel(tracker, action, label, mask, marker);
+   }
+
+   public static void onEvent$default(AnalyticsTracker tracker, AnalyticsAction action, String label, int mask, Object marker) {
+      trackEventLabel(tracker, action, label, mask, marker);
+   }
+
+   /** An event without a label (Kotlin callers: trackEventLabel(action)). */
+   public final void trackEventLabel(@NotNull AnalyticsAction action) {
+      trackEventLabel(action, null);
    }
 
    public final void trackEventLabel(@NotNull AnalyticsAction action, @Nullable String label) {
@@ -94,5 +124,6 @@ public final class AnalyticsTracker {
    static {
       AnalyticsTracker tracker = new AnalyticsTracker();
       INSTANCE = tracker;
+      Companion = tracker;
    }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.model.CodedAlias;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
+import com.ixlanor.luoboc.ui.base.listitem.SimpleItemModel;
 import com.ixlanor.luoboc.utils.ViewUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 /**
  * Description: 学校搜索
  */
-public final class SchoolSearchItem2 extends BaseRecyclerItem{
+public final class SchoolSearchItem2 extends SimpleItemModel{
     
     @NotNull()
     private String keyword;
@@ -62,7 +62,7 @@ public final class SchoolSearchItem2 extends BaseRecyclerItem{
         // 32), and the last null is the marker.
         TextView nameView = (TextView) iv.findViewById(R.id.item_school_name);
         // highlight the search keyword inside the school name
-        nameView.setText(ViewUtils.highlightKeywords$default(ViewUtils.INSTANCE, schoolItem.getName(),
+        nameView.setText(ViewUtils.decodeString$default(ViewUtils.INSTANCE, schoolItem.getName(),
                 new String[]{keyword}, new String[]{"#F03A50"}, new float[]{1.0F}, null, null, 48, null));
     }
     
