@@ -16,7 +16,27 @@ interface VoicePlayer {
         PLAYING,
         COMPLETION,
         ERROR,
-        STOP
+        STOP;
+
+        /*
+         * What a status listener wants done for the status it is told about (VoiceRecordItem sets
+         * them on the status it receives); the player runs the one of the status right after the
+         * listener: START onPrepared, PLAYING onSeekChange, COMPLETION and STOP onPlayComplete,
+         * ERROR onError.
+         */
+        var onPrepared: (() -> Unit)? = null
+        var onSeekChange: (() -> Unit)? = null
+        var onPlayComplete: (() -> Unit)? = null
+        var onError: (() -> Unit)? = null
+
+        fun runCallback() {
+            when (this) {
+                START -> onPrepared?.invoke()
+                PLAYING -> onSeekChange?.invoke()
+                COMPLETION, STOP -> onPlayComplete?.invoke()
+                ERROR -> onError?.invoke()
+            }
+        }
     }
 
     val duration: Int
@@ -34,6 +54,15 @@ interface VoicePlayer {
     fun setListener(id: Long, listener: (vp: VoicePlayer, status: PlayerListener) -> Unit)
 
     fun stop()
+
+    /** Starts (or resumes) the current clip and reports PLAYING once a second while it plays. */
+    fun start()
+
+    /** Moves the current clip to this position (ms). */
+    fun seek(progress: Int)
+
+    /** Pauses the clip of the item with this id, if it is playing. */
+    fun pause(id: Long)
 
     fun isPlaying(id: Long): Boolean
 

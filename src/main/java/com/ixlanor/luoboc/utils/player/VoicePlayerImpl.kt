@@ -106,14 +106,14 @@ class VoicePlayerImpl : VoicePlayer {
 
     override fun setListener(id: Long, listener: (vp: VoicePlayer, status: VoicePlayer.PlayerListener) -> Unit) {
         if (curId == id) {
-            statusListener = listener
+            statusListener = withCallbacks(listener)
         }
     }
 
     private fun realPlay(voicePath: String, listener: ((vp: VoicePlayer, status: VoicePlayer.PlayerListener) -> Unit)?) {
         // The listener is set before the play message is posted, so START or ERROR reaches the new
         // listener.
-        statusListener = listener
+        statusListener = withCallbacks(listener)
         playHandler.sendPlay(voicePath)
     }
 
@@ -130,6 +130,33 @@ class VoicePlayerImpl : VoicePlayer {
         curId = -1L
         // reset returns the player to idle, so setDataSource can be called again.
         player.reset()
+    }
+
+    /** The listener, then the callback it set on the status (VoicePlayer.PlayerListener.runCallback). */
+    private fun withCallbacks(listener: ((vp: VoicePlayer, status: VoicePlayer.PlayerListener) -> Unit)?): ((VoicePlayer, VoicePlayer.PlayerListener) -> Unit)? =
+        listener?.let { l ->
+            { vp: VoicePlayer, status: VoicePlayer.PlayerListener ->
+                l(vp, status)
+                status.runCallback()
+            }
+        }
+
+    override fun start() {
+        if (!player.isPlaying) {
+            player.start()
+        }
+        callbackHandler.removeCallbacks(progressRunnable)
+        callbackHandler.postDelayed(progressRunnable, 1000L)
+    }
+
+    override fun seek(progress: Int) {
+        player.seekTo(progress)
+    }
+
+    override fun pause(id: Long) {
+        if (isPlaying(id)) {
+            player.pause()
+        }
     }
 
     /**
