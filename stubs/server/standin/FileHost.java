@@ -35,10 +35,10 @@ public final class FileHost {
     private final Path folder;
     private final Map<String, long[]> uploadTokens = new HashMap<>();
 
-    FileHost(Store store) throws IOException {
+    FileHost(Store store, int port) throws IOException {
         this.store = store;
         this.folder = Files.createTempDirectory("standin-files");
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -150,6 +150,7 @@ public final class FileHost {
         String safe = fileName.replaceAll("[^A-Za-z0-9._-]", "_");
         String key = "files/" + store.ids.incrementAndGet() + "-" + safe;
         Files.write(folder.resolve(key.substring(6)), content);
+        store.uploads.put(key, content);
         JsonObject reply = new JsonObject();
         reply.addProperty("name", fileName);
         reply.addProperty("url", store.fileBase + key);

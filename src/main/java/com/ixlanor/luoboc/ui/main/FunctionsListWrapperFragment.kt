@@ -4,7 +4,10 @@ import android.content.Intent
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict
 import com.ixlanor.luoboc.ui.base.loadmore.CommonFragmentStatePagerAdapter
 import com.ixlanor.luoboc.ui.base.presenter.BaseFragmentPresenter
+import kotlinx.android.extensions.CacheImplementation
+import kotlinx.android.extensions.ContainerOptions
 
+@ContainerOptions(cache = CacheImplementation.NO_CACHE)
 class FunctionsListWrapperFragment
     : BaseFragmentPresenter<FunctionsListWrapperDelegate, FunctionsListWrapperDelegate.Callback>() {
 
@@ -19,6 +22,10 @@ class FunctionsListWrapperFragment
             intent.putExtra(KEY_URGENT_FUNCTIONS,
                     urgentFunctions.map { it.name }.toTypedArray())
         }
+
+        /** The fragment's arguments (for the lazy urgent-functions initializer). */
+        @JvmStatic
+        fun argumentsOf(fragment: FunctionsListWrapperFragment): android.os.Bundle = fragment.arguments!!
     }
 
     private val urgentFunctions by lazy(UrgentFunctionsArrayInitializer(this))
@@ -29,13 +36,13 @@ class FunctionsListWrapperFragment
 
     private inner class FunctionsListWrapperDelegateCallback : FunctionsListWrapperDelegate.Callback {
 
-        override val urgentFunctions3: Array<String>
-            get() = this@FunctionsListWrapperFragment.urgentFunctions
+        override fun getUrgentFunctions(): Array<String>
+            = this@FunctionsListWrapperFragment.urgentFunctions
 
         // Each read makes a new adapter tied to childFragmentManager, so its pages are nested
         // under this fragment.
-        override val pagerAdapter3: CommonFragmentStatePagerAdapter
-            get() = CommonFragmentStatePagerAdapter(childFragmentManager)
+        override fun getPagerAdapter(): CommonFragmentStatePagerAdapter
+            = CommonFragmentStatePagerAdapter(childFragmentManager)
 
     }
 }

@@ -31,8 +31,16 @@ import java.util.List;
 public final class ResumeRecommendListFragment extends ItemListFragmentPresenter {
    private static final String RESUME_ID_KEY = "KEY_RESUME_ID";
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final Companion COMPANION = Companion;
    private long resumeId;
    private HashMap viewCache;
+
+   /** The class is declared raw, so its view delegate is named here. */
+   @Override
+   @NotNull
+   protected com.ixlanor.luoboc.ui.base.delegate.BaseViewDelegate onCreateViewDelegate() {
+      return new ResumeRecommendListDelegate();
+   }
 
    // Untyped overrides forward to the typed implementations below.
    @Override

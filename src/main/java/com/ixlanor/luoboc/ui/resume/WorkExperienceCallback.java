@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkExperienceCallback implements com.ixlanor.luoboc.ui.resume.items.ResumeExpItem.ExpModifyListener {
-   final ResumeFragment2 fragment;
+   final ResumeFragment fragment;
    final List items;
    final ResumeDetail resume;
 
@@ -27,10 +27,10 @@ public final class WorkExperienceCallback implements com.ixlanor.luoboc.ui.resum
       Iterable experiences = resume.getWorkExperiences();
       List list;
       if(experiences != null) {
-         // Keeps the experiences whose id equals the given one.
+         // Keeps the experiences whose id differs from the given one.
          Collection filtered = new ArrayList();
          for(Object element : experiences) {
-            if(((WorkExperience)element).getId() == id) {
+            if(((WorkExperience)element).getId() != id) {
                filtered.add(element);
             }
          }
@@ -56,7 +56,7 @@ public final class WorkExperienceCallback implements com.ixlanor.luoboc.ui.resum
       var3.openWorkExperience(var4, this.resume.getResumeId(), id);
    }
 
-   WorkExperienceCallback(ResumeFragment2 var1, List var2, ResumeDetail var3) {
+   WorkExperienceCallback(ResumeFragment var1, List var2, ResumeDetail var3) {
       this.fragment = var1;
       this.items = var2;
       this.resume = var3;

@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 /**
  * description: 委托流程 item
  */
-public final class EntrustProcessItem extends BaseRecyclerItem {
+public class EntrustProcessItem extends BaseRecyclerItem {
     @NotNull private final BaseInfo item;
 
     public EntrustProcessItem(@NotNull BaseInfo item) {
@@ -92,7 +92,7 @@ public final class EntrustProcessItem extends BaseRecyclerItem {
                 AppNavigator.instance.openCommonU(context);
 
                 // L1008 is sent with no extra value, after navigation has been started.
-                AnalyticsTracker.INSTANCE.trackEvent(EventType.L1008, null);
+                AnalyticsTracker.INSTANCE.trackEventLabel(EventType.L1008, null);
                 break;
             }
         }

@@ -62,7 +62,7 @@ public final class SchoolSearchItem2 extends SimpleItemModel{
         // 32), and the last null is the marker.
         TextView nameView = (TextView) iv.findViewById(R.id.item_school_name);
         // highlight the search keyword inside the school name
-        nameView.setText(ViewUtils.highlightKeywords$default(ViewUtils.INSTANCE, schoolItem.getName(),
+        nameView.setText(ViewUtils.decodeString$default(ViewUtils.INSTANCE, schoolItem.getName(),
                 new String[]{keyword}, new String[]{"#F03A50"}, new float[]{1.0F}, null, null, 48, null));
     }
     
