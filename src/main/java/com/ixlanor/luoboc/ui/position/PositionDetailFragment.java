@@ -28,7 +28,7 @@ import com.ixlanor.luoboc.ui.common.item.AddressesItem;
 import com.ixlanor.luoboc.ui.common.item.CommonButtonItem;
 import com.ixlanor.luoboc.ui.common.item.CompanyInfoItem;
 import com.ixlanor.luoboc.ui.common.item.DetailPageTitleItem;
-import com.ixlanor.luoboc.ui.common.item.EmptyItem;
+import com.ixlanor.luoboc.ui.common.item.EmptyStateItem;
 import com.ixlanor.luoboc.ui.common.item.LackDegreeItem;
 import com.ixlanor.luoboc.ui.common.item.RewardItem;
 import com.ixlanor.luoboc.ui.items.PositionDescriptionItem;
@@ -256,7 +256,7 @@ public final class PositionDetailFragment
                 (DefaultConstructorMarker) null));
         // An empty workplace list shows a placeholder instead of address rows.
         if (data.getWorkplace().isEmpty()) {
-            itemList.add(new EmptyItem(R.string.no_workplaces, 0, 2, (DefaultConstructorMarker) null));
+            itemList.add(new EmptyStateItem(R.string.no_workplaces, 0, 2, (DefaultConstructorMarker) null));
         } else {
             Iterable workplaces = (Iterable) data.getWorkplace();
             // Presized to the list size, or to 10 when the size is unknown.
@@ -312,7 +312,7 @@ public final class PositionDetailFragment
 
         itemList.add(new DetailPageTitleItem(similarTitle, 0.0F, similarCount, seeMoreAction));
         if (data.getSimilarPositions().isEmpty()) {
-            itemList.add(new EmptyItem(R.string.no_similar_positions, 0, 2, (DefaultConstructorMarker) null));
+            itemList.add(new EmptyStateItem(R.string.no_similar_positions, 0, 2, (DefaultConstructorMarker) null));
         } else {
             Iterable similarPositions = (Iterable) data.getSimilarPositions();
             Collection similarItems = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(similarPositions,
