@@ -99,6 +99,16 @@ public abstract class BaseFragmentPresenter<VD extends BaseViewDelegate<VC>, VC 
         return getView();
     }
 
+    /**
+     * Pages take part in the options menu: those that override onCreateOptionsMenu (the save or
+     * submit item of the edit and feedback pages) get their items.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
     /** Makes the view delegate: a new instance of the class given as VD. */
     @NotNull
     @SuppressWarnings("unchecked")
