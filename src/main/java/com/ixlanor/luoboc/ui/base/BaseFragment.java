@@ -137,6 +137,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @NotNull
+    public Bundle requireBundle() {
+        return requireArgs();
+    }
+
+    @NotNull
     public Bundle requireArguments() {
         return requireArgs();
     }

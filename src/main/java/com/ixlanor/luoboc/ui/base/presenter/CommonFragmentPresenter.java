@@ -117,6 +117,12 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
         return data;
     }
 
+    /** The data the request returned (all pages so far, for a paged list). */
+    @Nullable
+    public W getApiData() {
+        return data;
+    }
+
     @Nullable
     public W getLoadedData() {
         return data;
@@ -231,6 +237,11 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
         } else {
             refreshData(false);
         }
+    }
+
+    /** requestData with showLoading at its default, true. */
+    public void requestData() {
+        requestData(true);
     }
 
     public static void requestData$default(CommonFragmentPresenter presenter, Object showLoading, int mask, Object handler) {

@@ -186,6 +186,13 @@ public abstract class CommonListWrapperFragmentPresenter<V extends CommonListWra
         }
     }
 
+    /** The rows the list shows (null before the view is made). */
+    @Nullable
+    public final List<I> getItemList() {
+        V vd = getViewDelegate();
+        return vd == null ? null : vd.getAdapter().getDataList();
+    }
+
     protected abstract void onListItemClick(int position, @NotNull I item);
 
     protected abstract void onListItemLongClick(int position, @NotNull I item);

@@ -143,6 +143,16 @@ public final class DetailPageTitleItem extends BaseRecyclerItem {
         this.longClickable = true;
     }
 
+    /**
+     * Kotlin default-argument form: mask bits 1, 2 and 3 give paddingBottom (10 dp, the rows'
+     * usual spacing), count (0) and clickListener (none) their defaults.
+     */
+    public DetailPageTitleItem(String name, float paddingBottom, int count, Function0<Unit> clickListener,
+                               int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(name, (mask & 2) != 0 ? 10.0F : paddingBottom, (mask & 4) != 0 ? 0 : count,
+                (mask & 8) != 0 ? null : clickListener);
+    }
+
     public static final Context contextOf(DetailPageTitleItem receiver) {
         return receiver.getContext();
     }
