@@ -1,5 +1,7 @@
 package com.ixlanor.luoboc.ui.resume.edit
 
+import kotlinx.android.extensions.CacheImplementation
+import kotlinx.android.extensions.ContainerOptions
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -11,6 +13,7 @@ import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter
 import com.ixlanor.luoboc.ui.resume.items.SchoolSearchItem2
 import io.reactivex.Observable
 
+@ContainerOptions(cache = CacheImplementation.NO_CACHE)
 class SchoolSearchFragment :
     ItemListFragmentPresenter<SchoolSearchDelegate, SchoolSearchDelegate.SchoolSearchDelegateCallback, String, ItemModel, List<SchoolItem>>() {
     /**
