@@ -116,6 +116,13 @@ public final class StandIns {
         return store.login(user(phone));
     }
 
+    /** The feedback sent so far (user id, text, attachment URLs, time), oldest first. */
+    public java.util.List<Object[]> feedbackSent() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.feedback);
+        }
+    }
+
     private Store.User user(String phone) {
         Store.User user = store.byPhone(phone);
         if (user == null) {

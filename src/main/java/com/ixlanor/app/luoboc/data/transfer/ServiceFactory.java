@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
 
 /**
  * Builds Retrofit services for the file host: the given converter factory for the bodies, and
- * service methods returning an RxJava Observable that makes the call when subscribed (emitting the
+ * service methods returning an RxJava Observable (as g.c.C) that makes the call when subscribed (emitting the
  * body, or failing with the HTTP error).
  */
 public final class ServiceFactory {
@@ -56,13 +56,14 @@ public final class ServiceFactory {
 
                 @Override
                 public Observable<Object> adapt(@NotNull final Call<Object> call) {
-                    return Observable.fromCallable(() -> {
+                    // As g.c.C (the RxJava Observable under its shrunken name), which the services declare.
+                    return g.c.C.of(Observable.fromCallable(() -> {
                         Response<Object> response = call.clone().execute();
                         if (!response.isSuccessful() || response.body() == null) {
                             throw new HttpException(response);
                         }
                         return response.body();
-                    });
+                    }));
                 }
             };
         }
