@@ -10,9 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.net.Uri;
-import android.util.Base64;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixlanor.luoboc.R;
@@ -22,12 +19,9 @@ import com.ixlanor.luoboc.ui.bind.FeedBackFragment;
 import com.ixlanor.luoboc.ui.common.ScanQRCodeActivity;
 import com.ixlanor.luoboc.ui.main.MainActivity;
 import com.ixlanor.luoboc.ui.web.WebViewActivity;
-import com.ixlanor.luoboc.widget.UploadImgView;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,15 +34,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The settings and misc jobs (77-79, the QR scan) from the app's own start against the stand-in
+ * The settings and misc jobs (77, 78, the QR scan; 79 is FeedbackPageTest) from the app's own start against the stand-in
  * servers: the settings page and the pages it opens, binding and unbinding WeChat (the Umeng
- * stand-in plays WeChat), feedback with a screenshot, and the scanner's web login.
+ * stand-in plays WeChat) and the scanner's web login.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SettingsJobsTest {
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
-
     private StandIns servers;
     private MainActivity main;
 
@@ -66,6 +58,13 @@ public class SettingsJobsTest {
     private CommonActivity openSettings() throws Exception {
         AppNavigator.instance.openSettings(main);
         return AppRun.open(AppRun.nextStarted(main));
+    }
+
+    /** The latest toast (ToastUtil posts toasts from other threads to the main looper). */
+    private static String toast() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
     }
 
     private static String text(Activity a, int id) {
@@ -103,7 +102,7 @@ public class SettingsJobsTest {
 
         settings.findViewById(R.id.tvSettingWeChat).performClick();
         assertTrue(AppRun.idleUntil(() -> "已绑定".equals(text(settings, R.id.tvSettingWeChatState))));
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("绑定成功", toast());
         assertFalse(user.wxOpenId.isEmpty());
 
         settings.findViewById(R.id.tvSettingWeChat).performClick();
@@ -111,44 +110,9 @@ public class SettingsJobsTest {
         assertEquals("确定解绑微信？", shadowOf(confirm).getMessage().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(AppRun.idleUntil(() -> "未绑定".equals(text(settings, R.id.tvSettingWeChatState))));
-        assertEquals("微信已解绑", ShadowToast.getTextOfLatestToast());
+        assertEquals("微信已解绑", toast());
         assertTrue(user.wxOpenId.isEmpty());
         assertTrue(UMShareAPI.revokedAuthorizations().contains(SHARE_MEDIA.WEIXIN));
-    }
-
-    /** Job 79: too short a text is refused; a screenshot picked from the gallery is uploaded and sent with the text. */
-    @Test
-    public void feedbackWithAScreenshotIsSent() throws Exception {
-        CommonActivity settings = openSettings();
-        settings.findViewById(R.id.tvSettingFeedback).performClick();
-        CommonActivity page = AppRun.open(AppRun.nextStarted(settings));
-        EditText desc = page.findViewById(R.id.etDesc);
-
-        desc.setText("太短了");
-        shadowOf(page).clickMenuItem(R.id.menu_save);
-        assertEquals("至少填写10个字符", ShadowToast.getTextOfLatestToast());
-
-        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "screenshot.png");
-        Files.write(shot.toPath(), Base64.decode(PNG, Base64.DEFAULT));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        UploadImgView images = page.findViewById(R.id.uiImg);
-        images.findViewById(R.id.btnUpload).performClick();
-        AlertDialog source = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(source).clickOnItem(1);
-        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
-        assertTrue(AppRun.idleUntil(() -> !images.getImagesUrl().isEmpty() && images.getImagesUrl().get(0) != null));
-        String shotUrl = images.getImagesUrl().get(0);
-
-        desc.setText("列表页加载很慢，希望能改进一下。");
-        assertTrue(AppRun.idleUntil(() -> !images.hasLoadingImage()));
-        shadowOf(page).clickMenuItem(R.id.menu_save);
-        assertTrue(AppRun.idleUntil(page::isFinishing));
-        assertEquals("提交成功!", ShadowToast.getTextOfLatestToast());
-        Object[] sent = servers.store.feedback.get(servers.store.feedback.size() - 1);
-        assertEquals("列表页加载很慢，希望能改进一下。", sent[1]);
-        assertTrue(sent[2].toString(), sent[2].toString().contains(shotUrl));
     }
 
     /** The scanner: a code that is no login address is refused; a login address signs the web page in and closes. */
