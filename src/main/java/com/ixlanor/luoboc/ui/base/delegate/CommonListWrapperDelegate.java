@@ -136,10 +136,14 @@ public abstract class CommonListWrapperDelegate<VC extends CommonListWrapperDele
         getRecyclerView().scrollToPosition(position);
     }
 
+    private boolean allDataLoaded;
+
     /** The first page: replaces the rows; no rows shows the empty page. */
     @Override
     public void setInitialData(@NotNull L data) {
         List<I> rows = new ArrayList<>(extractInitialDataList(data));
+        // A list without pages has all its rows now; a paged one learns it from setHasMoreData.
+        allDataLoaded = !getCallback().isPageable();
         LoadMoreAdapter<I> a = getAdapter();
         a.setData(rows);
         getRefreshController().setRefreshing(false);
@@ -157,7 +161,13 @@ public abstract class CommonListWrapperDelegate<VC extends CommonListWrapperDele
 
     /** Whether another page can be loaded (false shows the no-more footer). */
     public void setHasMoreData(boolean hasMore) {
+        allDataLoaded = !hasMore;
         getAdapter().finishLoadMore(hasMore);
+    }
+
+    /** Whether the list holds all rows there are (its last page has been loaded). */
+    public final boolean isAllDataLoaded() {
+        return allDataLoaded;
     }
 
     /** Loading the next page failed: the footer offers retry. */
