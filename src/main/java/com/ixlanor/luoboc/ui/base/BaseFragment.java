@@ -88,9 +88,18 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /** The soft input mode the page wants for its window (WindowManager.LayoutParams.SOFT_INPUT_*); 0 keeps the activity's. */
+    protected int getWindowSoftInputModeFlags() {
+        return 0;
+    }
+
     @Override
     public void onResume() {
         super.onResume();
+        int softInputMode = getWindowSoftInputModeFlags();
+        if (softInputMode != 0 && getActivity() != null) {
+            getActivity().getWindow().setSoftInputMode(softInputMode);
+        }
         updateRealResumed();
     }
 
