@@ -1,6 +1,7 @@
 package com.ixlanor.luoboc.core;
 
 import com.ixlanor.app.luoboc.data.domain.model.EntrustData;
+import com.ixlanor.app.luoboc.data.model.BillDetail;
 import com.ixlanor.app.luoboc.data.model.EntrustStatisticsInfo;
 import com.ixlanor.app.luoboc.data.model.HomeResp;
 import com.ixlanor.app.luoboc.data.model.PeopleJobsInfo;
@@ -59,5 +60,17 @@ public final class Api {
     @NotNull
     public Observable<Boolean> entrustRecommend(long positionId, long candidateId) {
         return RepoProvider.INSTANCE.getLogicRepo().entrustCandidate(positionId, candidateId);
+    }
+
+    /** A new login code to this phone (the WeChat bind code page's resend, WxBindFragment). */
+    @NotNull
+    public Observable<Boolean> checkId(@NotNull String phone) {
+        return RepoProvider.INSTANCE.getAuthRepo().sendVerificationCode(phone);
+    }
+
+    /** One bill with its details (AccountBillService/getBillDetail). */
+    @NotNull
+    public Observable<BillDetail> getBillAccount(long id) {
+        return RepoProvider.INSTANCE.getAuthRepo().fetchRecordById(id);
     }
 }
