@@ -877,9 +877,13 @@ final class LogicServices {
                     Store.Resume r = own(store, u, request.getId());
                     r.viewCount++;
                     Envelope2.Payload p = r.payload;
-                    return app.settings.Telemetry.Sample.newBuilder().setHeader(p.getConfig()).addAllEvents(p.getEntriesList())
-                            .addAllSpans(p.getLinksList()).addAllCounters(p.getTagsList())
-                            .setWeight(p.getConfig().getKind()).build();
+                    app.settings.Telemetry.Sample.SampleBuilder sample = app.settings.Telemetry.Sample.newBuilder().setHeader(p.getConfig())
+                            .addAllEvents(p.getEntriesList()).addAllSpans(p.getLinksList()).addAllCounters(p.getTagsList())
+                            .setWeight(p.getConfig().getKind());
+                    for (app.profile.RatInfo file : r.files) {
+                        sample.addLabels(file);
+                    }
+                    return sample.build();
                 }
             });
         }
@@ -935,6 +939,10 @@ final class LogicServices {
                     r.ownerId = u.id;
                     r.savedAt = System.currentTimeMillis();
                     r.payload = Envelope2.Payload.newBuilder().setConfig(app.profile.Profile.newBuilder().setId(r.id).setName(name)).build();
+                    int dot = request.getFileName().lastIndexOf('.');
+                    r.files.add(app.profile.RatInfo.newBuilder().setName(request.getFileName())
+                            .setSummary(dot < 0 ? "" : request.getFileName().substring(dot + 1).toLowerCase())
+                            .setUrl(request.getTitle()).build());
                     store.resumes.put(r.id, r);
                     return Envelope3.Tag.newBuilder().setEnabled(true).setLabel("").setCount(r.id).build();
                 }

@@ -108,6 +108,8 @@ public final class Store {
         long savedAt;
         final List<Long> delegatedTo = new ArrayList<>();
         final List<Record> records = new ArrayList<>();
+        /** The file a resume was read from (extractResume): the resume's attachment. */
+        final List<app.profile.RatInfo> files = new ArrayList<>();
     }
 
     static final class Order {
