@@ -939,11 +939,11 @@ final class LogicServices {
                     r.ownerId = u.id;
                     r.savedAt = System.currentTimeMillis();
                     r.payload = Envelope2.Payload.newBuilder().setConfig(app.profile.Profile.newBuilder().setId(r.id).setName(name)).build();
+                    store.resumes.put(r.id, r);
                     int dot = request.getFileName().lastIndexOf('.');
                     r.files.add(app.profile.RatInfo.newBuilder().setName(request.getFileName())
                             .setSummary(dot < 0 ? "" : request.getFileName().substring(dot + 1).toLowerCase())
                             .setUrl(request.getTitle()).build());
-                    store.resumes.put(r.id, r);
                     return Envelope3.Tag.newBuilder().setEnabled(true).setLabel("").setCount(r.id).build();
                 }
             });
