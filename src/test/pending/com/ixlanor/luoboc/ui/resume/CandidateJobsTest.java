@@ -294,4 +294,40 @@ public class CandidateJobsTest {
         assertEquals(((List<?>) list.getData()).size(),
                 ((ResumeRecommendListDelegate) list.getViewDelegate()).getAdapter().getDataList().size());
     }
+
+    // ---- job 58: download a resume's attachment ----
+
+    @Test
+    public void attachmentOfAnUploadedResumeDownloadsToDownloads() throws Exception {
+        java.io.File source = java.io.File.createTempFile("resume", ".pdf");
+        java.nio.file.Files.write(source.toPath(), "%PDF-1.4 Chen Jing".getBytes("UTF-8"));
+        com.ixlanor.app.luoboc.data.model.RequestHolder upload = new com.ixlanor.app.luoboc.data.model.RequestHolder(true);
+        upload.filePath = source.getPath();
+        upload.fileName = "ChenJing.pdf";
+        upload.mimeType = "application/pdf";
+        String key = RepoProvider.INSTANCE.getCommonRepo().fetchDeliveryStatus(upload).blockingFirst();
+        com.ixlanor.app.luoboc.data.model.RequestHolder parse = new com.ixlanor.app.luoboc.data.model.RequestHolder(true);
+        parse.businessId = key;
+        parse.fileName = "ChenJing.pdf";
+        parse.provider = "android";
+        long id = RepoProvider.INSTANCE.getLogicRepo().parseResume(parse).blockingFirst().getResumeId();
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ResumeFragment fragment = openResumeDetail(id);
+        com.ixlanor.luoboc.ui.resume.items.AttachmentItem attachment = null;
+        for (RecyclerItem item : fragment.getViewDelegate().getAdapter().getDataList()) {
+            if (item instanceof com.ixlanor.luoboc.ui.resume.items.AttachmentItem) {
+                attachment = (com.ixlanor.luoboc.ui.resume.items.AttachmentItem) item;
+            }
+        }
+        assertNotNull("no attachment row", attachment);
+        assertFalse(com.ixlanor.luoboc.utils.DownloadHelper.fileExists("ChenJing.pdf"));
+
+        // A long press offers 下载 (no local copy yet); choosing it downloads the file.
+        new DownloadOrOpenAction(attachment.getFile(), fragment, Collections.singletonList("ChenJing.pdf")).invoke();
+        AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("下载", choice.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor("the downloaded file", () -> com.ixlanor.luoboc.utils.DownloadHelper.fileExists("ChenJing.pdf"));
+    }
 }
