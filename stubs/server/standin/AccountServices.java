@@ -217,9 +217,11 @@ final class AccountServices {
 
     static final class AccountAuth extends AccountAuthServiceGrpc.AccountAuthImplBase {
         final Store store;
+        final FileHost files;
 
-        AccountAuth(Store store) {
+        AccountAuth(Store store, FileHost files) {
             this.store = store;
+            this.files = files;
         }
 
         /** Whether the user's organisation is registered: one has been named at registration or in the profile. */
@@ -232,6 +234,15 @@ final class AccountServices {
         }
 
         /**
+         * The certification form's way: the three fields name the uploaded ID card front, back and
+         * business card (keys the file host gave out).
+         */
+        private boolean uploadedImages(CardProto.CardInfo request) {
+            return files.downloadUrl(request.getName()) != null && files.downloadUrl(request.getIdNumber()) != null
+                    && files.downloadUrl(request.getAddress()) != null;
+        }
+
+        /**
          * Identity check: stored and decided at once (an 18-character ID number with a name passes); the
          * result reaches the app as an IM system notice, as the real service sends it later.
          */
@@ -239,7 +250,8 @@ final class AccountServices {
         public void checkIdCard(CardProto.CardInfo request, g.a.f.i_2<CardProto.CardStatus> o) {
             answer(o, () -> {
                 Store.User u = store.user();
-                boolean ok = !request.getName().trim().isEmpty() && request.getIdNumber().matches("\\d{17}[\\dXx]");
+                boolean ok = !request.getName().trim().isEmpty() && request.getIdNumber().matches("\\d{17}[\\dXx]")
+                        || uploadedImages(request);
                 synchronized (store) {
                     store.idChecks.add(new Object[]{u.id, request.getName(), request.getIdNumber(), ok});
                     u.authStatus = ok ? 2 : 3;
@@ -297,6 +309,9 @@ final class AccountServices {
         public void write(WriteProto.WriteRequest request, StreamObserver<com.google.protobuf.Empty> o) {
             answer(o, () -> {
                 Store.User u = store.user();
+                if (!request.getSchool().isEmpty()) {
+                    checkIdNumberFree(store, u, request.getSchool());
+                }
                 u.district = request.getDistrict();
                 u.title = request.getTitle();
                 if (!request.getSchool().isEmpty()) {
@@ -370,6 +385,17 @@ final class AccountServices {
         }
     }
 
+    /** An ID number (the bank card page's school field) binds to one account only. */
+    static void checkIdNumberFree(Store store, Store.User u, String idNumber) {
+        synchronized (store) {
+            for (Store.User other : store.users.values()) {
+                if (other != u && idNumber.equals(other.school)) {
+                    throw Status.ALREADY_EXISTS.withDescription("this ID number (\u8eab\u4efd\u8bc1\u53f7) is bound to another account").asRuntimeException();
+                }
+            }
+        }
+    }
+
     static final class Wallet extends AccountWalletServiceGrpc.AccountWalletServiceImplBase {
         final Store store;
 
@@ -427,7 +453,10 @@ final class AccountServices {
                     if (value <= 0 || value > u.balance) {
                         throw Status.FAILED_PRECONDITION.withDescription("insufficient balance").asRuntimeException();
                     }
-                    if (u.cardNo.isEmpty()) {
+                    // The card the app's bank card page binds (write/bindBankCard: district), or
+                    // the one sent through submitBillInfo.
+                    String card = u.cardNo.isEmpty() ? u.district : u.cardNo;
+                    if (card.isEmpty()) {
                         throw Status.FAILED_PRECONDITION.withDescription("bind a bank card first").asRuntimeException();
                     }
                     u.balance -= value;
@@ -438,7 +467,7 @@ final class AccountServices {
                     bill.billType = 1;
                     bill.state = 2;
                     bill.bankName = u.cardBank;
-                    bill.cardTail = u.cardNo.substring(u.cardNo.length() - 4);
+                    bill.cardTail = card.substring(Math.max(0, card.length() - 4));
                     u.bills.add(0, bill);
                 }
                 return d.e.e.Empty.getDefaultInstance();
@@ -486,7 +515,7 @@ final class AccountServices {
                     for (Store.Bill b : u.bills) {
                         if (b.id == request.getTotal()) {
                             BillProto.Bill.BillBuilder bill = BillProto.Bill.newBuilder().setId(b.id).setVendor(ts(b.time))
-                                    .setRecordTypeValue(b.recordType).setAmount(b.amount).setTax(0).setFee(0)
+                                    .setRecordTypeValue(b.recordType).setAmount(b.amount).setTax(0).setFee(b.amount)
                                     .setPaymentMethodValue(1).setNote("SN" + b.id).setTimestamp(b.time)
                                     .setLocation(Place.newBuilder().setName(b.resumeName).setDescription(b.orgName).build())
                                     .setReference(b.bankName).setComment(b.cardTail)
