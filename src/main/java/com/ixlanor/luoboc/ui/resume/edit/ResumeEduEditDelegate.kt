@@ -204,8 +204,8 @@ class ResumeEduEditDelegate :
             pickData
     }
 
-    override fun getRootLayoutId(): Int =
-        R.layout.fragment_edu_edit
+    override val rootLayoutId: Int
+        get() = R.layout.fragment_edu_edit
 
     /**
      * Host side of the delegate; it opens the school picker and later passes the result to

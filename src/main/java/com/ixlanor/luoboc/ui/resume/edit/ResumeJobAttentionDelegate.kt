@@ -162,8 +162,8 @@ class ResumeJobAttentionDelegate : BaseResumeEditDelegate<ResumeJobAttentionDele
         (findChildView(R.id.fragment_job_attention_expectPosition) as SimpleEditTextLine).tag = null
     }
 
-    override fun getRootLayoutId(): Int =
-        R.layout.fragment_job_attention
+    override val rootLayoutId: Int
+        get() = R.layout.fragment_job_attention
 
     /**
      * Looked-up views are cached per id, so clearViewCache must run whenever the root view is

@@ -281,8 +281,8 @@ class ResumeProfileAddDelegate :
     }
 
 
-    override fun getRootLayoutId(): Int =
-        R.layout.fragment_resume_basic
+    override val rootLayoutId: Int
+        get() = R.layout.fragment_resume_basic
 
    
 }

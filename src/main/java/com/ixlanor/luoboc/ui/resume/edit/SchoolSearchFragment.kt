@@ -72,8 +72,8 @@ class SchoolSearchFragment :
         return true
     }
 
-    override fun getViewCallback(): SchoolSearchDelegate.SchoolSearchDelegateCallback
-        = SchoolSearchFragmentCallback()
+    override val viewCallback: SchoolSearchDelegate.SchoolSearchDelegateCallback
+        get() = SchoolSearchFragmentCallback()
 
     inner class SchoolSearchFragmentCallback : ItemListCallbackImpl(), SchoolSearchDelegate.SchoolSearchDelegateCallback {
         override fun onSearchTextChanged(key: String) {
