@@ -168,7 +168,7 @@ class MainActivity : BaseActivity() {
         // Registers the listener as the socket's IM message callback.
         PushMessageListener(this).run { AppSocket.getInstance().imMessageCallBack = this }
 
-        // Both dialog buttons finish the activity (see SessionResetCallback).
+        // OK clears the first-load mark (the SessionResetCallback lambda), cancel finishes the activity.
         if (SharedPrefUtils.isAppFirstLoad(this)) {
             DialogHelper.show(this, SessionResetCallback(this))
         }
@@ -208,7 +208,7 @@ class MainActivity : BaseActivity() {
     private class SessionResetCallback(activity: Activity) : DialogHelper.Callback(activity) {
 
         override fun onPrimaryBtnClick(v: View) {
-            activity.finish()
+            com.ixlanor.luoboc.ui.main.SessionResetCallback(activity as MainActivity).invoke()
         }
 
         override fun onSecondaryBtnClick(v: View) {
