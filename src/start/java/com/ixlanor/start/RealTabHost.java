@@ -14,4 +14,9 @@ import org.robolectric.shadows.ShadowViewGroup;
  */
 @Implements(TabHost.class)
 public class RealTabHost extends ShadowViewGroup {
+
+    /** Its tab specs likewise keep their real indicator and content. */
+    @Implements(TabHost.TabSpec.class)
+    public static class RealTabSpec {
+    }
 }
