@@ -31,7 +31,7 @@ public final class GrpcStandIn {
 
     private final Server server;
 
-    GrpcStandIn(Store store, FileHost files) throws IOException {
+    GrpcStandIn(Store store, FileHost files, int port) throws IOException {
         ServerInterceptor tokens = new ServerInterceptor() {
             @Override
             public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
@@ -39,12 +39,12 @@ public final class GrpcStandIn {
                 return Contexts.interceptCall(Context.current().withValue(Store.TOKEN, token == null ? "" : token), call, headers, next);
             }
         };
-        NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         Object[] services = {
             new CommonServices.Version(store), new CommonServices.Configuration(store), new CommonServices.Dict(store),
             new CommonServices.Location(store), new CommonServices.School(store), new CommonServices.Sms(store),
             new CommonServices.File(store, files), new CommonServices.Feedback(store), new CommonServices.Operations(store),
-            new AccountServices.Auth(store), new AccountServices.AccountAuth(store), new AccountServices.AccountInfo(store),
+            new AccountServices.Auth(store), new AccountServices.AccountAuth(store, files), new AccountServices.AccountInfo(store),
             new AccountServices.Wallet(store), new AccountServices.Bills(store), new AccountServices.Appeal(store),
             new LogicServices.Home(store), new LogicServices.Projects(store), new LogicServices.Favorites(store),
             new LogicServices.Share(store), new LogicServices.Visited(store), new LogicServices.Notifications(store),

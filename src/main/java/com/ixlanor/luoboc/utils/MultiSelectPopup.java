@@ -45,6 +45,11 @@ public final class MultiSelectPopup extends razerdp.basepopup.k_2 {
         this.n(80);
     }
 
+    /** Shows the popup (the name the resume editors use). */
+    public final void show() {
+        showPopupWindow();
+    }
+
     public final void setMultiSelectPopCallBack(@j.e.a.e_2 MultiSelectCallBack callBack) {
         this.multiSelectCallBack = callBack;
     }
@@ -114,6 +119,11 @@ public final class MultiSelectPopup extends razerdp.basepopup.k_2 {
             flowLayout.setTags((List)items, selectedList);
         }
 
+    }
+
+    /** The picked items under the name TagSelectListener reads (pickedItems). */
+    public final List<Dict> getPickedItems() {
+        return getPickedItem();
     }
 
     private final List<Dict> getPickedItem() {
