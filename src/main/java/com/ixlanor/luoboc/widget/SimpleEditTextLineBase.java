@@ -36,4 +36,8 @@ public abstract class SimpleEditTextLineBase extends LinearLayout {
     public void setRightText(String content) {
         rightEditText().setText(content);
     }
+
+    public void setRightText(CharSequence content) {
+        rightEditText().setText(content);
+    }
 }
