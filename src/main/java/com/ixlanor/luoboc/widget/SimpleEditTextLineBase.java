@@ -36,4 +36,9 @@ public abstract class SimpleEditTextLineBase extends LinearLayout {
     public void setRightText(String content) {
         rightEditText().setText(content);
     }
+
+    /** A styled value (ModifyBankCardDelegate shows the masked card holder id as spans). */
+    public void setRightText(CharSequence content) {
+        rightEditText().setText(content);
+    }
 }

@@ -76,6 +76,9 @@ interface VoicePlayer {
      */
     fun isCurrentSource(source: String): Boolean
 
+    /** isCurrentSource under the name SeekBarChangeListener calls. */
+    fun isCurrent(source: String): Boolean = isCurrentSource(source)
+
     /**
      * Gives the playing item (this id) a new listener.
      */
