@@ -37,6 +37,7 @@ public abstract class SimpleEditTextLineBase extends LinearLayout {
         rightEditText().setText(content);
     }
 
+    /** A styled value (ModifyBankCardDelegate shows the masked card holder id as spans). */
     public void setRightText(CharSequence content) {
         rightEditText().setText(content);
     }
