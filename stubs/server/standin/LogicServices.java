@@ -893,7 +893,8 @@ final class LogicServices {
                     Store.Resume r = own(store, u, request.getId());
                     r.viewCount++;
                     Envelope2.Payload p = r.payload;
-                    app.settings.Telemetry.Sample.SampleBuilder sample = app.settings.Telemetry.Sample.newBuilder().setHeader(p.getConfig())
+                    app.settings.Telemetry.Sample.SampleBuilder sample = app.settings.Telemetry.Sample.newBuilder()
+                            .setHeader(p.getConfig().toBuilder().setModeValue(r.delegation).build())
                             .addAllEvents(p.getEntriesList()).addAllSpans(p.getLinksList()).addAllCounters(p.getTagsList())
                             .setWeight(p.getConfig().getKind());
                     for (app.profile.RatInfo file : r.files) {
