@@ -183,6 +183,13 @@ public class CandidateJobsTest {
         assertTrue(activity.isFinishing());
         ResumeDetail saved = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst();
         assertEquals(DelegationStatus.YET, saved.getContact());
+
+        // The success page's "view" opens the candidate's delivery process.
+        CommonActivity successPage = Robolectric.buildActivity(CommonActivity.class, success).setup().get();
+        successPage.findViewById(R.id.btnLeft).performClick();
+        Intent process = shadowOf(successPage).getNextStartedActivity();
+        assertEquals(ResumeDeliverProcessActivity.class.getName(), process.getComponent().getClassName());
+        assertEquals(id, process.getLongExtra("KEY_RESUME_ID", 0L));
     }
 
     @Test
