@@ -16,7 +16,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
       // ignored, so it never feeds back into seekTo.
       if (fromUser) {
          // Only seek when this item's record is the one currently loaded in the player.
-         if (VoiceRecordItem.voicePlayerOf(this.owner).isCurrent(VoiceRecordItem.recordOf(this.owner).getPath())) {
+         if (VoiceRecordItem.voicePlayerOf(this.owner).isCurrentSource(VoiceRecordItem.recordOf(this.owner).getUrl())) {
             VoiceRecordItem.voicePlayerOf(this.owner).seekTo(progress);
          } else {
             // Another record is loaded or none is, so the user's drag is undone by putting the bar

@@ -136,4 +136,16 @@ class VoiceRecordItem(private val record: VoiceRecord,
             }
         }
     }
+
+    companion object {
+        // Accessors for the player listeners outside this class.
+        @JvmStatic
+        fun playbackPositionOf(item: VoiceRecordItem): Int = item.playbackPosition
+
+        @JvmStatic
+        fun voicePlayerOf(item: VoiceRecordItem): VoicePlayer = item.voicePlayer
+
+        @JvmStatic
+        fun recordOf(item: VoiceRecordItem): VoiceRecord = item.record
+    }
 }
