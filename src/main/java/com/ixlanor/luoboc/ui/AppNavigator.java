@@ -746,6 +746,11 @@ final public class AppNavigator implements Navigator {
         openUploadResumes(context);
     }
 
+    /** The bank card page: the withdraw page's card line opens it to change the card. */
+    public final void openCommonC(@NotNull Context context) {
+        openBankCard(context);
+    }
+
     /** The resume upload help page (ResumeActivity's upload page). */
     public final void openUploadResume(@NotNull Context context) {
         ResumeActivity.COMPANION.openUploadResume(context);
