@@ -261,7 +261,7 @@ final class AccountServices {
                 } else {
                     store.notice(u, "FETT_ACCOUNT_AUTH_FAIL", "Identity check failed", "The name and ID number do not match.");
                 }
-                return CardProto.CardStatus.newBuilder().setCodeValue(ok ? 0 : 1)
+                return CardProto.CardStatus.newBuilder().setCodeValue(ok ? 8 : 1) // ResultCode success = 8, non_idcard = 1
                         .setMessage(ok ? "submitted" : "invalid ID number").build();
             });
         }
@@ -353,17 +353,17 @@ final class AccountServices {
             });
         }
 
-        /** Bank card: accountId = card number, name = bank, description = holder. */
+        /** The personal centre's save (updateCompanyInfo): accountId = name, name = company, description = avatar. */
         @Override
         public void submitBillInfo(app.account.rpc.EmptyMessage.BillInfo request, StreamObserver<com.google.protobuf.Empty> o) {
             answer(o, () -> {
                 Store.User u = store.user();
-                if (!request.getAccountId().replace(" ", "").matches("\\d{12,19}")) {
-                    throw Status.INVALID_ARGUMENT.withDescription("invalid card number").asRuntimeException();
+                if (request.getAccountId().trim().isEmpty()) {
+                    throw Status.INVALID_ARGUMENT.withDescription("name missing").asRuntimeException();
                 }
-                u.cardNo = request.getAccountId().replace(" ", "");
-                u.cardBank = request.getName();
-                u.cardHolder = request.getDescription();
+                u.name = request.getAccountId();
+                u.company = request.getName();
+                u.avatar = request.getDescription();
                 return com.google.protobuf.Empty.getDefaultInstance();
             });
         }

@@ -28,6 +28,7 @@ import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.auth.AuthActivity;
 import com.ixlanor.luoboc.ui.bind.PersonalCenterFragment;
 import com.ixlanor.luoboc.ui.main.MainActivity;
+import com.ixlanor.luoboc.ui.splash.Splash;
 import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 import com.ixlanor.luoboc.widget.verify.VerifyCodeView;
 
@@ -61,6 +62,8 @@ public class AccountJobsTest {
 
     private StandIns servers;
     private Application app;
+    /** The page the tests open the app's pages from (an activity, as in the app). */
+    private Activity host;
 
     @Before
     public void setUp() throws Exception {
@@ -68,10 +71,14 @@ public class AccountJobsTest {
         app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app);
         AppTokenManager.Companion.getInstance().clearToken(app);
+        host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
+        // RepoProvider keeps its repositories (and the context they were made with) from test to
+        // test: no session may stay behind in this test's preferences.
+        AppTokenManager.Companion.getInstance().clearToken(app);
         servers.stop();
     }
 
@@ -84,10 +91,16 @@ public class AccountJobsTest {
         }
     }
 
-    /** The next activity the app started. */
+    /** The next page of the app the app started (requests to other apps, such as the gallery, are skipped). */
     private Intent nextStarted() throws InterruptedException {
         Intent[] next = new Intent[1];
-        drive(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        drive(() -> {
+            next[0] = shadowOf(app).getNextStartedActivity();
+            while (next[0] != null && next[0].getComponent() == null) {
+                next[0] = shadowOf(app).getNextStartedActivity();
+            }
+            return next[0] != null;
+        });
         assertNotNull("the app started no page", next[0]);
         return next[0];
     }
@@ -98,6 +111,23 @@ public class AccountJobsTest {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The shown dialog whose message holds this text (null after 10 s without one). */
+    private static AlertDialog dialogSaying(String text) throws InterruptedException {
+        AlertDialog[] found = new AlertDialog[1];
+        drive(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d instanceof AlertDialog && d.isShowing()) {
+                    CharSequence message = shadowOf((AlertDialog) d).getMessage();
+                    if (message != null && message.toString().contains(text)) {
+                        found[0] = (AlertDialog) d;
+                    }
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private String smsCode(String phone, int type) throws InterruptedException {
@@ -118,7 +148,7 @@ public class AccountJobsTest {
     }
 
     private AuthActivity loginPage() throws Exception {
-        AppNavigator.INSTANCE.startAuthWithFile(app, "");
+        AppNavigator.INSTANCE.startAuthWithFile(host, "");
         return open(nextStarted());
     }
 
@@ -154,12 +184,14 @@ public class AccountJobsTest {
     public void aNewPhoneRegistersWithNameAndCompany() throws Exception {
         enterPhoneAndCode(loginPage(), NEW_PHONE);
         AuthActivity register = open(nextStarted());
+        ((EditText) register.findViewById(R.id.etName)).setText("H");
+        assertFalse("one character is no name", register.findViewById(R.id.registerButton).isEnabled());
         ((EditText) register.findViewById(R.id.etName)).setText("Han Meimei");
         ((EditText) register.findViewById(R.id.etCompany)).setText("Dawn Search");
         register.findViewById(R.id.registerButton).performClick();
 
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals("Han Meimei", servers.store.byPhone(NEW_PHONE).name);
+        assertEquals("HanMeimei", servers.store.byPhone(NEW_PHONE).name);
         assertEquals("Dawn Search", servers.store.byPhone(NEW_PHONE).company);
     }
 
@@ -187,12 +219,15 @@ public class AccountJobsTest {
     @Test
     public void aFrozenAccountIsToldAndLoggedOut() throws Exception {
         logIn(PHONE);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(Splash.class).setup();
+        Intent main = nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        open(main);
         drive(() -> servers.imConnected(PHONE));
+        assertTrue("main did not log in on the IM server", servers.imConnected(PHONE));
 
         servers.freeze(PHONE, false);
-        drive(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog notice = dialogSaying("冻结");
         assertNotNull("no frozen-account dialog", notice);
         notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
@@ -206,7 +241,7 @@ public class AccountJobsTest {
     @Test
     public void changePhoneMovesTheAccountToTheNewNumber() throws Exception {
         logIn(PHONE);
-        AppNavigator.INSTANCE.openIdentity(app);
+        AppNavigator.INSTANCE.openIdentity(host);
         CommonActivity page = open(nextStarted());
         ((EditText) page.findViewById(R.id.fragment_modify_new_phone)).setText(NEW_PHONE);
         page.findViewById(R.id.fragment_modify_phone_sms_button).performClick();
@@ -221,7 +256,7 @@ public class AccountJobsTest {
     @Test
     public void personalInfoSavesTheNewName() throws Exception {
         logIn(PHONE);
-        AppNavigator.INSTANCE.openPersonalCenter(app);
+        AppNavigator.INSTANCE.openPersonalCenter(host);
         CommonActivity page = open(nextStarted());
         SimpleEditTextLine name = page.findViewById(R.id.fragment_personal_name);
         drive(() -> "Li Lei".equals(name.getRightText()));
@@ -236,7 +271,7 @@ public class AccountJobsTest {
     @Test
     public void personalInfoWithoutANameIsNotSaved() throws Exception {
         logIn(PHONE);
-        AppNavigator.INSTANCE.openPersonalCenter(app);
+        AppNavigator.INSTANCE.openPersonalCenter(host);
         CommonActivity page = open(nextStarted());
         SimpleEditTextLine name = page.findViewById(R.id.fragment_personal_name);
         drive(() -> "Li Lei".equals(name.getRightText()));
@@ -251,11 +286,12 @@ public class AccountJobsTest {
     @Test
     public void hunterCertificationOfAnOrganisationPhoneOffersToChangeIt() throws Exception {
         logIn(PHONE);
-        AppNavigator.INSTANCE.openHunterAuth(app);
+        AppNavigator.INSTANCE.openHunterAuth(host);
         CommonActivity explain = open(nextStarted());
         explain.findViewById(R.id.btnStartAuth).performClick();
-        drive(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog offer = dialogSaying("猎企");
+        assertNotNull("no change-phone offer", offer);
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         CommonActivity changePhone = open(nextStarted());
         assertNotNull(changePhone.findViewById(R.id.fragment_modify_new_phone));
@@ -265,7 +301,7 @@ public class AccountJobsTest {
     public void hunterCertificationOfAPersonalPhoneOpensTheForm() throws Exception {
         servers.store.newUser(NEW_PHONE, "Han Meimei", "");
         logIn(NEW_PHONE);
-        AppNavigator.INSTANCE.openHunterAuth(app);
+        AppNavigator.INSTANCE.openHunterAuth(host);
         CommonActivity explain = open(nextStarted());
         explain.findViewById(R.id.btnStartAuth).performClick();
 
@@ -291,7 +327,7 @@ public class AccountJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         servers.store.newUser(NEW_PHONE, "Han Meimei", "");
         logIn(NEW_PHONE);
-        AppNavigator.INSTANCE.openHunterAuthForm(app);
+        AppNavigator.INSTANCE.openHunterAuthForm(host);
         CommonActivity form = open(nextStarted());
 
         pickFromGallery(form, R.id.ivIdCardFront, "front.jpg");

@@ -169,6 +169,10 @@ public final class AuthActivity extends SwipeFragmentWrapperActivity implements 
         public final void launchWithFile(@NotNull Context context, @NotNull String filePath) {
             Intent jumpIntent = SwipeFragmentWrapperActivity.Companion.createIntent(context, AuthActivity.class, PAGE_SIMPLE);
             MainActivity.Companion.putFilePath(jumpIntent, filePath);
+            if (!(context instanceof android.app.Activity)) {
+                // Log-out starts the login page from the application context: a new task.
+                jumpIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             context.startActivity(jumpIntent);
         }
 

@@ -53,7 +53,7 @@ public final class ThirdPartyLoginCallback extends IdDataProxy.IdDataCallback<St
             AppNavigator navigator = AppNavigator.instance;
             FragmentActivity activity = this.owner.owner.requireActivity();
             Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
-            navigator.startWxAuth(activity, data.getUnionId(), data.getOpenId(), data.getNickname(), filePath);
+            navigator.startWxAuth(activity, data.getOpenId(), data.getUnionId(), data.getNickname(), filePath);
         }
 
         // finishAuth runs after either navigation branch, never on failure.

@@ -142,7 +142,7 @@ public interface LocalApi extends DataSource {
 
     @NotNull
     default Observable<Boolean> updateUserProfile(@NotNull UserProfile profile) {
-        return saveUserProfile(profile);
+        return updateCompanyInfo(profile);
     }
 
     @NotNull
