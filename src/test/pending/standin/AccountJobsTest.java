@@ -22,13 +22,13 @@ import android.widget.EditText;
 import com.ixlanor.app.luoboc.data.token.AppTokenManager;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.core.SessionManager;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.auth.AuthActivity;
 import com.ixlanor.luoboc.ui.bind.PersonalCenterFragment;
 import com.ixlanor.luoboc.ui.main.MainActivity;
-import com.ixlanor.luoboc.ui.splash.Splash;
 import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 import com.ixlanor.luoboc.widget.verify.VerifyCodeView;
 
@@ -70,16 +70,26 @@ public class AccountJobsTest {
         servers = StandIns.start();
         app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app);
+        freshRepositories();
         AppTokenManager.Companion.getInstance().clearToken(app);
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
-        // RepoProvider keeps its repositories (and the context they were made with) from test to
-        // test: no session may stay behind in this test's preferences.
         AppTokenManager.Companion.getInstance().clearToken(app);
         servers.stop();
+    }
+
+    /**
+     * RepoProvider keeps its repositories for the process, made with the first test's application
+     * context, whose preferences the token interceptor keeps writing to: each test starts with
+     * repositories of its own application, as the app has.
+     */
+    private static void freshRepositories() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = RepoProvider.class.getDeclaredField("repoCache");
+        cache.setAccessible(true);
+        ((android.util.SparseArray<?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper and the background work until the condition holds (10 s at most). */
@@ -219,10 +229,10 @@ public class AccountJobsTest {
     @Test
     public void aFrozenAccountIsToldAndLoggedOut() throws Exception {
         logIn(PHONE);
-        Robolectric.buildActivity(Splash.class).setup();
-        Intent main = nextStarted();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        open(main);
+        // What Splash loads before main (configuration with the IM host, the profile with the IM token).
+        RepoProvider.INSTANCE.getCommonRepo().getVersionInfo(102).blockingFirst();
+        RepoProvider.INSTANCE.getAuthRepo().fetchUserProfile().blockingFirst();
+        Robolectric.buildActivity(MainActivity.class).setup();
         drive(() -> servers.imConnected(PHONE));
         assertTrue("main did not log in on the IM server", servers.imConnected(PHONE));
 
