@@ -76,9 +76,6 @@ interface VoicePlayer {
      */
     fun isCurrentSource(source: String): Boolean
 
-    /** isCurrentSource under the name SeekBarChangeListener calls. */
-    fun isCurrent(source: String): Boolean = isCurrentSource(source)
-
     /**
      * Gives the playing item (this id) a new listener.
      */
