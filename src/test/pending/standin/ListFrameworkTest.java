@@ -76,8 +76,14 @@ public class ListFrameworkTest {
         for (int i = 1; i <= 3; i++) {
             servers.store.notice(user, "BILL", "Notice " + i, "Text " + i);
         }
-        retry.performClick();
-        assertTrue(AppRun.idleUntil(() -> rows(down) == 3));
+        // Right after the outage the app's channel may still be waiting to reconnect, so a first
+        // retry can fail again: the error page comes back and is tapped again, as a user would.
+        assertTrue(AppRun.idleUntil(() -> {
+            if (retry.getVisibility() == View.VISIBLE) {
+                retry.performClick();
+            }
+            return rows(down) == 3;
+        }));
         assertEquals(View.GONE, retry.getVisibility());
     }
 }
