@@ -18,6 +18,8 @@ import android.widget.EditText;
 import com.ixlanor.app.luoboc.data.token.AppTokenManager;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.ui.AppNavigator;
+import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.widget.UploadImgView;
 
 import java.io.File;
@@ -40,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandIns;
 
 /**
- * Job 79, the feedback page against the stand-in servers: a text under 10 characters is refused;
+ * Job 79, the feedback page (as the navigator opens it) against the stand-in servers: a text under 10 characters is refused;
  * a screenshot picked from the gallery is uploaded to the file host, and the text is sent with its
  * address; the page closes on success.
  */
@@ -87,8 +89,12 @@ public class FeedbackPageTest {
 
     @Test
     public void shortTextIsRefusedAndFeedbackWithAScreenshotIsSent() throws Exception {
-        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FeedBackFragment()).commitNow();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppNavigator.INSTANCE.openFeedback(host);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(CommonActivity.class.getName(), open.getComponent().getClassName());
+        CommonActivity page = Robolectric.buildActivity(CommonActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         EditText desc = page.findViewById(R.id.etDesc);
 
         desc.setText("太短了");
