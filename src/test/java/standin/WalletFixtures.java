@@ -22,6 +22,7 @@ import java.util.List;
  */
 public final class WalletFixtures {
     public static final String PHONE = "13800000001";
+    private static final String OTHER_PHONE = "13900000009";
     private static StandIns standIns;
 
     private WalletFixtures() {
@@ -30,7 +31,8 @@ public final class WalletFixtures {
     /**
      * Starts the servers once, points the app's endpoint at them (other test classes may have moved
      * it), drops the repositories RepoProvider cached for another endpoint, signs the user in and
-     * gives the user a fresh wallet: balance 1200, no bills, no bank card, identity not checked.
+     * gives the user a fresh wallet: balance 1200, no bills, no bank card, identity not checked (and
+     * frees the ID number another test gave a second account).
      */
     public static StandIns signedIn() throws Exception {
         if (standIns == null) {
@@ -56,6 +58,10 @@ public final class WalletFixtures {
             u.bills.clear();
             u.district = u.school = u.orgCompany = u.title = u.cardNo = u.cardBank = u.cardHolder = "";
             u.authStatus = 0;
+            Store.User other = standIns.store.byPhone(OTHER_PHONE);
+            if (other != null) {
+                other.school = "";
+            }
         }
         return standIns;
     }
@@ -120,9 +126,9 @@ public final class WalletFixtures {
     /** Another account whose bank card is bound with this ID number. */
     public static void otherAccountWithIdNumber(String idNumber) {
         synchronized (standIns.store) {
-            Store.User other = standIns.store.byPhone("13900000009");
+            Store.User other = standIns.store.byPhone(OTHER_PHONE);
             if (other == null) {
-                other = standIns.store.newUser("13900000009", "Han Meimei", "Contoso");
+                other = standIns.store.newUser(OTHER_PHONE, "Han Meimei", "Contoso");
             }
             other.school = idNumber;
         }

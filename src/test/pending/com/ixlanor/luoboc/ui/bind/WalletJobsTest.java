@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.AppNavigator;
@@ -94,9 +93,10 @@ public class WalletJobsTest {
         return all.toString();
     }
 
+    /** The text ToastUtil gave the latest toast (it sets it on the toast, not in its view). */
     static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : toast.getView() != null ? text(toast.getView()) : ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        return text == null ? "" : text;
     }
 
     private ModifyBankCardFragment openBankCard() throws Exception {
