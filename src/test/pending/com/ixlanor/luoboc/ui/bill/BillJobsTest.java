@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -21,6 +22,7 @@ import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
 import com.ixlanor.luoboc.ui.bill.adapter.BillAccountItem;
+import com.ixlanor.luoboc.ui.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +37,8 @@ import standin.WalletFixtures;
 
 /**
  * The bill jobs from the navigator calls the Me page makes, through the screens' own presenters
- * against the stand-in servers: the bill list (72) and a bill's detail (73), for a withdrawal and a
- * reward.
+ * against the stand-in servers: the bill list (72), a bill's detail (73) for a withdrawal and a
+ * reward, and a bill opened from a link (76).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillJobsTest {
@@ -137,6 +139,22 @@ public class BillJobsTest {
         assertEquals("-300.00", ((TextView) root.findViewById(R.id.fragment_billing_amount)).getText().toString());
         assertEquals(View.GONE, root.findViewById(R.id.fragment_billing_detail_position_resume_root).getVisibility());
         assertTrue(text(root), text(root).contains("(0202)"));
+    }
+
+    // ---- job 76: a bill opened from a link ----
+
+    @Test
+    public void aBillLinkOpensTheMainPageThenTheBillDetail() throws Exception {
+        long id = WalletFixtures.addReward(800, "Li Si", "Northwind");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open?type=BILL&billid=" + id));
+        link.setClass(host, MainActivity.class);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+
+        final OrderBillingFragment page = page(next(main, CommonActivity.class), OrderBillingFragment.class);
+        await(() -> page.getData() != null);
+        assertEquals(id, page.getData().getId());
+        assertEquals("+800.00", ((TextView) page.getView().findViewById(R.id.fragment_billing_amount)).getText().toString());
     }
 
     @Test
