@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,6 +116,15 @@ public class WalletJobsTest {
         ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_phone)).setRightText(phone);
     }
 
+    /** Taps the page's save item in the toolbar (the menu the page inflated). */
+    private static void tapSave(ModifyBankCardFragment page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar bar = page.requireActivity().findViewById(R.id.base_toolbar);
+        MenuItem save = bar.getMenu().findItem(R.id.menu_save);
+        assertEquals("保存", String.valueOf(save.getTitle()));
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.menu_save, 0));
+    }
+
     private CardOutFragment openWallet() throws Exception {
         AppNavigator.INSTANCE.openWallet(host);
         CommonActivity activity = next(host, CommonActivity.class);
@@ -130,7 +140,7 @@ public class WalletJobsTest {
         ModifyBankCardFragment page = openBankCard();
         fill(page, "Li Lei", "110101199001011234", "6222020202020202", "13800000001");
 
-        assertTrue(page.onOptionsItemSelected(new RoboMenuItem() {{ setTitle("保存"); }}));
+        tapSave(page);
 
         await(() -> latestToast().contains("绑定成功"));
         assertEquals("6222020202020202", WalletFixtures.cardNumber());
@@ -193,7 +203,7 @@ public class WalletJobsTest {
         ModifyBankCardFragment page = openBankCard();
         fill(page, "Li Lei", "110101199001011234", "", "13800000001");
 
-        page.onOptionsItemSelected(new RoboMenuItem() {{ setTitle("保存"); }});
+        tapSave(page);
 
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(latestToast(), latestToast().contains("请填写银行卡号"));
@@ -206,7 +216,7 @@ public class WalletJobsTest {
         ModifyBankCardFragment page = openBankCard();
         fill(page, "Li Lei", "110101199001011234", "6222020202020202", "13800000001");
 
-        page.onOptionsItemSelected(new RoboMenuItem() {{ setTitle("保存"); }});
+        tapSave(page);
 
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
