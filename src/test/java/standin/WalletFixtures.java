@@ -94,6 +94,13 @@ public final class WalletFixtures {
         }
     }
 
+    /** The identity check passed (the bank card page then shows the card as bound and offers a change). */
+    public static void identityVerified() {
+        synchronized (standIns.store) {
+            user().authStatus = 2;
+        }
+    }
+
     /** The amounts of the user's bills, newest first (withdrawals negative). */
     public static List<Double> bills() {
         List<Double> amounts = new ArrayList<>();

@@ -150,6 +150,25 @@ public class WalletJobsTest {
         assertEquals("6222020202020202", infoPage.getData().getDistrict());
     }
 
+    @Test
+    public void changeTheCardOfAVerifiedAccount() throws Exception {
+        WalletFixtures.bindCard("6222020202020202", "110101199001011234", "Li Lei", "13800000001");
+        WalletFixtures.identityVerified();
+        ModifyBankCardFragment page = openBankCard();
+        Toolbar bar = page.requireActivity().findViewById(R.id.base_toolbar);
+        View root = page.getView();
+        assertEquals("更改", String.valueOf(bar.getMenu().findItem(R.id.menu_save).getTitle()));
+
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.menu_save, 0));
+        assertEquals("", ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_id)).getRightText());
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_id)).setRightText("6217000011112222");
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_phone)).setRightText("13800000001");
+        tapSave(page);
+
+        await(() -> latestToast().contains("修改成功"));
+        assertEquals("6217000011112222", WalletFixtures.cardNumber());
+    }
+
     // ---- job 75: withdraw ----
 
     @Test
