@@ -173,7 +173,7 @@ public final class PositionDetailFragment
     }
 
     @SuppressLint("ValidFragment")
-    private PositionDetailFragment() {
+    public PositionDetailFragment() {
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class PositionPerspectiveFragment extends com.ixlanor.luoboc.ui.bas
     }
     
     @android.annotation.SuppressLint("ValidFragment")
-    private PositionPerspectiveFragment() {
+    public PositionPerspectiveFragment() {
         super();
     }
     

@@ -128,6 +128,14 @@ public final class SimilarPositionListFragment extends ItemListFragmentPresenter
         itemList.addAll(items);
     }
 
+    /** The view delegate (the raw presenter base names none for the base to find). */
+    @Override
+    @NotNull
+    protected SimilarPositionDelegate onCreateViewDelegate()
+    {
+        return new SimilarPositionDelegate();
+    }
+
     @Override
     @NotNull
     public SimilarPositionDelegate.Callback getViewCallback()

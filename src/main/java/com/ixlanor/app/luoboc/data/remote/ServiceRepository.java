@@ -255,7 +255,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
         }
         return Observable.just(
                 requestBuilder.build()
-        ).map(new ResumeListMapper(this));
+        ).map(new SearchProjectResumeMapper((GrpcDataRepository) this));
     }
 
     @NotNull
@@ -755,7 +755,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
                         .setPage(page)
                         .setSize(size)
                         .build()
-        ).map(new SearchProjectResumeMapper((GrpcDataRepository) this));
+        ).map(new ResumeListMapper(this));
     }
 
     @NotNull
