@@ -15,7 +15,6 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.ixlanor.app.luoboc.data.cache.Cache;
 import com.ixlanor.app.luoboc.data.cache.SearchHistoryCache;
@@ -127,8 +126,8 @@ public class PositionJobsTest {
     }
 
     static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : toast.getView() != null ? text(toast.getView()) : ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        return text == null ? "" : text;
     }
 
     private PositionDetailFragment openDetail(long positionId) throws Exception {

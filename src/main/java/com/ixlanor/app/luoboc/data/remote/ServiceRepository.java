@@ -659,10 +659,10 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
     @Override
     public Observable<List<PositionNotice>> queryAllPositionNotice(long positionId, int page, int size) {
         return Observable.just(
-                Snapshot2.Counters.newBuilder()
-                        .setFirst(page)
-                        .setSecond(size)
-                        .setThird(positionId)
+                app.catalog.Container.Sample.newBuilder()
+                        .setThirdValue(positionId)
+                        .setFirstValue(page)
+                        .setSecondValue(size)
                         .build()
         ).map(new ProjectNoticeMapper(this));
     }
@@ -671,10 +671,10 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
     @Override
     public Observable<List<PositionFeedback>> queryAllPositionFeedback(long positionId, int page, int size) {
         return Observable.just(
-                app.catalog.Container.Sample.newBuilder()
-                        .setThirdValue(positionId)
-                        .setFirstValue(page)
-                        .setSecondValue(size)
+                Snapshot2.Counters.newBuilder()
+                        .setFirst(page)
+                        .setSecond(size)
+                        .setThird(positionId)
                         .build()
         ).map(new ProjectFeedbackMapper(this));
     }
