@@ -46,6 +46,8 @@ public class MyCandidatesTest {
 
     private StandIns standIns;
     private Application app;
+    /** The page the tested pages are opened from (an Activity context, as in the app). */
+    private android.app.Activity launcher;
 
     @Before
     public void setUp() throws Exception {
@@ -54,6 +56,7 @@ public class MyCandidatesTest {
         AppContextHolder.INSTANCE.init(app);
         RepoProvider.INSTANCE.reset();
         AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn(PHONE));
+        launcher = Robolectric.buildActivity(android.app.Activity.class).setup().get();
     }
 
     @After
@@ -74,6 +77,15 @@ public class MyCandidatesTest {
         ResumeDetail resume = new ResumeDetail();
         resume.setName(name);
         resume.setPhone("13900000003");
+        // What the basic info editor requires.
+        resume.setEmail("candidate@example.com");
+        resume.setAddress("wx-candidate");
+        resume.setWorkStatus(com.ixlanor.app.luoboc.data.model.Gender.MEN);
+        resume.setUpdateTime(631152000000L);
+        resume.setAttachment(new com.ixlanor.app.luoboc.data.domain.model.area.Area(110100, "Beijing City", "Beijing",
+                com.ixlanor.app.luoboc.data.domain.model.area.AreaType.CITY, true, 110000));
+        resume.setHrContact(new com.ixlanor.app.luoboc.data.domain.model.dict.SimpleDict(3, "Bachelor",
+                com.ixlanor.app.luoboc.data.domain.model.dict.DictType.USER_EDU_DEGREE, -1));
         RepoProvider.INSTANCE.getLogicRepo().updateResume(resume).blockingFirst();
         for (ResumeSummary s : RepoProvider.INSTANCE.getLogicRepo().searchProjectResume(name, 1, 20, DelegationStatus.ALL).blockingFirst()) {
             if (name.equals(s.getName())) {
@@ -97,8 +109,8 @@ public class MyCandidatesTest {
         long entrusted = saveResume("Tang Yi");
         RepoProvider.INSTANCE.getLogicRepo().entrustResume(0L, entrusted).blockingFirst();
 
-        SearchActivity.start(app, FindHunterFragment.class, null, false, true);
-        Intent page = shadowOf(app).getNextStartedActivity();
+        SearchActivity.start(launcher, FindHunterFragment.class, null, false, true);
+        Intent page = shadowOf(launcher).getNextStartedActivity();
         assertNotNull(page);
         SearchActivity host = Robolectric.buildActivity(SearchActivity.class, page).setup().get();
         FindHunterFragment list = null;

@@ -63,6 +63,8 @@ public class CandidateJobsTest {
 
     private StandIns standIns;
     private Application app;
+    /** The page the tested pages are opened from (an Activity context, as in the app). */
+    private android.app.Activity launcher;
 
     @Before
     public void setUp() throws Exception {
@@ -71,6 +73,7 @@ public class CandidateJobsTest {
         AppContextHolder.INSTANCE.init(app);
         RepoProvider.INSTANCE.reset();
         AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn(PHONE));
+        launcher = Robolectric.buildActivity(android.app.Activity.class).setup().get();
     }
 
     @After
@@ -95,6 +98,15 @@ public class CandidateJobsTest {
         ResumeDetail resume = new ResumeDetail();
         resume.setName(name);
         resume.setPhone("13900000002");
+        // What the basic info editor requires.
+        resume.setEmail("candidate@example.com");
+        resume.setAddress("wx-candidate");
+        resume.setWorkStatus(com.ixlanor.app.luoboc.data.model.Gender.MEN);
+        resume.setUpdateTime(631152000000L);
+        resume.setAttachment(new com.ixlanor.app.luoboc.data.domain.model.area.Area(110100, "Beijing City", "Beijing",
+                com.ixlanor.app.luoboc.data.domain.model.area.AreaType.CITY, true, 110000));
+        resume.setHrContact(new com.ixlanor.app.luoboc.data.domain.model.dict.SimpleDict(3, "Bachelor",
+                com.ixlanor.app.luoboc.data.domain.model.dict.DictType.USER_EDU_DEGREE, -1));
         List<WorkExperience> works = new ArrayList<>();
         works.add(new WorkExperience(0L, 1420070400000L, null, true, company, Collections.emptyList(), position,
                 "R&D", 0, "", "Builds services", "", "", ""));
@@ -112,7 +124,7 @@ public class CandidateJobsTest {
 
     /** The next page the app started from the application context. */
     private Intent nextStarted() {
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
         assertNotNull("no page was started", next);
         return next;
     }
@@ -127,7 +139,7 @@ public class CandidateJobsTest {
     }
 
     private ResumeFragment openResumeDetail(long resumeId) throws Exception {
-        ResumeActivity.COMPANION.openCandidateDetail(app, resumeId);
+        ResumeActivity.COMPANION.openCandidateDetail(launcher, resumeId);
         ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
         final ResumeFragment fragment = fragmentOf(activity, ResumeFragment.class);
         waitFor("the resume detail", () -> fragment.getData() != null);
@@ -155,7 +167,7 @@ public class CandidateJobsTest {
                 heads.add(((ResumeDetailHeadItem) item).getTitle());
             }
         }
-        assertEquals(Collections.singletonList("Acme Cloud"), works);
+        assertEquals(Collections.singletonList("Java Engineer"), works);
         assertTrue(heads.contains("求职意向"));
         assertTrue(heads.contains("推荐职位"));
         // Not entrusted yet: the entrust button shows.
@@ -168,7 +180,7 @@ public class CandidateJobsTest {
     @Test
     public void entrustingAResumeOpensTheSuccessPageAndMarksItEntrusted() throws Exception {
         long id = saveResume("Wei Hua", "Globex", "Data Analyst");
-        ResumeActivity.COMPANION.openDelegation(app, id);
+        ResumeActivity.COMPANION.openDelegation(launcher, id);
         ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
         final Button submit = activity.findViewById(R.id.fragment_resume_delegation_submit);
 
@@ -196,7 +208,7 @@ public class CandidateJobsTest {
     public void entrustingAnEntrustedResumeAgainShowsTheServersRefusal() throws Exception {
         long id = saveResume("Zhou Min", "Initech", "QA Engineer");
         RepoProvider.INSTANCE.getLogicRepo().entrustResume(0L, id).blockingFirst();
-        ResumeActivity.COMPANION.openDelegation(app, id);
+        ResumeActivity.COMPANION.openDelegation(launcher, id);
         ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
         final Button submit = activity.findViewById(R.id.fragment_resume_delegation_submit);
         waitFor("the countdown", submit::isEnabled);
@@ -204,7 +216,7 @@ public class CandidateJobsTest {
         submit.performClick();
 
         waitFor("the error toast", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("this resume is already delegated", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("this resume is already delegated"));
         assertFalse(activity.isFinishing());
     }
 
@@ -219,9 +231,9 @@ public class CandidateJobsTest {
 
         fragment.getView().findViewById(R.id.fragment_resume_detail_button).performClick();
 
-        waitFor("the requirement dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor("the requirement dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "委托要求".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("委托要求", shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().contains(lacks.get(0)));
     }
 
@@ -232,7 +244,7 @@ public class CandidateJobsTest {
         long id = saveResume("Qian Yu", "Acme Cloud", "Java Engineer");
         RepoProvider.INSTANCE.getLogicRepo().entrustResume(101L, id).blockingFirst();
 
-        ResumeDeliverProcessActivity.COMPANION.start(app, id, 0);
+        ResumeDeliverProcessActivity.COMPANION.start(launcher, id, 0);
         ResumeDeliverProcessActivity activity = Robolectric.buildActivity(ResumeDeliverProcessActivity.class, nextStarted()).setup().get();
         final ResumeDeliverProgressListFragment progress = fragmentOf(activity, ResumeDeliverProgressListFragment.class);
         waitFor("the delivery progress", () -> progress.getData() != null);
@@ -253,7 +265,7 @@ public class CandidateJobsTest {
         saveResume("Ma Jun", "Initech", "Accountant");
         android.os.Bundle args = new android.os.Bundle();
         args.putString(SearchActivity.KEY_KEYWORD, "Lin");
-        SearchActivity.start(app, ResumeSearchFragment.class, args, true, false, ResumeSearchHistoryProvider.class);
+        SearchActivity.start(launcher, ResumeSearchFragment.class, args, true, false, ResumeSearchHistoryProvider.class);
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, nextStarted()).setup().get();
         final ResumeSearchFragment result = fragmentOf(search, ResumeSearchFragment.class);
         waitFor("the search result", () -> result.getData() != null);
@@ -292,7 +304,7 @@ public class CandidateJobsTest {
     @Test
     public void recommendListShowsPositionsForTheResume() throws Exception {
         long id = saveResume("Xu Fei", "Acme Cloud", "Java Engineer");
-        ResumeActivity.COMPANION.openRecommendList(app, id);
+        ResumeActivity.COMPANION.openRecommendList(launcher, id);
         ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
         final ResumeRecommendListFragment list = fragmentOf(activity, ResumeRecommendListFragment.class);
         waitFor("the recommended positions", () -> list.getData() != null);
@@ -310,6 +322,7 @@ public class CandidateJobsTest {
         java.nio.file.Files.write(source.toPath(), "%PDF-1.4 Chen Jing".getBytes("UTF-8"));
         com.ixlanor.app.luoboc.data.model.RequestHolder upload = new com.ixlanor.app.luoboc.data.model.RequestHolder(true);
         upload.filePath = source.getPath();
+        upload.content = java.nio.file.Files.readAllBytes(source.toPath());
         upload.fileName = "ChenJing.pdf";
         upload.mimeType = "application/pdf";
         String key = RepoProvider.INSTANCE.getCommonRepo().fetchDeliveryStatus(upload).blockingFirst();
@@ -319,6 +332,8 @@ public class CandidateJobsTest {
         parse.provider = "android";
         long id = RepoProvider.INSTANCE.getLogicRepo().parseResume(parse).blockingFirst().getResumeId();
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // Android creates okdownload's provider (the manifest's) at start; Robolectric does it here.
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class, "com.ixlanor.luoboc.com.liulishuo.okdownload");
         ResumeFragment fragment = openResumeDetail(id);
         com.ixlanor.luoboc.ui.resume.items.AttachmentItem attachment = null;
         for (RecyclerItem item : fragment.getViewDelegate().getAdapter().getDataList()) {

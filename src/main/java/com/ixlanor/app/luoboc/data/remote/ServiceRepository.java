@@ -255,7 +255,7 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
         }
         return Observable.just(
                 requestBuilder.build()
-        ).map(new ResumeListMapper(this));
+        ).map(new SearchProjectResumeMapper((GrpcDataRepository) this));
     }
 
     @NotNull
