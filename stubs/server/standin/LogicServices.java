@@ -877,11 +877,31 @@ final class LogicServices {
                     } else {
                         r = own(store, u, id);
                     }
-                    r.payload = request.toBuilder().setConfig(request.getConfig().toBuilder().setId(r.id)).build();
+                    r.payload = withEntryIds(request.toBuilder().setConfig(request.getConfig().toBuilder().setId(r.id)));
                     r.savedAt = System.currentTimeMillis();
                     return Envelope2.Identified.newBuilder().setId(r.id).build();
                 }
             });
+        }
+
+        /** Each education, work and project saved without an id (a new one) gets an id of its own. */
+        Envelope2.Payload withEntryIds(Envelope2.Payload.Builder p) {
+            for (int i = 0; i < p.getEntriesCount(); i++) {
+                if (p.getEntries(i).getId() == 0) {
+                    p.setEntries(i, app.profile.SyncItem.newBuilder(p.getEntries(i)).setItemId(store.ids.incrementAndGet()).build());
+                }
+            }
+            for (int i = 0; i < p.getLinksCount(); i++) {
+                if (p.getLinks(i).getId() == 0) {
+                    p.setLinks(i, app.profile.Booking.newBuilder(p.getLinks(i)).setId(store.ids.incrementAndGet()).build());
+                }
+            }
+            for (int i = 0; i < p.getTagsCount(); i++) {
+                if (p.getTags(i).getId() == 0) {
+                    p.setTags(i, app.profile.Record.newBuilder(p.getTags(i)).setId(store.ids.incrementAndGet()).build());
+                }
+            }
+            return p.build();
         }
 
         /** What saveResume stored (fields 1-4 of Payload and Sample agree), plus the reward range and salary. */

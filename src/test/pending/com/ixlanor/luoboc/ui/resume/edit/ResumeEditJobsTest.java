@@ -74,6 +74,8 @@ public class ResumeEditJobsTest {
 
     private StandIns standIns;
     private Application app;
+    /** The page the editors are opened from (pages start from an activity). */
+    private FragmentActivity host;
 
     @Before
     public void setUp() throws Exception {
@@ -82,6 +84,7 @@ public class ResumeEditJobsTest {
         AppContextHolder.INSTANCE.init(app);
         RepoProvider.INSTANCE.reset();
         AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn(PHONE));
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @After
@@ -101,7 +104,7 @@ public class ResumeEditJobsTest {
     }
 
     private Intent nextStarted() {
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = shadowOf(host).getNextStartedActivity();
         assertNotNull("no page was started", next);
         return next;
     }
@@ -138,8 +141,11 @@ public class ResumeEditJobsTest {
 
     /** Saves with the page's own save menu and waits for the page to close. */
     private static void saveAndWait(BaseResumeEditFragment<?, ?, ?, ?> fragment) throws Exception {
+        ShadowToast.reset();
         assertTrue(fragment.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
-        waitFor("the page to close after saving", () -> fragment.requireActivity().isFinishing());
+        waitFor("the page to close after saving", () -> fragment.requireActivity().isFinishing()
+                || ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().contains("成功"));
+        assertTrue("not saved: " + ShadowToast.getTextOfLatestToast(), fragment.requireActivity().isFinishing());
     }
 
     private static ResumeDetail read(long id) {
@@ -155,7 +161,7 @@ public class ResumeEditJobsTest {
 
     /** A resume made through the basic-info page; returns its id. */
     private long createResume(String name) throws Exception {
-        ResumeActivity.COMPANION.openBasicInfo(app, 0L);
+        ResumeActivity.COMPANION.openBasicInfo(host, 0L);
         BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
         ResumeProfileAddDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_basic_name, name);
@@ -185,7 +191,7 @@ public class ResumeEditJobsTest {
         File file = File.createTempFile("resume", ".txt");
         Files.write(file.toPath(), "Wang Fang\nMobile: 13700000009\nwf@example.com\n".getBytes(StandardCharsets.UTF_8));
 
-        CommonActivity.COMPANION.startRecruit(app, file.getAbsolutePath());
+        CommonActivity.COMPANION.startRecruit(host, file.getAbsolutePath());
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
         ResumeDataSource page = fragmentOf(activity, ResumeDataSource.class);
         assertEquals(file.getName(), ((TextView) page.getViewDelegate().findChildView(R.id.fragment_file_name)).getText().toString());
@@ -194,19 +200,15 @@ public class ResumeEditJobsTest {
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResumeActivity.class.getName(), editor.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        long id = 0L;
-        for (com.ixlanor.app.luoboc.data.resume.ResumeSummary s : RepoProvider.INSTANCE.getLogicRepo()
-                .searchProjectResume("Wang Fang", 1, 20, com.ixlanor.app.luoboc.data.resume.DelegationStatus.ALL).blockingFirst()) {
-            id = s.getId();
-        }
-        ResumeDetail parsed = read(id);
+        // the resume page of the new resume (its id as ResumeFragment reads it)
+        ResumeDetail parsed = read(editor.getLongExtra("KEY_RESUME_ID", 0L));
         assertEquals("Wang Fang", parsed.getName());
         assertEquals("13700000009", parsed.getPhone());
     }
 
     @Test
     public void missingResumeFileShowsAnAlertThatClosesThePage() throws Exception {
-        CommonActivity.COMPANION.startRecruit(app, "/no/such/resume.pdf");
+        CommonActivity.COMPANION.startRecruit(host, "/no/such/resume.pdf");
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -232,7 +234,7 @@ public class ResumeEditJobsTest {
         assertEquals("Java Engineer", saved.getPosition());
 
         // shown again when the page is opened for this resume
-        ResumeActivity.COMPANION.openBasicInfo(app, id);
+        ResumeActivity.COMPANION.openBasicInfo(host, id);
         BasicInfoEditFragment again = openEditPage(BasicInfoEditFragment.class);
         assertEquals("Han Meimei", text(again.getViewDelegate(), R.id.fragment_resume_basic_name));
         assertEquals("男", text(again.getViewDelegate(), R.id.fragment_resume_basic_sex));
@@ -241,7 +243,7 @@ public class ResumeEditJobsTest {
     @Test
     public void basicInfoWithoutANameIsRefusedAndThePageStays() throws Exception {
         long id = createResume("Li Ming");
-        ResumeActivity.COMPANION.openBasicInfo(app, id);
+        ResumeActivity.COMPANION.openBasicInfo(host, id);
         BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
         type(page.getViewDelegate(), R.id.fragment_resume_basic_name, "");
         ShadowToast.reset();
@@ -257,7 +259,7 @@ public class ResumeEditJobsTest {
     @Test
     public void jobIntentionIsSavedAndReadBack() throws Exception {
         long id = createResume("Zhou Qi");
-        ResumeActivity.COMPANION.openJobIntention(app, id, 0L);
+        ResumeActivity.COMPANION.openJobIntention(host, id, 0L);
         JobIntentionEditFragment page = openEditPage(JobIntentionEditFragment.class);
         ResumeJobAttentionDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_job_attention_expectAnnualSalary, "40");
@@ -305,7 +307,7 @@ public class ResumeEditJobsTest {
     @Test
     public void workExperienceIsAddedThenEditedInPlace() throws Exception {
         long id = createResume("Sun Li");
-        ResumeActivity.COMPANION.openWorkExperience(app, id, 0L);
+        ResumeActivity.COMPANION.openWorkExperience(host, id, 0L);
         WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class);
         ResumeWorkEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_edit_work_exp_orgName, "Acme Cloud");
@@ -321,7 +323,7 @@ public class ResumeEditJobsTest {
         assertEquals("Acme Cloud", works.get(0).getOrgName());
         assertNull("至今 is saved as no end time", works.get(0).getEndTime());
 
-        ResumeActivity.COMPANION.openWorkExperience(app, id, works.get(0).getId());
+        ResumeActivity.COMPANION.openWorkExperience(host, id, works.get(0).getId());
         WorkExpEditFragment edit = openEditPage(WorkExpEditFragment.class);
         assertEquals("Acme Cloud", text(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_orgName));
         type(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_position, "Tech Lead");
@@ -335,7 +337,7 @@ public class ResumeEditJobsTest {
     @Test
     public void workExperienceWithoutAnEndTimeIsNotSaved() throws Exception {
         long id = createResume("Qian Yu");
-        ResumeActivity.COMPANION.openWorkExperience(app, id, 0L);
+        ResumeActivity.COMPANION.openWorkExperience(host, id, 0L);
         WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class);
         ResumeWorkEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_edit_work_exp_orgName, "Acme Cloud");
@@ -354,7 +356,7 @@ public class ResumeEditJobsTest {
     @Test
     public void educationIsSavedWithSchoolDegreeAndMajor() throws Exception {
         long id = createResume("Zhao Lan");
-        ResumeActivity.COMPANION.openEducationBackground(app, id, 0L);
+        ResumeActivity.COMPANION.openEducationBackground(host, id, 0L);
         EducationBackgroundEditFragment page = openEditPage(EducationBackgroundEditFragment.class);
         ResumeEduEditDelegate vd = page.getViewDelegate();
         vd.setSchool(new CodedAlias(1, "Riverside University", Collections.<String>emptyList(), Collections.<Integer>emptyList()));
@@ -398,9 +400,11 @@ public class ResumeEditJobsTest {
         ((EditText) page.getView().findViewById(R.id.fragment_school_search_edit)).setText("Hill");
         RecyclerView list = listIn(page.getView());
         waitFor("the matching schools", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         CodedAlias picked = SchoolSearchFragment.Companion.getSchoolItem(shadowOf(activity).getResultIntent());
         assertEquals("Hillview Institute of Technology", picked.getName());
@@ -412,7 +416,7 @@ public class ResumeEditJobsTest {
     @Test
     public void projectExperienceIsSavedAndReadBack() throws Exception {
         long id = createResume("Wu Hao");
-        ResumeActivity.COMPANION.openProjectExperience(app, id, 0L);
+        ResumeActivity.COMPANION.openProjectExperience(host, id, 0L);
         ResumeProjEditFragment page = openEditPage(ResumeProjEditFragment.class);
         ProjectExpEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_proj_edit_project_name, "Payments platform");
@@ -434,7 +438,7 @@ public class ResumeEditJobsTest {
     @Test
     public void skillsLanguagesAndCertificatesAreSavedAndReadBack() throws Exception {
         long id = createResume("Zheng Bo");
-        ResumeActivity.COMPANION.openSkillLanguage(app, id);
+        ResumeActivity.COMPANION.openSkillLanguage(host, id);
         ResumeSkillLangFragment page = openEditPage(ResumeSkillLangFragment.class);
         ResumeSkillLangDelegate vd = page.getViewDelegate();
         new LanguagePickCallback(vd).onSelected(Arrays.<Dict>asList(new SimpleDict(1, "English", DictType.USER_LANG, 0),
@@ -454,15 +458,15 @@ public class ResumeEditJobsTest {
     @Test
     public void otherTextIsSavedAndReadBack() throws Exception {
         long id = createResume("Feng Yi");
-        ResumeActivity.COMPANION.openOther(app, id);
+        ResumeActivity.COMPANION.openOther(host, id);
         ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
         ResumeEditDelegate page = fragmentOf(activity, ResumeEditDelegate.class);
         waitFor("the resume", () -> page.getData() != null);
 
         new ContentUpdateHandler(page).applyContent("Open to relocation");
         assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
-        waitFor("the saved text", () -> "Open to relocation".equals(read(id).getSummary()));
-        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+        waitFor("the saved notice", () -> "修改成功!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Open to relocation", read(id).getSummary());
     }
 
     // ---- the rule the part pages rest on: an edited entry replaces its namesake, a new one is added ----
