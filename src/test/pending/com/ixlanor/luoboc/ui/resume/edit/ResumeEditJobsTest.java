@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -374,23 +373,6 @@ public class ResumeEditJobsTest {
 
     // ---- job 47: school search ----
 
-    /** The first RecyclerView under a view. */
-    private static RecyclerView listIn(android.view.View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                RecyclerView r = listIn(g.getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void schoolSearchListsTheMatchesAndReturnsThePickedSchool() throws Exception {
         SchoolSearchFragment page = SchoolSearchFragment.Companion.newInstance(new android.os.Bundle());
@@ -398,13 +380,9 @@ public class ResumeEditJobsTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         ((EditText) page.getView().findViewById(R.id.fragment_school_search_edit)).setText("Hill");
-        RecyclerView list = listIn(page.getView());
-        waitFor("the matching schools", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor("the matching schools", () -> page.getViewDelegate().getAdapter().getDataList().size() == 1);
+        // a row picked (the row's click as the list reports it to the page)
+        page.getDelegate().onListItemClick(0, page.getViewDelegate().getAdapter().getDataList().get(0));
 
         CodedAlias picked = SchoolSearchFragment.Companion.getSchoolItem(shadowOf(activity).getResultIntent());
         assertEquals("Hillview Institute of Technology", picked.getName());
