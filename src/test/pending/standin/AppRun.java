@@ -70,6 +70,24 @@ final class AppRun {
         return find(activity.getSupportFragmentManager().getFragments(), type);
     }
 
+    /** Every fragment of this type in the activity (nested ones included). */
+    static <F extends Fragment> java.util.List<F> fragments(FragmentActivity activity, Class<F> type) {
+        java.util.List<F> all = new java.util.ArrayList<>();
+        collect(activity.getSupportFragmentManager().getFragments(), type, all);
+        return all;
+    }
+
+    private static <F extends Fragment> void collect(java.util.List<Fragment> fragments, Class<F> type, java.util.List<F> all) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                all.add(type.cast(f));
+            }
+            if (f.isAdded()) {
+                collect(f.getChildFragmentManager().getFragments(), type, all);
+            }
+        }
+    }
+
     private static <F extends Fragment> F find(java.util.List<Fragment> fragments, Class<F> type) {
         for (Fragment f : fragments) {
             if (type.isInstance(f)) {

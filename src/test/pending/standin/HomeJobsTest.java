@@ -39,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
@@ -48,6 +49,7 @@ import org.robolectric.annotation.LooperMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "h2000dp") // a tall screen: every home row is laid out, so it can be tapped
 public class HomeJobsTest {
     private StandIns servers;
     private MainActivity main;
@@ -130,8 +132,9 @@ public class HomeJobsTest {
     /** Job 22: an urgent function searches positions by its name; "all" lists the functions grouped, with tags. */
     @Test
     public void urgentFunctionSearchesAndAllFunctionsAreGrouped() throws Exception {
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.flUrgentFunctions) != null
+                && ((android.view.ViewGroup) main.findViewById(R.id.flUrgentFunctions)).getChildCount() > 0));
         View tags = main.findViewById(R.id.flUrgentFunctions);
-        assertTrue(AppRun.idleUntil(() -> ((android.view.ViewGroup) tags).getChildCount() > 0));
         String name = ((android.widget.TextView) ((android.view.ViewGroup) tags).getChildAt(0)).getText().toString();
         ((android.view.ViewGroup) tags).getChildAt(0).performClick();
         Intent search = AppRun.nextStarted(main);
@@ -142,10 +145,17 @@ public class HomeJobsTest {
         Intent all = AppRun.nextStarted(main);
         assertEquals(CommonActivity.class.getName(), all.getComponent().getClassName());
         CommonActivity page = AppRun.open(all);
-        FunctionsListFragment tab = AppRun.fragment(page, FunctionsListFragment.class);
-        assertNotNull(tab);
-        assertTrue(AppRun.idleUntil(() -> tab.getViewDelegate() != null && tab.getViewDelegate().getAdapter().getDataCount() > 0));
-        List<ItemModel> rows = tab.getViewDelegate().getAdapter().getDataList();
+        // The seed's position functions sit under the second tab's parent code (10); the pager has made it too.
+        FunctionsListFragment[] tab = new FunctionsListFragment[1];
+        assertTrue(AppRun.idleUntil(() -> {
+            for (FunctionsListFragment f : AppRun.fragments(page, FunctionsListFragment.class)) {
+                if (f.getViewDelegate() != null && f.getViewDelegate().getAdapter().getDataCount() > 0) {
+                    tab[0] = f;
+                }
+            }
+            return tab[0] != null;
+        }));
+        List<ItemModel> rows = tab[0].getViewDelegate().getAdapter().getDataList();
         assertTrue(rows.get(0) instanceof GroupTitleItem);
         boolean tagsShown = false;
         for (ItemModel row : rows) {
@@ -157,6 +167,7 @@ public class HomeJobsTest {
     /** Job 23: the entries counter opens the delivery process at the entry stage, the latest records at the default one. */
     @Test
     public void statisticsShortcutsOpenTheDeliveryProcess() throws Exception {
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.llOrderCount) != null));
         main.findViewById(R.id.llOrderCount).performClick();
         Intent entry = AppRun.nextStarted(main);
         assertEquals(DeliverProcessDetailActivity.class.getName(), entry.getComponent().getClassName());

@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
-import com.ixlanor.app.luoboc.data.model.AuthenticationStatus;
+import com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.core.RepoProvider;
@@ -52,13 +52,15 @@ import org.robolectric.annotation.LooperMode;
 public class MessageJobsTest {
     private static final long POSITION = 101L;
     private StandIns servers;
+    private org.robolectric.android.controller.ActivityController<MainActivity> mainController;
     private MainActivity main;
     private Store.Order order;
 
     @Before
     public void setUp() throws Exception {
         servers = StandIns.start();
-        main = AppRun.openMain(servers).get();
+        mainController = AppRun.openMain(servers);
+        main = mainController.get();
         Store.User user = servers.store.byPhone(AppRun.PHONE);
         Store.Resume resume = new Store.Resume();
         synchronized (servers.store) {
@@ -159,8 +161,7 @@ public class MessageJobsTest {
         assertEquals(CommonActivity.class.getName(), bill.getComponent().getClassName());
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://link.invalid/open?type=FETT_ACCEPT_DELEGATION&billid=" + order.resumeId));
-        shadowOf(main).callOnNewIntent(link);
-        shadowOf(main).callOnResume();
+        mainController.newIntent(link).pause().resume();
         Intent opened = AppRun.nextStarted(main);
         assertEquals("com.ixlanor.luoboc.ui.resume.ResumeDeliverProcessActivity", opened.getComponent().getClassName());
     }

@@ -172,7 +172,7 @@ final public class AppNavigator implements Navigator {
         } else {
             AppNavigator appNavigator = AppNavigator.INSTANCE;
             String id = jPushModel.getBillId();
-            appNavigator.openCommonById(context, id != null ? Long.parseLong(id) : 0L);
+            appNavigator.openCommonById(activity, id != null ? Long.parseLong(id) : 0L);
         }
     }
 

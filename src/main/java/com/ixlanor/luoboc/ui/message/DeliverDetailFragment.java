@@ -51,7 +51,7 @@ public final class DeliverDetailFragment extends ItemListFragmentPresenter<Deliv
     }
 
     @SuppressLint({"ValidFragment"})
-    private DeliverDetailFragment() {
+    public DeliverDetailFragment() {
     }
 
     @Override
