@@ -48,6 +48,8 @@ final class AppRun {
 
     /** Signs the seed user in (a session token as the login page stores it), then starts as the launcher would: Splash, then main. */
     static ActivityController<MainActivity> openMain(StandIns servers) throws InterruptedException {
+        // The repositories RepoProvider keeps from an earlier test point at that test's servers.
+        com.ixlanor.luoboc.core.RepoProvider.INSTANCE.reset();
         String token = servers.store.login(servers.store.byPhone(PHONE));
         AppTokenManager.Companion.getInstance().saveToken(RuntimeEnvironment.getApplication(), token);
         ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
