@@ -659,7 +659,7 @@ final class LogicServices {
             this.store = store;
         }
 
-        /** Heads of the three message groups: latest system notice, latest delivery event, latest delegation notice. */
+        /** Heads of the three message groups, as the app reads them: latest delivery event (primary), latest delegation notice (secondary), latest system notice (tertiary). */
         @Override
         public void queryNotification(Ba request, g.a.f.StreamObserver<app.catalog.model.Envelope.Group2> o) {
             answer(o, () -> {
@@ -668,7 +668,7 @@ final class LogicServices {
                     app.catalog.model.Envelope.Group2.Builder group = app.catalog.model.Envelope.Group2.newBuilder();
                     if (!u.notices.isEmpty()) {
                         Store.Notice n = u.notices.get(0);
-                        group.setPrimary(head(n.title, n.time, u.notices.size()));
+                        group.setTertiary(head(n.title, n.time, u.notices.size()));
                     }
                     Store.Record latest = null;
                     int count = 0;
@@ -680,11 +680,11 @@ final class LogicServices {
                         }
                     }
                     if (latest != null) {
-                        group.setSecondary(head(latest.topic + " " + latest.content, latest.time, count));
+                        group.setPrimary(head(latest.topic + " " + latest.content, latest.time, count));
                     }
                     if (!u.delegationNotices.isEmpty()) {
                         Store.Notice n = u.delegationNotices.get(0);
-                        group.setTertiary(head(n.title, n.time, u.delegationNotices.size()));
+                        group.setSecondary(head(n.title, n.time, u.delegationNotices.size()));
                     }
                     return group.build();
                 }
