@@ -26,8 +26,10 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
     }
 
     synchronized void register(Application app) {
-        if (application == null) {
+        // A new Application (a new process, or the next test under Robolectric) starts a new stack.
+        if (application != app) {
             application = app;
+            stack.clear();
             app.registerActivityLifecycleCallbacks(this);
         }
     }
