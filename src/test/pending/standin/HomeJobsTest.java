@@ -52,13 +52,15 @@ import org.robolectric.annotation.LooperMode;
 @Config(qualifiers = "h2000dp") // a tall screen: every home row is laid out, so it can be tapped
 public class HomeJobsTest {
     private StandIns servers;
+    private org.robolectric.android.controller.ActivityController<MainActivity> mainController;
     private MainActivity main;
     private HomeFragment home;
 
     @Before
     public void setUp() throws Exception {
         servers = StandIns.start();
-        main = AppRun.openMain(servers).get();
+        mainController = AppRun.openMain(servers);
+        main = mainController.get();
         home = AppRun.fragment(main, HomeFragment.class);
         assertNotNull("no home tab", home);
         assertTrue("the home page did not load", AppRun.idleUntil(() -> !items().isEmpty()));
@@ -66,6 +68,7 @@ public class HomeJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        mainController.pause().stop().destroy();
         servers.stop();
     }
 

@@ -79,6 +79,8 @@ public class MessageJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        // main leaves the app's activity list (a later test's push looks main up there)
+        mainController.pause().stop().destroy();
         servers.stop();
     }
 
