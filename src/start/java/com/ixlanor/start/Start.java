@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,6 +63,8 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    // A tall phone screen: long pages (the home list) lay out every row, so each can be tapped.
+    @Config(qualifiers = "w360dp-h1400dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @LooperMode(LooperMode.Mode.PAUSED)
     public static class Session {
