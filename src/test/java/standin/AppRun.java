@@ -50,6 +50,8 @@ final class AppRun {
     static ActivityController<MainActivity> openMain(StandIns servers) throws InterruptedException {
         // The repositories RepoProvider keeps from an earlier test point at that test's servers.
         com.ixlanor.luoboc.core.RepoProvider.INSTANCE.reset();
+        // So do the activities the app's activity list keeps from earlier tests (a push looks main up there).
+        com.ixlanor.luoboc.core.AppContextHolder.getActivities(com.ixlanor.luoboc.core.AppContextHolder.INSTANCE).clear();
         String token = servers.store.login(servers.store.byPhone(PHONE));
         AppTokenManager.Companion.getInstance().saveToken(RuntimeEnvironment.getApplication(), token);
         ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
