@@ -172,20 +172,25 @@ public class WalletJobsTest {
     // ---- job 75: withdraw ----
 
     @Test
-    public void withdrawLowersTheBalanceAddsABillAndOpensTheSuccessPage() throws Exception {
+    public void withdrawLowersTheBalanceAddsABillAndOpensTheSuccessPageWhoseBackCloses() throws Exception {
         WalletFixtures.bindCard("6222020202020202", "110101199001011234", "Li Lei", "13800000001");
         CardOutFragment page = openWallet();
         View root = page.getView();
         assertTrue(text(root), text(root).contains("1200.00"));
         assertTrue(text(root), text(root).contains("0202"));
 
+        final Activity wallet = page.requireActivity();
         ((EditText) root.findViewById(R.id.withdrawMoney)).setText("200");
         assertTrue(root.findViewById(R.id.fragment_card_out_next).performClick());
 
-        await(() -> WalletFixtures.balance() == 1000.0);
+        // On success the withdraw page opens the success page and closes itself.
+        await(wallet::isFinishing);
+        assertEquals(1000.0, WalletFixtures.balance(), 0);
         assertEquals(Arrays.asList(-200.0), WalletFixtures.bills());
-        CommonActivity success = next(page.requireActivity(), CommonActivity.class);
+        CommonActivity success = next(wallet, CommonActivity.class);
         page(success, CardOutSuccessFragment.class);
+        assertTrue(success.findViewById(R.id.fragment_card_out_success_back).performClick());
+        assertTrue(success.isFinishing());
     }
 
     // ---- rules ----
