@@ -343,6 +343,31 @@ public class PositionJobsTest {
         assertTrue(PositionFixtures.deliveredTo(resumeId).isEmpty());
     }
 
+    /**
+     * Rule: a candidate already delegated is not entrusted again; the unmet requirement is listed
+     * and closing the list closes the page.
+     */
+    @Test
+    public void delegatedCandidateIsNotEntrustedAgain() throws Exception {
+        long resumeId = PositionFixtures.addResume("Sun Qi", true);
+        RepoProvider.INSTANCE.getApi().entrustRecommend(103, resumeId).blockingFirst();
+        AppNavigator.INSTANCE.openCandidateOfPosition(host, 104, resumeId);
+        final CommonActivity activity = next(host, CommonActivity.class);
+        final EntrustRecommendFragment entrust = page(activity, EntrustRecommendFragment.class);
+        await(() -> rows(entrust).size() == 4);
+        final View button = activity.findViewById(R.id.btnEntrust);
+        await(() -> button.isEnabled());
+        button.performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE) != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().length() > 0);
+        assertFalse(activity.isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> activity.isFinishing());
+        assertEquals(java.util.Collections.singletonList(103L), PositionFixtures.deliveredTo(resumeId));
+    }
+
     private static void assertNull(Object o) {
         org.junit.Assert.assertNull(o);
     }
