@@ -338,7 +338,7 @@ public class PositionJobsTest {
         }
         assertNotNull(candidate);
         pick.getViewCallback().onListItemClick(0, candidate);
-        await(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        await(() -> requireDialog() != null);
         assertNull(shadowOf(search).getNextStartedActivity());
         assertTrue(PositionFixtures.deliveredTo(resumeId).isEmpty());
     }
@@ -358,14 +358,22 @@ public class PositionJobsTest {
         final View button = activity.findViewById(R.id.btnEntrust);
         await(() -> button.isEnabled());
         button.performClick();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE) != null
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().length() > 0);
+        await(() -> requireDialog() != null);
         assertFalse(activity.isFinishing());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        requireDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> activity.isFinishing());
         assertEquals(java.util.Collections.singletonList(103L), PositionFixtures.deliveredTo(resumeId));
+    }
+
+    /** The shown list of unmet entrust requirements, if any. */
+    private static AlertDialog requireDialog() {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()
+                    && "委托要求".contentEquals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
     }
 
     private static void assertNull(Object o) {
