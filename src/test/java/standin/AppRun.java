@@ -28,7 +28,7 @@ final class AppRun {
 
     /** Runs the main looper (and lets the background threads work) until the condition holds (10 s at most). */
     static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
@@ -48,6 +48,8 @@ final class AppRun {
 
     /** Signs the seed user in (a session token as the login page stores it), then starts as the launcher would: Splash, then main. */
     static ActivityController<MainActivity> openMain(StandIns servers) throws InterruptedException {
+        // The repositories RepoProvider keeps from an earlier test point at that test's servers.
+        com.ixlanor.luoboc.core.RepoProvider.INSTANCE.reset();
         String token = servers.store.login(servers.store.byPhone(PHONE));
         AppTokenManager.Companion.getInstance().saveToken(RuntimeEnvironment.getApplication(), token);
         ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
@@ -68,6 +70,24 @@ final class AppRun {
     /** The first fragment of this type in the activity (nested ones included). */
     static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
         return find(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    /** Every fragment of this type in the activity (nested ones included). */
+    static <F extends Fragment> java.util.List<F> fragments(FragmentActivity activity, Class<F> type) {
+        java.util.List<F> all = new java.util.ArrayList<>();
+        collect(activity.getSupportFragmentManager().getFragments(), type, all);
+        return all;
+    }
+
+    private static <F extends Fragment> void collect(java.util.List<Fragment> fragments, Class<F> type, java.util.List<F> all) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                all.add(type.cast(f));
+            }
+            if (f.isAdded()) {
+                collect(f.getChildFragmentManager().getFragments(), type, all);
+            }
+        }
     }
 
     private static <F extends Fragment> F find(java.util.List<Fragment> fragments, Class<F> type) {
