@@ -338,9 +338,42 @@ public class PositionJobsTest {
         }
         assertNotNull(candidate);
         pick.getViewCallback().onListItemClick(0, candidate);
-        await(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        await(() -> requireDialog() != null);
         assertNull(shadowOf(search).getNextStartedActivity());
         assertTrue(PositionFixtures.deliveredTo(resumeId).isEmpty());
+    }
+
+    /**
+     * Rule: a candidate already delegated is not entrusted again; the unmet requirement is listed
+     * and closing the list closes the page.
+     */
+    @Test
+    public void delegatedCandidateIsNotEntrustedAgain() throws Exception {
+        long resumeId = PositionFixtures.addResume("Sun Qi", true);
+        RepoProvider.INSTANCE.getApi().entrustRecommend(103, resumeId).blockingFirst();
+        AppNavigator.INSTANCE.openCandidateOfPosition(host, 104, resumeId);
+        final CommonActivity activity = next(host, CommonActivity.class);
+        final EntrustRecommendFragment entrust = page(activity, EntrustRecommendFragment.class);
+        await(() -> rows(entrust).size() == 4);
+        final View button = activity.findViewById(R.id.btnEntrust);
+        await(() -> button.isEnabled());
+        button.performClick();
+        await(() -> requireDialog() != null);
+        assertFalse(activity.isFinishing());
+        requireDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> activity.isFinishing());
+        assertEquals(java.util.Collections.singletonList(103L), PositionFixtures.deliveredTo(resumeId));
+    }
+
+    /** The shown list of unmet entrust requirements, if any. */
+    private static AlertDialog requireDialog() {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()
+                    && "委托要求".contentEquals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
     }
 
     private static void assertNull(Object o) {
