@@ -178,7 +178,7 @@ public class VerticalSwitcherTextView extends TextSwitcher implements ViewSwitch
             // The rest after the fitting prefix, e.g. "abcdef" with "abcd" fitting gives "ef". str
             // must be a prefix of remainingText.
             final String t = remainingText.substring(str.length());
-            if (TextUtils.isEmpty(t) || measureTextWidth(t) >= availableWidth) {
+            if (!TextUtils.isEmpty(t) && measureTextWidth(t) >= availableWidth) {
                 remainingText = t;
                 splitLine(t);
             } else {
