@@ -659,7 +659,7 @@ final class LogicServices {
             this.store = store;
         }
 
-        /** Heads of the three message groups: latest system notice, latest delivery event, latest delegation notice. */
+        /** Heads of the three message groups, as the app reads them: latest delivery event (primary), latest delegation notice (secondary), latest system notice (tertiary). */
         @Override
         public void queryNotification(Ba request, g.a.f.StreamObserver<app.catalog.model.Envelope.Group2> o) {
             answer(o, () -> {
@@ -668,7 +668,7 @@ final class LogicServices {
                     app.catalog.model.Envelope.Group2.Builder group = app.catalog.model.Envelope.Group2.newBuilder();
                     if (!u.notices.isEmpty()) {
                         Store.Notice n = u.notices.get(0);
-                        group.setPrimary(head(n.title, n.time, u.notices.size()));
+                        group.setTertiary(head(n.title, n.time, u.notices.size()));
                     }
                     Store.Record latest = null;
                     int count = 0;
@@ -680,11 +680,11 @@ final class LogicServices {
                         }
                     }
                     if (latest != null) {
-                        group.setSecondary(head(latest.topic + " " + latest.content, latest.time, count));
+                        group.setPrimary(head(latest.topic + " " + latest.content, latest.time, count));
                     }
                     if (!u.delegationNotices.isEmpty()) {
                         Store.Notice n = u.delegationNotices.get(0);
-                        group.setTertiary(head(n.title, n.time, u.delegationNotices.size()));
+                        group.setSecondary(head(n.title, n.time, u.delegationNotices.size()));
                     }
                     return group.build();
                 }
@@ -877,11 +877,31 @@ final class LogicServices {
                     } else {
                         r = own(store, u, id);
                     }
-                    r.payload = request.toBuilder().setConfig(request.getConfig().toBuilder().setId(r.id)).build();
+                    r.payload = withEntryIds(request.toBuilder().setConfig(request.getConfig().toBuilder().setId(r.id)));
                     r.savedAt = System.currentTimeMillis();
                     return Envelope2.Identified.newBuilder().setId(r.id).build();
                 }
             });
+        }
+
+        /** Each education, work and project saved without an id (a new one) gets an id of its own. */
+        Envelope2.Payload withEntryIds(Envelope2.Payload.Builder p) {
+            for (int i = 0; i < p.getEntriesCount(); i++) {
+                if (p.getEntries(i).getId() == 0) {
+                    p.setEntries(i, app.profile.SyncItem.newBuilder(p.getEntries(i)).setItemId(store.ids.incrementAndGet()).build());
+                }
+            }
+            for (int i = 0; i < p.getLinksCount(); i++) {
+                if (p.getLinks(i).getId() == 0) {
+                    p.setLinks(i, app.profile.Booking.newBuilder(p.getLinks(i)).setId(store.ids.incrementAndGet()).build());
+                }
+            }
+            for (int i = 0; i < p.getTagsCount(); i++) {
+                if (p.getTags(i).getId() == 0) {
+                    p.setTags(i, app.profile.Record.newBuilder(p.getTags(i)).setId(store.ids.incrementAndGet()).build());
+                }
+            }
+            return p.build();
         }
 
         /** What saveResume stored (fields 1-4 of Payload and Sample agree), plus the reward range and salary. */

@@ -12,11 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.AppNavigator;
@@ -29,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,9 +94,10 @@ public class WalletJobsTest {
         return all.toString();
     }
 
+    /** The text ToastUtil gave the latest toast (it sets it on the toast, not in its view). */
     static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : toast.getView() != null ? text(toast.getView()) : ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        return text == null ? "" : text;
     }
 
     private ModifyBankCardFragment openBankCard() throws Exception {
@@ -115,6 +116,15 @@ public class WalletJobsTest {
         ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_phone)).setRightText(phone);
     }
 
+    /** Taps the page's save item in the toolbar (the menu the page inflated). */
+    private static void tapSave(ModifyBankCardFragment page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar bar = page.requireActivity().findViewById(R.id.base_toolbar);
+        MenuItem save = bar.getMenu().findItem(R.id.menu_save);
+        assertEquals("保存", String.valueOf(save.getTitle()));
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.menu_save, 0));
+    }
+
     private CardOutFragment openWallet() throws Exception {
         AppNavigator.INSTANCE.openWallet(host);
         CommonActivity activity = next(host, CommonActivity.class);
@@ -130,7 +140,7 @@ public class WalletJobsTest {
         ModifyBankCardFragment page = openBankCard();
         fill(page, "Li Lei", "110101199001011234", "6222020202020202", "13800000001");
 
-        assertTrue(page.onOptionsItemSelected(new RoboMenuItem() {{ setTitle("保存"); }}));
+        tapSave(page);
 
         await(() -> latestToast().contains("绑定成功"));
         assertEquals("6222020202020202", WalletFixtures.cardNumber());
@@ -138,6 +148,25 @@ public class WalletJobsTest {
         ModifyBankCardFragment infoPage = page(info, ModifyBankCardFragment.class);
         await(() -> infoPage.getData() != null);
         assertEquals("6222020202020202", infoPage.getData().getDistrict());
+    }
+
+    @Test
+    public void changeTheCardOfAVerifiedAccount() throws Exception {
+        WalletFixtures.bindCard("6222020202020202", "110101199001011234", "Li Lei", "13800000001");
+        WalletFixtures.identityVerified();
+        ModifyBankCardFragment page = openBankCard();
+        Toolbar bar = page.requireActivity().findViewById(R.id.base_toolbar);
+        View root = page.getView();
+        assertEquals("更改", String.valueOf(bar.getMenu().findItem(R.id.menu_save).getTitle()));
+
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.menu_save, 0));
+        assertEquals("", ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_id)).getRightText());
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_id)).setRightText("6217000011112222");
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_phone)).setRightText("13800000001");
+        tapSave(page);
+
+        await(() -> latestToast().contains("修改成功"));
+        assertEquals("6217000011112222", WalletFixtures.cardNumber());
     }
 
     // ---- job 75: withdraw ----
@@ -193,7 +222,7 @@ public class WalletJobsTest {
         ModifyBankCardFragment page = openBankCard();
         fill(page, "Li Lei", "110101199001011234", "", "13800000001");
 
-        page.onOptionsItemSelected(new RoboMenuItem() {{ setTitle("保存"); }});
+        tapSave(page);
 
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(latestToast(), latestToast().contains("请填写银行卡号"));
@@ -206,7 +235,7 @@ public class WalletJobsTest {
         ModifyBankCardFragment page = openBankCard();
         fill(page, "Li Lei", "110101199001011234", "6222020202020202", "13800000001");
 
-        page.onOptionsItemSelected(new RoboMenuItem() {{ setTitle("保存"); }});
+        tapSave(page);
 
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
