@@ -218,6 +218,23 @@ public class ResumeEditJobsTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aFileTheServerCannotReadShowsTheParseFailureAndClosesThePage() throws Exception {
+        File file = new File(Files.createTempDirectory("resume").toFile(), ".txt");
+        Files.write(file.toPath(), new byte[0]);
+
+        CommonActivity.COMPANION.startRecruit(host, file.getAbsolutePath());
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
+        waitFor("the parse failure", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "解析失败".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
+
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("the file has no name to read", shadowOf(alert).getMessage().toString());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     // ---- job 43: basic info ----
 
     @Test
@@ -314,7 +331,12 @@ public class ResumeEditJobsTest {
         type(vd, R.id.fragment_resume_edit_work_exp_department, "R&D");
         type(vd, R.id.fragment_resume_edit_work_exp_reportTo, "CTO");
         new StartTimePickListener(vd).a(new java.util.Date(time(2016, 3)));
-        new EndTimeListener(vd).a(null);
+        // the end-date picker offers "至今" (up to now)
+        vd.findChildView(R.id.fragment_resume_edit_work_exp_endedAt).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        picker.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("至今", text(vd, R.id.fragment_resume_edit_work_exp_endedAt));
         saveAndWait(page);
 
         List<WorkExperience> works = read(id).getWorkExperiences();
