@@ -115,6 +115,19 @@ public class SettingsJobsTest {
         assertTrue(UMShareAPI.revokedAuthorizations().contains(SHARE_MEDIA.WEIXIN));
     }
 
+    /** Job 78's error path: a WeChat account bound to another user is refused with the server's message; the page stays unbound. */
+    @Test
+    public void weChatOfAnotherUserIsRefused() throws Exception {
+        CommonActivity settings = openSettings();
+        Store.User other = servers.store.newUser("13800000002", "Han Meimei", "Contoso");
+        other.wxOpenId = "openid-" + UMShareAPI.wechatCodeBase();
+
+        settings.findViewById(R.id.tvSettingWeChat).performClick();
+        assertTrue(AppRun.idleUntil(() -> String.valueOf(toast()).contains("this WeChat account is bound to another user")));
+        assertEquals("未绑定", text(settings, R.id.tvSettingWeChatState));
+        assertTrue(servers.store.byPhone(AppRun.PHONE).wxOpenId.isEmpty());
+    }
+
     /** The scanner: a code that is no login address is refused; a login address signs the web page in and closes. */
     @Test
     public void scannedLoginCodeSignsTheWebPageIn() throws Exception {
