@@ -40,12 +40,14 @@ public interface ItemModel extends ItemModelProperties {
 
     void onItemChildClick(@NotNull Context context, int position, @NotNull View v);
 
+    /** A row takes taps when it says isLongClickable (the flag its click background follows in
+     * BaseRecyclerItem, and the one the rows set); isClickable adds the long press. */
     default boolean getItemClickable() {
-        return isClickable();
+        return isLongClickable();
     }
 
     default boolean getItemLongClickable() {
-        return isLongClickable();
+        return isClickable();
     }
 
     default boolean isBackgroundEnabled() {
@@ -69,12 +71,13 @@ public interface ItemModel extends ItemModelProperties {
         unbindAt(holder, position);
     }
 
+    /** A tap goes to onItemLongClick, the handler the rows write for it (onItemLongClickView). */
     default void onClick(@NotNull Context context, int position) {
-        onItemClick(context, position);
+        onItemLongClick(context, position);
     }
 
     default void onLongClick(@NotNull Context context, int position) {
-        onItemLongClick(context, position);
+        onItemClick(context, position);
     }
 
     default void onChildClick(@NotNull Context context, int position, @NotNull View v) {
