@@ -103,7 +103,7 @@ final class LogicServices {
         int degree = p.get("degree").getAsInt();
         long id = p.get("id").getAsLong();
         return Book.newBuilder().setId(id).setTitle(p.get("title").getAsString())
-                .setPages(ints(p, "salary", 0)).setYear(ints(p, "salary", 1))
+                .setPages(ints(p, "salary", 0) * 1000).setYear(ints(p, "salary", 1) * 1000)
                 .setPrice(ints(p, "reward", 0)).setWeight(ints(p, "reward", 1))
                 .addAuthors(Node.newBuilder().setCode(area).setName(store.areaName(area)).build())
                 .setWidth(p.get("headcount").getAsInt())
@@ -352,7 +352,7 @@ final class LogicServices {
                 }
                 JsonObject c = company(store, p);
                 Catalog2.Article.Builder article = Catalog2.Article.newBuilder().setId(id).setTitle(p.get("title").getAsString())
-                        .setSalaryLower(ints(p, "salary", 0)).setSalaryUpper(ints(p, "salary", 1))
+                        .setSalaryLower(ints(p, "salary", 0) * 1000).setSalaryUpper(ints(p, "salary", 1) * 1000)
                         .setExperienceMin(ints(p, "experience", 0)).setExperienceMax(ints(p, "experience", 1))
                         .setHeadcount(p.get("headcount").getAsInt())
                         .addAddressCode(Node.newBuilder().setCode(p.get("area").getAsInt()).setName(store.areaName(p.get("area").getAsInt())).build())
@@ -1032,7 +1032,7 @@ final class LogicServices {
             return Item.newBuilder()
                     .setSource(Page.newBuilder().setId(d.projectId).setTitle(p.get("title").getAsString())
                             .setLink(company(store, p).get("name").getAsString())
-                            .setWeight(ints(p, "salary", 0)).setRating(ints(p, "salary", 1)).build())
+                            .setWeight(ints(p, "salary", 0) * 1000).setRating(ints(p, "salary", 1) * 1000).build())
                     .setTarget(Place.newBuilder().setId(r.id).setName(b.getName())
                             .setCategory(b.hasConfig() ? b.getConfig().getName() : "")
                             .setLocation(Node.newBuilder().setCode(b.hasDetail() ? b.getDetail().getCode() : 0).setName(area).build())
@@ -1116,7 +1116,7 @@ final class LogicServices {
                         JsonObject p = position(store, request.getStart());
                         info.setTimeout(Page.newBuilder().setId(request.getStart()).setTitle(p.get("title").getAsString())
                                 .setLink(company(store, p).get("name").getAsString())
-                                .setWeight(ints(p, "salary", 0)).setRating(ints(p, "salary", 1)).build());
+                                .setWeight(ints(p, "salary", 0) * 1000).setRating(ints(p, "salary", 1) * 1000).build());
                     }
                     return info.build();
                 }
