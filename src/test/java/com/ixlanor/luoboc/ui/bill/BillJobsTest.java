@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -149,12 +150,16 @@ public class BillJobsTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open?type=BILL&billid=" + id));
         link.setClass(host, MainActivity.class);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-
-        final OrderBillingFragment page = page(next(main, CommonActivity.class), OrderBillingFragment.class);
-        await(() -> page.getData() != null);
-        assertEquals(id, page.getData().getId());
-        assertEquals("+800.00", ((TextView) page.getView().findViewById(R.id.fragment_billing_amount)).getText().toString());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        try {
+            final OrderBillingFragment page = page(next(controller.get(), CommonActivity.class), OrderBillingFragment.class);
+            await(() -> page.getData() != null);
+            assertEquals(id, page.getData().getId());
+            assertEquals("+800.00", ((TextView) page.getView().findViewById(R.id.fragment_billing_amount)).getText().toString());
+        } finally {
+            // The app finds its main page by looking among the live activities: leave none behind.
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
