@@ -61,7 +61,7 @@ public final class OrderBillingFragment extends CommonFragmentPresenter<OrderBil
 
     @NotNull
     protected Observable<BillDetail> requestBillAccount(long id) {
-        return RepoProvider.INSTANCE.getAuthRepo().getBillAccount(id);
+        return RepoProvider.Companion.getApi().getBillAccount(id);
     }
 
     @Override

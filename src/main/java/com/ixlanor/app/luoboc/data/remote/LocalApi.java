@@ -99,11 +99,6 @@ public interface LocalApi extends DataSource {
         return fetchRecordPage(page, size);
     }
 
-    @NotNull
-    default Observable<BillDetail> getBillAccount(long id) {
-        return fetchRecordById(id);
-    }
-
     /** The bank card page's save (bind or change the card): the profile write. */
     @NotNull
     default Observable<Boolean> bindUser(@NotNull UserProfile profile) {
