@@ -108,6 +108,7 @@ public final class ImStandIn extends WebSocketServer {
             JsonObject reply = envelope(2, ack, user.imId);
             reply.addProperty("requestId", requestId);
             conn.send(reply.toString());
+            System.out.println("[stand-in IM] " + user.phone + " logged in; ack sent");
         } else if (method == 4) {
             Store.User user = logins.get(conn);
             if (user == null) {
