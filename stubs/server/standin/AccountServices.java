@@ -540,7 +540,7 @@ final class AccountServices {
             this.store = store;
         }
 
-        /** Stores an appeal (label = category, records = images, content in the first record's description) and returns its id. */
+        /** Stores an appeal (label = the text, records = images, sequence = the delegation appealed) and returns its id. */
         @Override
         public void createDelegateAppeal(app.appeal.delegate.EmptyMessage.BatchMessage request,
                 g.a.f.i_2<app.appeal.delegate.EmptyMessage.LongValueMessage> o) {
@@ -552,7 +552,7 @@ final class AccountServices {
                     urls.add(info.getUrl());
                 }
                 synchronized (store) {
-                    store.appeals.add(new Object[]{id, u.id, request.getLabel(), urls, System.currentTimeMillis()});
+                    store.appeals.add(new Object[]{id, u.id, request.getLabel(), urls, System.currentTimeMillis(), request.getSequence()});
                 }
                 synchronized (store) {
                     u.notices.add(0, new Store.Notice(System.currentTimeMillis(), "Appeal received",

@@ -123,6 +123,13 @@ public final class StandIns {
         }
     }
 
+    /** The appeals received so far (appeal id, user id, text, image URLs, time, delegation id), oldest first. */
+    public java.util.List<Object[]> appealsSent() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.appeals);
+        }
+    }
+
     private Store.User user(String phone) {
         Store.User user = store.byPhone(phone);
         if (user == null) {

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.ui.CommonActivity;
+import com.ixlanor.luoboc.ui.bill.BillListFragment;
 import com.ixlanor.luoboc.ui.main.MainActivity;
 import com.ixlanor.luoboc.ui.main.MeFragment;
 
@@ -77,6 +79,7 @@ public class MeJobsTest {
         main.findViewById(R.id.me_bills_all).performClick();
         Intent list = AppRun.nextStarted(main);
         assertNotNull("全部 opened nothing", list);
-        assertTrue(list.toString(), list.getComponent().getClassName().contains("CommonActivity"));
+        CommonActivity page = AppRun.open(list);
+        assertTrue(AppRun.idleUntil(() -> AppRun.fragment(page, BillListFragment.class) != null));
     }
 }
