@@ -152,6 +152,7 @@ class MainActivity : BaseActivity() {
         registerEvent(EventBus.ActionEvent::class.java)
 
         initToolbar(my_awesome_toolbar, null, null, false)
+        my_awesome_toolbar.setOnMenuItemClickListener(ToolbarMenuListener2(this))
 
         mTabsCreator = TabsCreator()
         val host = tabhost
@@ -172,6 +173,12 @@ class MainActivity : BaseActivity() {
         if (SharedPrefUtils.isAppFirstLoad(this)) {
             DialogHelper.show(this, SessionResetCallback(this))
         }
+    }
+
+    /** The toolbar's items (search my candidates, upload resumes); ToolbarMenuListener2 takes their taps. */
+    override fun onCreateOptionsMenu(menu: android.view.Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_main, menu)
+        return true
     }
 
     override fun onResume() {
