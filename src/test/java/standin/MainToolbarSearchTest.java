@@ -11,7 +11,7 @@ import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.base.search.SearchActivity;
 import com.ixlanor.luoboc.ui.main.FindHunterFragment;
 import com.ixlanor.luoboc.ui.main.MainActivity;
-import com.ixlanor.luoboc.ui.resume.NoteList;
+import com.ixlanor.luoboc.ui.resume.ResumeSearchFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +51,6 @@ public class MainToolbarSearchTest {
         Intent search = AppRun.nextStarted(main);
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
         SearchActivity page = AppRun.open(search);
-        assertTrue(AppRun.idleUntil(() -> AppRun.fragment(page, NoteList.class) != null));
+        assertTrue(AppRun.idleUntil(() -> AppRun.fragment(page, ResumeSearchFragment.class) != null));
     }
 }

@@ -1,6 +1,9 @@
 package com.ixlanor.luoboc.ui.main;
 
 import com.ixlanor.luoboc.ui.AppNavigator;
+import com.ixlanor.luoboc.ui.base.search.SearchActivity;
+import com.ixlanor.luoboc.ui.resume.ResumeSearchFragment;
+import com.ixlanor.luoboc.ui.resume.ResumeSearchHistoryProvider;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,9 +19,9 @@ public final class MainPresenter {
         this.activity = activity;
     }
 
-    /** The candidate search page. */
+    /** The candidate search page, with its search history. */
     public void search() {
-        AppNavigator.instance.openNoteList(activity);
+        SearchActivity.start(activity, ResumeSearchFragment.class, null, false, true, ResumeSearchHistoryProvider.class);
     }
 
     /** The resume upload page. */
