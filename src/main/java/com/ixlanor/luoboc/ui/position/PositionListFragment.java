@@ -1,6 +1,10 @@
 package com.ixlanor.luoboc.ui.position;
 
+import android.os.Bundle;
+import android.view.View;
+
 import com.ixlanor.app.luoboc.data.argument.PositionSearchReq;
+import com.ixlanor.app.luoboc.data.domain.model.area.Area;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
@@ -8,6 +12,7 @@ import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.items.PositionCommonItem;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
@@ -15,13 +20,39 @@ import io.reactivex.Observable;
 
 /**
  * The positions ("职位") tab of MainActivity: all positions, paged, by the search request (no
- * keyword, every filter at its default). A row opens the position (PositionCommonItem).
+ * keyword, every filter at its default until the filter bar above the list changes it). A row
+ * opens the position (PositionCommonItem).
  */
 public final class PositionListFragment
         extends ItemListFragmentPresenter<PositionListDelegate, PositionListDelegate.Callback, Object, ItemModel, List<PositionItem>> {
 
     /** Mask 1022: every field but the keyword takes its default. */
     private final PositionSearchReq searchReq = new PositionSearchReq("", 0, 0, null, null, 0, null, null, 0, null, 1022, null);
+    private AreaFilterController filterController;
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        filterController = new AreaFilterController(requireContext(), view, searchReq, new AreaFilterController.Callback() {
+            @NotNull
+            @Override
+            public Area getDefaultArea() {
+                return Area.Companion.createAll();
+            }
+
+            /** The bar wrote the choice into searchReq: the list searches again from page 1. */
+            @Override
+            public void onFilterChanged(@NotNull PositionSearchReq req) {
+                reload(true);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        filterController.release();
+        super.onDestroyView();
+    }
 
     @Override
     @NotNull

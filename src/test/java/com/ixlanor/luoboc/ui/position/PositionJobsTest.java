@@ -14,6 +14,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.cache.Cache;
@@ -147,6 +148,28 @@ public class PositionJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         await(() -> rows(list).size() == 5);
         assertTrue(rows(list).get(0) instanceof PositionCommonItem);
+    }
+
+    /** Job 24: a sort picked on the tab's filter bar reloads the list in that order. */
+    @Test
+    public void filterBarSortReloadsTheList() throws Exception {
+        final PositionListFragment list = new PositionListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        await(() -> rows(list).size() == 5);
+        list.getView().findViewById(R.id.tvSortType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.rbRecentUpdates).performClick();
+        await(() -> !popup.isShowing() && ids(rows(list)).equals("[105, 104, 103, 102, 101]"));
+        assertEquals("最近更新", ((TextView) list.getView().findViewById(R.id.tvSortType)).getText().toString());
+    }
+
+    static String ids(List<?> rows) {
+        List<Long> ids = new java.util.ArrayList<>();
+        for (Object row : rows) {
+            ids.add(((PositionCommonItem) row).getItem().getPositionId());
+        }
+        return ids.toString();
     }
 
     /** Job 25: a keyword search lists the matches, stores the keyword, and the history searches it again. */
