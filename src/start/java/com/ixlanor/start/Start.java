@@ -235,7 +235,16 @@ public final class Start {
             return dialog != null && dialog.isShowing() ? dialog : null;
         }
 
+        /** The popup window showing over the page (a filter bar's list), if any. */
+        private android.widget.PopupWindow popup() {
+            android.widget.PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+            return popup != null && popup.isShowing() ? popup : null;
+        }
+
         private View root() {
+            if (popup() != null) {
+                return popup().getContentView();
+            }
             Dialog dialog = dialog();
             if (dialog != null) {
                 return dialog.getWindow().getDecorView();
@@ -336,6 +345,10 @@ public final class Start {
             if (dialog != null) {
                 System.out.println("dialog " + dialog.getClass().getName());
                 print(dialog.getWindow().getDecorView(), "  ");
+            }
+            if (popup() != null) {
+                System.out.println("popup");
+                print(popup().getContentView(), "  ");
             }
             CharSequence toast = ShadowToast.getTextOfLatestToast();
             if (toast != null) {
