@@ -24,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The start path (job 1): the launcher Splash, against the stand-in servers, opens the login page
- * without a session and main with a valid one. Held back (src/test/pending) until Splash compiles.
+ * without a session and main with a valid one.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -1,9 +1,12 @@
 package standin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v7.widget.Toolbar;
 
@@ -20,11 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 41: the main toolbar's search, on the candidates tab, opens the candidate search page. */
+/**
+ * MainActivity's own jobs: the toolbar's search on the candidates tab opens the candidate search
+ * page (job 41); back pressed twice within a second closes the app, once only warns (job 13).
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class MainToolbarSearchTest {
+public class MainActivityJobsTest {
     private StandIns servers;
     private ActivityController<MainActivity> mainController;
 
@@ -52,5 +59,16 @@ public class MainToolbarSearchTest {
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
         SearchActivity page = AppRun.open(search);
         assertTrue(AppRun.idleUntil(() -> AppRun.fragment(page, ResumeSearchFragment.class) != null));
+    }
+
+    @Test
+    public void backTwiceWithinASecondClosesTheAppOnceOnlyWarns() {
+        MainActivity main = mainController.get();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast().toString().endsWith("再按一次退出程序"));
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 }
