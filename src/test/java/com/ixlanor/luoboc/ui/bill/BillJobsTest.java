@@ -1,18 +1,17 @@
 package com.ixlanor.luoboc.ui.bill;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.WalletFixtures.await;
+import static standin.WalletFixtures.next;
+import static standin.WalletFixtures.page;
+import static standin.WalletFixtures.text;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.model.ProgressType;
@@ -20,7 +19,6 @@ import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
-import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
 import com.ixlanor.luoboc.ui.bill.adapter.BillAccountItem;
 import com.ixlanor.luoboc.ui.main.MainActivity;
 
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import standin.WalletFixtures;
 
@@ -50,45 +47,6 @@ public class BillJobsTest {
         WalletFixtures.signedIn();
         WalletFixtures.bindCard("6222020202020202", "110101199001011234", "Li Lei", "13800000001");
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    static <A extends Activity> A next(Activity from, Class<A> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <F extends Fragment> F page(SwipeFragmentWrapperActivity activity, Class<F> type) {
-        Fragment fragment = activity.getPageFragment();
-        assertTrue(String.valueOf(fragment), type.isInstance(fragment));
-        return (F) fragment;
-    }
-
-    static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
     }
 
     private static void withdraw(double amount) {

@@ -2,27 +2,25 @@ package com.ixlanor.luoboc.ui.bind;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.WalletFixtures.await;
+import static standin.WalletFixtures.next;
+import static standin.WalletFixtures.page;
+import static standin.WalletFixtures.text;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
-import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
 import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 
 import org.junit.Before;
@@ -34,7 +32,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 import standin.WalletFixtures;
 
@@ -54,45 +51,6 @@ public class WalletJobsTest {
     }
 
     // ---- helpers ----
-
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    static <A extends Activity> A next(Activity from, Class<A> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <F extends Fragment> F page(SwipeFragmentWrapperActivity activity, Class<F> type) {
-        Fragment fragment = activity.getPageFragment();
-        assertTrue(String.valueOf(fragment), type.isInstance(fragment));
-        return (F) fragment;
-    }
-
-    static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
-    }
 
     /** The text ToastUtil gave the latest toast (it sets it on the toast, not in its view). */
     static String latestToast() {
