@@ -304,13 +304,22 @@ final class AccountServices {
             });
         }
 
-        /** Profile update (district, school, title, company). */
+        /** The bank card page's save: card number, ID number, phone, holder (district, school, title, company). */
         @Override
         public void write(WriteProto.WriteRequest request, StreamObserver<com.google.protobuf.Empty> o) {
             answer(o, () -> {
                 Store.User u = store.user();
                 if (!request.getSchool().isEmpty()) {
                     checkIdNumberFree(store, u, request.getSchool());
+                }
+                if (u.walletAuth != 1) {
+                    // A first binding checks the holder's name against the ID number (as checkIdCard
+                    // does); the result is the wallet's identity result getBalance reports.
+                    boolean ok = !request.getCompany().trim().isEmpty() && request.getSchool().matches("\\d{17}[\\dXx]");
+                    u.walletAuth = ok ? 1 : 2;
+                    if (!ok) {
+                        throw Status.INVALID_ARGUMENT.withDescription("the holder's name and ID number do not match").asRuntimeException();
+                    }
                 }
                 u.district = request.getDistrict();
                 u.title = request.getTitle();
@@ -437,8 +446,7 @@ final class AccountServices {
         public void getBalance(d.e.e.Empty request, g.a.f.StreamObserver<AuthResponse.Details> o) {
             answer(o, () -> {
                 Store.User u = store.user();
-                int status = u.authStatus == 2 ? 1 : u.authStatus == 3 ? 2 : 0;
-                return AuthResponse.Details.newBuilder().setScore(u.balance).setStatusValue(status)
+                return AuthResponse.Details.newBuilder().setScore(u.balance).setStatusValue(u.walletAuth)
                         .setTitle(u.cardBank).setDescription(u.cardHolder).build();
             });
         }

@@ -86,6 +86,8 @@ public final class Store {
         String wxUnionId = "";
         String wxNickname = "";
         int authStatus;
+        /** The bank card page's identity result (AuthenticationResult: 0 none, 1 consistent, 2 inconsistent). */
+        int walletAuth;
         boolean frozen;
         String district = "";
         String school = "";

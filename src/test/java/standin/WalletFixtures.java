@@ -73,6 +73,7 @@ public final class WalletFixtures {
             u.bills.clear();
             u.district = u.school = u.orgCompany = u.title = u.cardNo = u.cardBank = u.cardHolder = "";
             u.authStatus = 0;
+            u.walletAuth = 0;
             Store.User other = standIns.store.byPhone(OTHER_PHONE);
             if (other != null) {
                 other.school = "";
@@ -109,10 +110,10 @@ public final class WalletFixtures {
         }
     }
 
-    /** The identity check passed (the bank card page then shows the card as bound and offers a change). */
+    /** The bank card's identity check passed (the bank card page then shows the card as bound and offers a change). */
     public static void identityVerified() {
         synchronized (standIns.store) {
-            user().authStatus = 2;
+            user().walletAuth = 1;
         }
     }
 
