@@ -2,16 +2,29 @@ package standin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.EditText;
 import android.support.v4.app.FragmentTabHost;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixlanor.app.luoboc.data.model.AuthenticationResult;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.bill.BillListFragment;
+import com.ixlanor.luoboc.ui.bill.OrderBillingFragment;
+import com.ixlanor.luoboc.ui.bind.CardOutFragment;
+import com.ixlanor.luoboc.ui.bind.ModifyBankCardFragment;
+import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 import com.ixlanor.luoboc.ui.main.MainActivity;
 import com.ixlanor.luoboc.ui.main.MeFragment;
 
@@ -22,8 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 71: the Me tab from the app's own start against the stand-in servers. */
+/** Job 71 (and the wallet jobs it leads to): the Me tab from the app's own start against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MeJobsTest {
@@ -81,5 +96,82 @@ public class MeJobsTest {
         assertNotNull("全部 opened nothing", list);
         CommonActivity page = AppRun.open(list);
         assertTrue(AppRun.idleUntil(() -> AppRun.fragment(page, BillListFragment.class) != null));
+    }
+
+    private void openMeTab() throws Exception {
+        ((FragmentTabHost) main.findViewById(R.id.tabhost)).setCurrentTab(3);
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.me_balance) != null
+                && ((TextView) main.findViewById(R.id.me_balance)).getText().length() > 0));
+    }
+
+    /** The tab reloads the profile whenever it comes back (MeFragment.onRealResume). */
+    private void backToMain(Activity page) {
+        page.finish();
+        mainController.pause().stop().restart().resume();
+    }
+
+    /** Jobs 71 and 74: 银行卡 prompts to bind until the card's identity check has passed, then opens the card page. */
+    @Test
+    public void bankCardEntryPromptsUntilTheCardIsBoundThenOpensTheCard() throws Exception {
+        openMeTab();
+        main.findViewById(R.id.me_bank_card).performClick();
+        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(shadowOf(prompt).getMessage().toString().contains("您尚未绑定您的身份证号和银行卡号"));
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        CommonActivity bind = AppRun.open(AppRun.nextStarted(main));
+        ModifyBankCardFragment page = (ModifyBankCardFragment) bind.getPageFragment();
+        assertTrue(AppRun.idleUntil(() -> page.getData() != null));
+        View root = page.getView();
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_name)).setRightText("Li Lei");
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_user_id)).setRightText("110101199001011234");
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_id)).setRightText("6222020202020202");
+        ((SimpleEditTextLine) root.findViewById(R.id.fragment_bank_card_phone)).setRightText(AppRun.PHONE);
+        Toolbar bar = bind.findViewById(R.id.base_toolbar);
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.menu_save, 0));
+        assertTrue(AppRun.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("绑定成功")));
+        backToMain(bind);
+
+        MeFragment me = AppRun.fragment(main, MeFragment.class);
+        assertTrue(AppRun.idleUntil(() -> me.getData().getStatus() == AuthenticationResult.AUTHENTICATION_RESULT_CONSISTENT));
+        main.findViewById(R.id.me_bank_card).performClick();
+        assertSame("a second prompt", prompt, ShadowAlertDialog.getLatestDialog());
+        CommonActivity info = AppRun.open(AppRun.nextStarted(main));
+        assertTrue(info.getPageFragment() instanceof ModifyBankCardFragment);
+    }
+
+    /** Jobs 75, 72, 73 from the Me tab: a withdrawal lowers the balance and shows as the newest bill, in the list and in its detail. */
+    @Test
+    public void withdrawalFromTheMeTabLowersTheBalanceAndShowsAsTheNewestBill() throws Exception {
+        synchronized (servers.store) {
+            servers.store.byPhone(AppRun.PHONE).district = "6222020202020202";
+        }
+        openMeTab();
+        main.findViewById(R.id.me_balance).performClick();
+        CommonActivity wallet = AppRun.open(AppRun.nextStarted(main));
+        CardOutFragment page = (CardOutFragment) wallet.getPageFragment();
+        assertTrue(AppRun.idleUntil(() -> page.getData() != null));
+        ((EditText) page.getView().findViewById(R.id.withdrawMoney)).setText("200");
+        page.getView().findViewById(R.id.fragment_card_out_next).performClick();
+        assertTrue(AppRun.idleUntil(wallet::isFinishing));
+        backToMain(wallet);
+
+        TextView balance = main.findViewById(R.id.me_balance);
+        assertTrue(AppRun.idleUntil(() -> balance.getText().toString().equals("余额：1034.50元")));
+        LinearLayout bills = main.findViewById(R.id.me_bills);
+        assertTrue(AppRun.idleUntil(() -> bills.getChildCount() == 2));
+        assertEquals("提现申请  -200.00", ((TextView) bills.getChildAt(0)).getText().toString());
+
+        main.findViewById(R.id.me_bills_all).performClick();
+        CommonActivity list = AppRun.open(AppRun.nextStarted(main));
+        BillListFragment billList = (BillListFragment) list.getPageFragment();
+        assertTrue(AppRun.idleUntil(() -> billList.getViewDelegate().getAdapter().getDataList().size() == 2));
+        RecyclerView rows = billList.getView().findViewById(R.id.list_view);
+        assertTrue(AppRun.idleUntil(() -> rows.getChildCount() > 0));
+        assertEquals("-200.00", ((TextView) rows.getChildAt(0).findViewById(R.id.item_account_billing_amount)).getText().toString());
+        rows.getChildAt(0).performClick();
+        CommonActivity detail = AppRun.open(AppRun.nextStarted(list));
+        OrderBillingFragment bill = (OrderBillingFragment) detail.getPageFragment();
+        assertTrue(AppRun.idleUntil(() -> bill.getData() != null));
+        assertEquals("-200.00", ((TextView) bill.getView().findViewById(R.id.fragment_billing_amount)).getText().toString());
     }
 }

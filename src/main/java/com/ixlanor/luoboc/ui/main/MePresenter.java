@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
 import com.ixlanor.app.luoboc.data.model.BillDetail;
+import com.ixlanor.app.luoboc.data.model.ProgressType;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.base.delegate.CommonViewDelegate;
@@ -44,6 +45,11 @@ public final class MePresenter extends CommonViewDelegate<MePresenter.MeCallback
         Toolbar toolbar = (Toolbar) findChildView(R.id.tbToolbar);
         toolbar.inflateMenu(R.menu.menu_me);
         toolbar.setOnMenuItemClickListener(new ToolbarMenuListener(this));
+        // The title bar's background fades in over the first 100 px the page scrolls.
+        final TitleBarAlphaListener fade = new TitleBarAlphaListener(toolbar.getBackground().mutate());
+        fade.onScrollChanged(0, 0, 0, 0);
+        findChildView(R.id.me_scroll).setOnScrollChangeListener(
+                (v, scrollX, scrollY, oldScrollX, oldScrollY) -> fade.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY));
         findChildView(R.id.me_bills_all).setOnClickListener(new MePageClickListener(this));
         setClickViews(findChildView(R.id.me_balance), findChildView(R.id.me_bank_card),
                 findChildView(R.id.me_stage_recommend), findChildView(R.id.me_stage_interview),
@@ -78,7 +84,10 @@ public final class MePresenter extends CommonViewDelegate<MePresenter.MeCallback
             for (BillDetail bill : recent) {
                 TextView row = new TextView(getContext());
                 row.setPadding(0, 16, 0, 16);
-                row.setText(bill.getResumeName() + "  " + bill.getDeliverOrgName() + "  " + format.format(bill.getReward()));
+                // A withdrawal goes out to the card, a reward comes in for a delivered resume.
+                boolean withdrawal = bill.getRewardType() == ProgressType.RT_UN;
+                row.setText((withdrawal ? "\u63d0\u73b0\u7533\u8bf7" : bill.getResumeName() + "  " + bill.getDeliverOrgName())
+                        + "  " + (withdrawal ? "-" : "+") + format.format(bill.getReward()));
                 row.setOnClickListener(new OrderClickListener(bill, this, profile));
                 bills.addView(row);
             }

@@ -14,13 +14,17 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.jpush.android.api.NotificationMessage;
+
 import com.ixlanor.app.luoboc.data.model.ProgressType;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.bill.adapter.BillAccountItem;
+import com.ixlanor.luoboc.service.JPushReceiver;
 import com.ixlanor.luoboc.ui.main.MainActivity;
+import com.ixlanor.luoboc.ui.splash.Splash;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +40,7 @@ import standin.WalletFixtures;
 /**
  * The bill jobs from the navigator calls the Me page makes, through the screens' own presenters
  * against the stand-in servers: the bill list (72), a bill's detail (73) for a withdrawal and a
- * reward, and a bill opened from a link (76).
+ * reward, and a bill opened from a link or a push (76).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillJobsTest {
@@ -118,6 +122,28 @@ public class BillJobsTest {
             // The app finds its main page by looking among the live activities: leave none behind.
             controller.pause().stop().destroy();
         }
+    }
+
+    @Test
+    public void aBillPushOpensTheDetailWhileTheAppRunsAndTheSplashWhenItDoesNot() throws Exception {
+        long id = WalletFixtures.addReward(600, "Wang Wu", "Contoso");
+        String extras = "{\"type\":\"BILL\",\"billId\":\"" + id + "\"}";
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            new JPushReceiver().onNotifyMessageOpened(host, new NotificationMessage(extras));
+            final OrderBillingFragment page = page(next(controller.get(), CommonActivity.class), OrderBillingFragment.class);
+            await(() -> page.getData() != null);
+            assertEquals("+600.00", ((TextView) page.getView().findViewById(R.id.fragment_billing_amount)).getText().toString());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+
+        // No main page alive: the push starts the app at its splash, which carries the push on.
+        new JPushReceiver().onNotifyMessageOpened(host, new NotificationMessage(extras));
+        Intent splash = shadowOf(host).getNextStartedActivity();
+        assertEquals(Splash.class.getName(), splash.getComponent().getClassName());
+        assertEquals(String.valueOf(id), MainActivity.Companion.parseJumpModel(splash).getBillId());
     }
 
     @Test
