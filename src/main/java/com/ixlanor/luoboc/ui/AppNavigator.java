@@ -683,7 +683,7 @@ final public class AppNavigator implements Navigator {
     }
 
     public final void openAboutUs(@NotNull Context context) {
-        openWebView(context, AppConfig.INSTANCE.getWebUrl() + AppConfig.INSTANCE.getAboutUsUrl(), "");
+        openWebView(context, AppConfig.INSTANCE.getWebUrl() + AppConfig.INSTANCE.getAboutUsUrl(), "关于我们");
     }
 
     public final void openHelp(@NotNull Context context) {
