@@ -18,6 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
+import com.ixlanor.app.luoboc.data.model.AuthenticationResult;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
@@ -190,6 +191,23 @@ public class WalletJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(latestToast(), latestToast().contains("请填写银行卡号"));
         assertEquals("", WalletFixtures.cardNumber());
+    }
+
+    @Test
+    public void aFailedIdentityCheckRefusesTheCardAndThenTheFormAsksForTheIdNumber() throws Exception {
+        ModifyBankCardFragment page = openBankCard();
+        fill(page, "Li Lei", "1101011990", "6222020202020202", "13800000001");
+
+        tapSave(page);
+
+        await(() -> latestToast().contains("do not match"));
+        assertEquals("", WalletFixtures.cardNumber());
+        ModifyBankCardFragment again = openBankCard();
+        assertEquals(AuthenticationResult.AUTHENTICATION_RESULT_INCONSISTENT, again.getData().getStatus());
+        fill(again, "Li Lei", "", "6222020202020202", "13800000001");
+        tapSave(again);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请填写身份证号", latestToast());
     }
 
     @Test
