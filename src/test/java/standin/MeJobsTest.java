@@ -73,7 +73,7 @@ public class MeJobsTest {
         servers.stop();
     }
 
-    /** The tab shows the name, the balance and the recent bills from the server; 全部 opens the bill list. */
+    /** The tab shows the name, the balance, the counters and the recent bills from the server; 全部 opens the bill list. */
     @Test
     public void meTabShowsProfileBalanceAndBillsAndOpensTheBillList() throws Exception {
         ((FragmentTabHost) main.findViewById(R.id.tabhost)).setCurrentTab(3);
@@ -86,6 +86,13 @@ public class MeJobsTest {
         }
         assertEquals(name, ((TextView) main.findViewById(R.id.me_name)).getText().toString());
         assertEquals("余额：1234.50元", ((TextView) main.findViewById(R.id.me_balance)).getText().toString());
+        String counters;
+        synchronized (servers.store) {
+            Store.User u = servers.store.byPhone(AppRun.PHONE);
+            counters = "收藏 " + u.favourites.size() + " · 浏览 " + u.visited.size();
+        }
+        String statistics = ((TextView) main.findViewById(R.id.me_statistics)).getText().toString();
+        assertTrue(statistics, statistics.endsWith(counters));
         LinearLayout bills = main.findViewById(R.id.me_bills);
         assertTrue(AppRun.idleUntil(() -> bills.getChildCount() > 0));
         String row = ((TextView) bills.getChildAt(0)).getText().toString();

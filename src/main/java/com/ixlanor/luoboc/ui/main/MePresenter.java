@@ -76,6 +76,9 @@ public final class MePresenter extends CommonViewDelegate<MePresenter.MeCallback
         ((TextView) findChildView(R.id.me_name)).setText(profile.getUsername());
         ((TextView) findChildView(R.id.me_org)).setText(profile.getOrgName());
         ((TextView) findChildView(R.id.me_balance)).setText("余额：" + format.format(profile.getBalance()) + "元");
+        // The counters fetchUserProfileWithStatistics gathers (account and position statistics).
+        ((TextView) findChildView(R.id.me_statistics)).setText("简历 " + profile.getPoints() + " · 投递 " + profile.getAge()
+                + " · 委托 " + profile.getLevel() + " · 收藏 " + profile.getFollowers() + " · 浏览 " + profile.getFollowing());
 
         LinearLayout bills = (LinearLayout) findChildView(R.id.me_bills);
         bills.removeAllViews();
