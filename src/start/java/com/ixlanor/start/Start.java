@@ -191,14 +191,19 @@ public final class Start {
                     show();
                     return;
                 case "tap":
-                    find(arg).performClick();
+                    enabled(find(arg)).performClick();
                     break;
                 case "longtap":
-                    find(arg).performLongClick();
+                    enabled(find(arg)).performLongClick();
                     break;
                 case "type": {
                     View view = find(parts[1]);
                     String text = parts.length > 2 ? parts[2] : "";
+                    if (!(view instanceof EditText) && view instanceof ViewGroup) {
+                        // A compound field (label + text field): its text field.
+                        View field = editIn((ViewGroup) view);
+                        view = field != null ? field : view;
+                    }
                     if (!(view instanceof EditText)) {
                         throw new IllegalArgumentException(parts[1] + " is no text field");
                     }
@@ -228,6 +233,26 @@ public final class Start {
                     throw new IllegalArgumentException("unknown command " + verb);
             }
             settle(100);
+        }
+
+        /** A disabled view takes no touch on a device, so the start refuses to click it. */
+        private static View enabled(View view) {
+            if (!view.isEnabled()) {
+                throw new IllegalArgumentException("disabled: " + view);
+            }
+            return view;
+        }
+
+        private static View editIn(ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                View found = child instanceof EditText ? child
+                        : child instanceof ViewGroup ? editIn((ViewGroup) child) : null;
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
 
         private Dialog dialog() {
