@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.ixlanor.app.luoboc.data.token.AppTokenManager;
@@ -28,9 +29,17 @@ import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.auth.AuthActivity;
 import com.ixlanor.luoboc.ui.bind.PersonalCenterFragment;
+import com.ixlanor.luoboc.ui.common.ScanQRCodeActivity;
 import com.ixlanor.luoboc.ui.main.MainActivity;
+import com.ixlanor.luoboc.ui.web.WebViewActivity;
 import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 import com.ixlanor.luoboc.widget.verify.VerifyCodeView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -352,5 +361,91 @@ public class AccountJobsTest {
         CommonActivity done = open(nextStarted());
         assertNotNull(done.findViewById(R.id.btnLeft));
         assertEquals(2, servers.store.byPhone(NEW_PHONE).authStatus);
+    }
+
+    @Test
+    public void theTermsLinkOpensTheUserAgreementInAWebPage() throws Exception {
+        // What Splash fetches before the login page: the configuration with the web host.
+        RepoProvider.INSTANCE.getCommonRepo().getVersionInfo(102).blockingFirst();
+        loginPage().findViewById(R.id.tvUserTerms).performClick();
+
+        WebViewActivity page = open(nextStarted());
+        android.webkit.WebView web = page.findViewById(R.id.webView);
+        drive(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(servers.store.webBase + "/staticPages/regulations/index.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theResetPageLogsInByPhoneWithoutTheTermsLinks() throws Exception {
+        AppNavigator.INSTANCE.startAuthByFile(host, "");
+        AuthActivity reset = open(nextStarted());
+        assertEquals(android.view.View.GONE, reset.findViewById(R.id.gTerms).getVisibility());
+
+        enterPhoneAndCode(reset, PHONE);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /**
+     * What the camera hands the scanner page under Robolectric, which has none: one decoded code,
+     * given to the callback the page registered with its barcode view (decodeSingle).
+     */
+    private static void scan(ScanQRCodeActivity scanner, String text) throws Exception {
+        BarcodeView view = ((DecoratedBarcodeView) scanner.findViewById(R.id.bvBarcode)).getBarcodeView();
+        java.lang.reflect.Field callback = BarcodeView.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        assertNotNull("the scanner is not decoding", callback.get(view));
+        ((BarcodeCallback) callback.get(view)).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ScanQRCodeActivity scanner() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        AppNavigator.INSTANCE.openScan(host);
+        return open(nextStarted());
+    }
+
+    private Long webSession(String code) {
+        synchronized (servers.store) {
+            return servers.store.qrSessions.get(code);
+        }
+    }
+
+    @Test
+    public void aScannedWebLoginIsConfirmedOnTheConfirmPage() throws Exception {
+        String code = "http://127.0.0.1/web-login?uuid=7";
+        logIn(PHONE);
+        scan(scanner(), code);
+
+        CommonActivity confirm = open(nextStarted());
+        confirm.findViewById(R.id.btnConfirm).performClick();
+        Long user = servers.store.byPhone(PHONE).id;
+        drive(() -> user.equals(webSession(code)));
+        assertEquals(user, webSession(code));
+        drive(confirm::isFinishing);
+        assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void aCodeThatIsNoLinkIsRefusedWithoutARequest() throws Exception {
+        logIn(PHONE);
+        scan(scanner(), "WIFI:S:home;;");
+
+        assertNotNull("no unreadable-code dialog", dialogSaying("不能识别的二维码"));
+        synchronized (servers.store) {
+            assertTrue(servers.store.qrSessions.isEmpty());
+        }
+    }
+
+    @Test
+    public void aConfirmWithoutAScannedCodeOffersToScanAgain() throws Exception {
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openCommonWithFlag(host, false);
+        CommonActivity confirm = open(nextStarted());
+        Button button = confirm.findViewById(R.id.btnConfirm);
+        button.performClick();
+
+        drive(() -> "重新扫码登录".equals(button.getText().toString()));
+        assertEquals("重新扫码登录", button.getText().toString());
+        assertFalse(confirm.isFinishing());
     }
 }

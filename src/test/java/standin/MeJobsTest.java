@@ -14,6 +14,9 @@ import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.bill.BillListFragment;
 import com.ixlanor.luoboc.ui.main.MainActivity;
 import com.ixlanor.luoboc.ui.main.MeFragment;
+import com.ixlanor.luoboc.ui.message.DeliverProcessDetailActivity;
+import com.ixlanor.luoboc.ui.web.WebViewActivity;
+import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,5 +84,22 @@ public class MeJobsTest {
         assertNotNull("全部 opened nothing", list);
         CommonActivity page = AppRun.open(list);
         assertTrue(AppRun.idleUntil(() -> AppRun.fragment(page, BillListFragment.class) != null));
+    }
+
+    /** Job 18: 邀请 opens the web page titled 邀请; 推荐 opens the delivery process at its recommend stage. */
+    @Test
+    public void invitationAndRecommendationsOpenTheirPages() throws Exception {
+        ((FragmentTabHost) main.findViewById(R.id.tabhost)).setCurrentTab(3);
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.me_invitation) != null));
+
+        main.findViewById(R.id.me_invitation).performClick();
+        Intent web = AppRun.nextStarted(main);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("邀请", AppRun.<WebViewActivity>open(web).getTitle().toString());
+
+        main.findViewById(R.id.me_recommendations).performClick();
+        Intent process = AppRun.nextStarted(main);
+        assertEquals(DeliverProcessDetailActivity.class.getName(), process.getComponent().getClassName());
+        assertEquals(OrderStage.RECOMMEND, process.getSerializableExtra("PAGE_NUM"));
     }
 }

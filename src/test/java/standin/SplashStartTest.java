@@ -72,4 +72,26 @@ public class SplashStartTest {
         assertNotNull("Splash started no page", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    /** Job 2: a newer version on the server (103; the app is 102) is offered by the start's check. */
+    @Test
+    public void aNewerVersionOnTheServerIsOfferedAtStart() throws Exception {
+        synchronized (servers.store) {
+            servers.store.version.addProperty("code", 103);
+        }
+        Robolectric.buildActivity(Splash.class).setup();
+        android.widget.TextView sure = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (sure == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(com.ixlanor.luoboc.R.id.tvSure) != null) {
+                    sure = d.findViewById(com.ixlanor.luoboc.R.id.tvSure);
+                }
+            }
+        }
+        assertNotNull("no update dialog", sure);
+        assertEquals("立即升级", sure.getText().toString());
+    }
 }

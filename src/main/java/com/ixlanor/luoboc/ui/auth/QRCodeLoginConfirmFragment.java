@@ -60,7 +60,7 @@ public class QRCodeLoginConfirmFragment extends CommonFragmentPresenter<QRCodeLo
     @Override
     @NotNull
     public Object getInitialRequestId() {
-        Object requestId = new Object();
+        Object requestId = CommonFragmentPresenter.RequestIds.newId();
         return requestId;
     }
 

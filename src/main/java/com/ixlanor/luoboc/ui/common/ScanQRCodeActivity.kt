@@ -71,8 +71,11 @@ class ScanQRCodeActivity:BaseActivity(),ProxyOwner{
      * read.
      */
     private val qrCodeLoginProxy by lazy {
-        ScanLoginChain(this).invoke().onSuccess {_,data->
+        val chain = ScanLoginChain(this)
+        chain.invoke().onSuccess {code,data->
             setResult(Activity.RESULT_OK)
+            // The chain's own success step (this onSuccess takes its place): the confirm page.
+            LoginSuccessHandler(chain).onLoginSuccess(code, data)
             this.finish()
         }
     }

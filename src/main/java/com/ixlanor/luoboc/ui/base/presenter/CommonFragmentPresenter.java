@@ -313,6 +313,18 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
         }
     }
 
+    /** Request ids for pages that make a new one each time. */
+    public static final class RequestIds {
+        private RequestIds() {
+        }
+
+        /** A request id equal to no other. */
+        @NotNull
+        public static Object newId() {
+            return new Object();
+        }
+    }
+
     /** The proxy for getApiObservable(id). */
     private final class IdSource extends AbstractProxy<ID, W> {
         @NotNull
