@@ -448,4 +448,24 @@ public class AccountJobsTest {
         assertEquals("重新扫码登录", button.getText().toString());
         assertFalse(confirm.isFinishing());
     }
+
+    @Test
+    public void personalInfoUploadsAGalleryAvatarAndSavesIt() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openPersonalCenter(host);
+        CommonActivity page = open(nextStarted());
+        SimpleEditTextLine name = page.findViewById(R.id.fragment_personal_name);
+        drive(() -> "Li Lei".equals(name.getRightText()));
+
+        pickFromGallery(page, R.id.fragment_personal_avatar_root, "avatar.jpg");
+        drive(() -> "上传成功".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        fragment(page, PersonalCenterFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
+
+        drive(() -> !servers.store.byPhone(PHONE).avatar.isEmpty());
+        String avatar = servers.store.byPhone(PHONE).avatar;
+        assertTrue(avatar, avatar.startsWith(servers.store.fileBase));
+        org.junit.Assert.assertArrayEquals(new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3},
+                servers.store.uploads.get(avatar.substring(servers.store.fileBase.length())));
+    }
 }
