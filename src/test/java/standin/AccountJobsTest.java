@@ -468,4 +468,26 @@ public class AccountJobsTest {
         org.junit.Assert.assertArrayEquals(new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3},
                 servers.store.uploads.get(avatar.substring(servers.store.fileBase.length())));
     }
+
+    @Test
+    public void changePhoneWithAWrongCodeKeepsTheOldNumber() throws Exception {
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openIdentity(host);
+        CommonActivity page = open(nextStarted());
+        ((EditText) page.findViewById(R.id.fragment_modify_new_phone)).setText(NEW_PHONE);
+        page.findViewById(R.id.fragment_modify_phone_sms_button).performClick();
+        String wrong = "000000".equals(smsCode(NEW_PHONE, AccountServices.SMS_MODIFY_MOBILE)) ? "111111" : "000000";
+        ((EditText) page.findViewById(R.id.fragment_modify_phone_code)).setText(wrong);
+        page.findViewById(R.id.fragment_modify_phone_button).performClick();
+
+        String[] told = new String[1];
+        drive(() -> {
+            CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            told[0] = toast == null || "发送成功".contentEquals(toast) ? null : toast.toString();
+            return told[0] != null;
+        });
+        assertNotNull("the refusal was not shown", told[0]);
+        assertNotNull(servers.store.byPhone(PHONE));
+        assertNull(servers.store.byPhone(NEW_PHONE));
+    }
 }
