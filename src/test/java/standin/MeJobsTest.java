@@ -95,7 +95,8 @@ public class MeJobsTest {
         main.findViewById(R.id.me_invitation).performClick();
         Intent web = AppRun.nextStarted(main);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("邀请", AppRun.<WebViewActivity>open(web).getTitle().toString());
+        WebViewActivity invitation = AppRun.open(web);
+        assertEquals("邀请", ((android.support.v7.widget.Toolbar) invitation.findViewById(R.id.base_toolbar)).getTitle().toString());
 
         main.findViewById(R.id.me_recommendations).performClick();
         Intent process = AppRun.nextStarted(main);
