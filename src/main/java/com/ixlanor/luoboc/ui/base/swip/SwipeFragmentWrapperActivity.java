@@ -76,7 +76,7 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
         }
     }
 
-    /** A title the page sets (getCurrentFragment's setTitle) reaches the toolbar, which initToolbar gave the first one. */
+    /** A page's setTitle (made after initToolbar fixed the bar's title) reaches the toolbar too. */
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
