@@ -27,6 +27,9 @@ import com.ixlanor.luoboc.ui.bind.ModifyBankCardFragment;
 import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 import com.ixlanor.luoboc.ui.main.MainActivity;
 import com.ixlanor.luoboc.ui.main.MeFragment;
+import com.ixlanor.luoboc.ui.message.DeliverProcessDetailActivity;
+import com.ixlanor.luoboc.ui.web.WebViewActivity;
+import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -180,5 +183,23 @@ public class MeJobsTest {
         OrderBillingFragment bill = (OrderBillingFragment) detail.getPageFragment();
         assertTrue(AppRun.idleUntil(() -> bill.getData() != null));
         assertEquals("-200.00", ((TextView) bill.getView().findViewById(R.id.fragment_billing_amount)).getText().toString());
+    }
+
+    /** Job 18: 邀请 opens the web page titled 邀请; 推荐 opens the delivery process at its recommend stage. */
+    @Test
+    public void invitationAndRecommendationsOpenTheirPages() throws Exception {
+        ((FragmentTabHost) main.findViewById(R.id.tabhost)).setCurrentTab(3);
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.me_invitation) != null));
+
+        main.findViewById(R.id.me_invitation).performClick();
+        Intent web = AppRun.nextStarted(main);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        WebViewActivity invitation = AppRun.open(web);
+        assertEquals("邀请", ((android.support.v7.widget.Toolbar) invitation.findViewById(R.id.base_toolbar)).getTitle().toString());
+
+        main.findViewById(R.id.me_recommendations).performClick();
+        Intent process = AppRun.nextStarted(main);
+        assertEquals(DeliverProcessDetailActivity.class.getName(), process.getComponent().getClassName());
+        assertEquals(OrderStage.RECOMMEND, process.getSerializableExtra("PAGE_NUM"));
     }
 }
