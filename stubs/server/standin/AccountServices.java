@@ -224,12 +224,12 @@ final class AccountServices {
             this.files = files;
         }
 
-        /** Whether the user's organisation is registered: one has been named at registration or in the profile. */
+        /** Whether the user's phone number is the one an organisation account is registered with. */
         @Override
         public void hasRegisterOrg(Ba request, g.a.f.i_2<ConfigMessage.Result> o) {
             answer(o, () -> {
                 Store.User u = store.user();
-                return ConfigMessage.Result.newBuilder().setResult(!u.company.isEmpty() || !u.orgCompany.isEmpty()).build();
+                return ConfigMessage.Result.newBuilder().setResult(store.orgPhones.contains(u.phone)).build();
             });
         }
 

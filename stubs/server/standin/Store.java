@@ -52,6 +52,8 @@ public final class Store {
 
     // accounts and sessions
     final Map<Long, User> users = new LinkedHashMap<>();
+    /** Phone numbers that an organisation (hiring company) account is registered with. */
+    final Set<String> orgPhones = new HashSet<>();
     final Map<String, Long> sessions = new HashMap<>();
     final Map<String, Long> imSessions = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
@@ -209,6 +211,9 @@ public final class Store {
         }
         for (JsonElement e : seed.getAsJsonArray("positions")) {
             positions.put(e.getAsJsonObject().get("id").getAsLong(), e.getAsJsonObject());
+        }
+        for (JsonElement e : seed.getAsJsonArray("orgPhones")) {
+            orgPhones.add(e.getAsString());
         }
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();

@@ -202,4 +202,28 @@ public class MeJobsTest {
         assertEquals(DeliverProcessDetailActivity.class.getName(), process.getComponent().getClassName());
         assertEquals(OrderStage.RECOMMEND, process.getSerializableExtra("PAGE_NUM"));
     }
+
+    /**
+     * Jobs 15-16: the profile head opens the personal centre; the certification line opens the
+     * certification while it is still to do, and nothing once the server has certified the user.
+     */
+    @Test
+    public void profileHeadAndCertificationLineOpenTheirPages() throws Exception {
+        ((FragmentTabHost) main.findViewById(R.id.tabhost)).setCurrentTab(3);
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.me_auth_status) != null
+                && ((TextView) main.findViewById(R.id.me_auth_status)).getText().toString().contains("去认证")));
+
+        main.findViewById(R.id.me_profile).performClick();
+        assertEquals(0x105, AppRun.nextStarted(main).getIntExtra("key_target_page", 0));
+        main.findViewById(R.id.me_auth_status).performClick();
+        assertEquals(0x130, AppRun.nextStarted(main).getIntExtra("key_target_page", 0));
+
+        synchronized (servers.store) {
+            servers.store.byPhone(AppRun.PHONE).authStatus = 2;
+        }
+        mainController.pause().resume();
+        assertTrue(AppRun.idleUntil(() -> ((TextView) main.findViewById(R.id.me_auth_status)).getText().toString().contains("已认证")));
+        main.findViewById(R.id.me_auth_status).performClick();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
 }

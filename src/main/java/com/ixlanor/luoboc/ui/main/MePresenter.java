@@ -6,11 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixlanor.app.luoboc.data.domain.modeltype.AuthenticationStatus;
 import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
 import com.ixlanor.app.luoboc.data.model.BillDetail;
 import com.ixlanor.app.luoboc.data.model.ProgressType;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.base.delegate.CommonViewDelegate;
 import com.ixlanor.luoboc.ui.base.presenter.ViewControllerHolder;
 import com.ixlanor.luoboc.main.image.loader.ImageLoader;
@@ -28,6 +30,9 @@ import java.util.List;
 public final class MePresenter extends CommonViewDelegate<MePresenter.MeCallback, UserProfile> {
 
     private final DecimalFormat format = new DecimalFormat("######0.00");
+
+    /** The headhunter certification status last shown; its line opens the certification while it is still to do. */
+    @Nullable private AuthenticationStatus authStatus;
 
     /** The callback, for the click listeners of this page. */
     static MeCallback getView(MePresenter presenter) {
@@ -51,7 +56,7 @@ public final class MePresenter extends CommonViewDelegate<MePresenter.MeCallback
         findChildView(R.id.me_scroll).setOnScrollChangeListener(
                 (v, scrollX, scrollY, oldScrollX, oldScrollY) -> fade.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY));
         findChildView(R.id.me_bills_all).setOnClickListener(new MePageClickListener(this));
-        setClickViews(findChildView(R.id.me_balance), findChildView(R.id.me_bank_card),
+        setClickViews(findChildView(R.id.me_profile), findChildView(R.id.me_auth_status), findChildView(R.id.me_balance), findChildView(R.id.me_bank_card),
                 findChildView(R.id.me_stage_recommend), findChildView(R.id.me_stage_interview),
                 findChildView(R.id.me_stage_offer), findChildView(R.id.me_stage_entry),
                 findChildView(R.id.me_invitation), findChildView(R.id.me_recommendations),
@@ -75,6 +80,15 @@ public final class MePresenter extends CommonViewDelegate<MePresenter.MeCallback
         ImageLoader.loadAvatar((ImageView) findChildView(R.id.me_avatar), profile.getAvatar());
         ((TextView) findChildView(R.id.me_name)).setText(profile.getUsername());
         ((TextView) findChildView(R.id.me_org)).setText(profile.getOrgName());
+        authStatus = profile.getAuthenticationStatus();
+        String status = "";
+        switch (AuthStatusSwitchMap.$SwitchMap$com$ixlanor$app$luoboc$data$domain$modeltype$AuthenticationStatus[authStatus.ordinal()]) {
+            case 1: status = "猎头认证：未认证，去认证"; break;
+            case 2: status = "猎头认证：审核中"; break;
+            case 3: status = "猎头认证：已认证"; break;
+            case 4: status = "猎头认证：未通过，重新认证"; break;
+        }
+        ((TextView) findChildView(R.id.me_auth_status)).setText(status);
         ((TextView) findChildView(R.id.me_balance)).setText("余额：" + format.format(profile.getBalance()) + "元");
         // The counters fetchUserProfileWithStatistics gathers (account and position statistics).
         ((TextView) findChildView(R.id.me_statistics)).setText("简历 " + profile.getPoints() + " · 投递 " + profile.getAge()
@@ -102,7 +116,13 @@ public final class MePresenter extends CommonViewDelegate<MePresenter.MeCallback
         super.onViewClick(v);
         MeCallback callback = getCallback();
         int id = v.getId();
-        if (id == R.id.me_balance) {
+        if (id == R.id.me_profile) {
+            AppNavigator.INSTANCE.openPersonalCenter(getContext());
+        } else if (id == R.id.me_auth_status) {
+            if (authStatus == AuthenticationStatus.WAITING_APPLY || authStatus == AuthenticationStatus.AUTHENTICATE_FAILED) {
+                AppNavigator.INSTANCE.openHunterAuth(getContext());
+            }
+        } else if (id == R.id.me_balance) {
             callback.openWallet();
         } else if (id == R.id.me_bank_card) {
             callback.checkAuthentication();
