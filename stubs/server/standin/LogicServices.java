@@ -262,7 +262,7 @@ final class LogicServices {
         }
 
         /**
-         * Search: page minValue of size maxValue, keyword label (title, company, area), codes = areas
+         * Search: page minValue of size maxValue, keyword label (title, company, area, function or category name), codes = areas
          * (a district, its city or province), flags = function or a position category (the categories under it
          * match too), priority = degree, weights = company natures,
          * counts = financing stages, offsets = employee scale, points = salary ranges (x1000), spans =
@@ -282,7 +282,9 @@ final class LogicServices {
                         int area = p.get("area").getAsInt();
                         if (!key.isEmpty() && !(p.get("title").getAsString().toLowerCase().contains(key)
                                 || c.get("name").getAsString().toLowerCase().contains(key)
-                                || store.areaName(area).toLowerCase().contains(key))) {
+                                || store.areaName(area).toLowerCase().contains(key)
+                                || store.dictName(14, p.get("function").getAsInt()).toLowerCase().contains(key)
+                                || store.dictName(8, p.get("category").getAsInt()).toLowerCase().contains(key))) {
                             continue;
                         }
                         if (!areas.isEmpty() && !areas.contains(area) && !areas.contains(area / 100 * 100)

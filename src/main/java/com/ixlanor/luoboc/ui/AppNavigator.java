@@ -14,6 +14,7 @@ import com.ixlanor.app.luoboc.data.model.JPushModel;
 import com.ixlanor.app.luoboc.data.model.PositionPerspective;
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.auth.AuthActivity;
 import com.ixlanor.luoboc.ui.base.search.SearchActivity;
 import com.ixlanor.luoboc.ui.common.KeywordSearchProvider;
@@ -736,6 +737,25 @@ final public class AppNavigator implements Navigator {
 
     public final void openUrgentFunctions(@NotNull Context context, @NotNull List<? extends Dict> urgentFunctions) {
         openAllFunctions(context, urgentFunctions);
+    }
+
+    /**
+     * Publishing a position: the backend is asked whether the user's company (organisation) is
+     * registered; if so the web version, where positions are published, opens; if not, a toast asks
+     * for the company and the personal center opens. A failed check is told by a toast.
+     */
+    public final void openPublishVacancyWithCompanyChecked(@NotNull Context context) {
+        RepoProvider.INSTANCE.getLogicRepo().hasRegisterOrg()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(registered -> {
+                    if (registered) {
+                        openWebView(context, AppConfig.INSTANCE.getWebUrl(), context.getString(com.ixlanor.luoboc.R.string.publish_vacancy));
+                    } else {
+                        ToastUtil.showShortToast(com.ixlanor.luoboc.R.string.publish_vacancy_company_missing);
+                        openPersonalCenter(context);
+                    }
+                }, e -> ToastUtil.showShortToast(com.ixlanor.luoboc.R.string.publish_vacancy_check_failed));
     }
 
     public final void openUploadCv(@NotNull Context context) {

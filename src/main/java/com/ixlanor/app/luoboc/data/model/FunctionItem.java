@@ -1,6 +1,8 @@
 package com.ixlanor.app.luoboc.data.model;
 
 import com.ixlanor.app.luoboc.data.domain.model.base.Activatable;
+import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
+import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,11 +16,33 @@ public final class FunctionItem implements Activatable {
     @NotNull
     private final String name;
     private final boolean isUrgent;
+    /** The dictionary entry's code and the code of its dictionary type (FunctionsItem routes a tap by the type). */
+    private final int id;
+    private final int type;
 
     public FunctionItem(@NotNull String name, boolean isUrgent) {
         Intrinsics.checkParameterIsNotNull(name, "name");
         this.name = name;
         this.isUrgent = isUrgent;
+        this.id = 0;
+        this.type = DictType.POSITION_CATEGORY.getCode();
+    }
+
+    /** The function of a dictionary entry: its name, code and type code. */
+    public FunctionItem(@NotNull Dict dict, boolean isUrgent) {
+        Intrinsics.checkParameterIsNotNull(dict, "dict");
+        this.name = dict.getName();
+        this.isUrgent = isUrgent;
+        this.id = dict.getCode();
+        this.type = dict.getType().getCode();
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final int getType() {
+        return this.type;
     }
 
     @NotNull

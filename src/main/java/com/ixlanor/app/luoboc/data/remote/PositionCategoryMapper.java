@@ -56,12 +56,12 @@ final class PositionCategoryMapper<T, R> implements io.reactivex.functions.Funct
                     // name, and that item is always non-urgent. Its urgency shows only on the
                     // FunctionChildren built below.
                     if (queryDictList3.isEmpty()) {
-                        obj = CollectionsKt.listOf(new FunctionItem(dict2.getName(), false));
+                        obj = CollectionsKt.listOf(new FunctionItem(dict2, false));
                     } else {
                         Iterable<Dict> iterable2 = queryDictList3;
                         obj = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         for (Dict dict3 : iterable2) {
-                            ((Collection) obj).add(new FunctionItem(dict3.getName(), ArraysKt.contains(functionsListArg.getUrgentFunctions(), dict3.getName())));
+                            ((Collection) obj).add(new FunctionItem(dict3, ArraysKt.contains(functionsListArg.getUrgentFunctions(), dict3.getName())));
                         }
                     }
                     arrayList2.add(new FunctionChildren(name2, obj, ArraysKt.contains(functionsListArg.getUrgentFunctions(), dict2.getName())));
@@ -77,7 +77,7 @@ final class PositionCategoryMapper<T, R> implements io.reactivex.functions.Funct
                 for (Dict dict32 : queryDictList4) {
                     // Urgency is matched by exact name against the caller's urgent names, not by
                     // code.
-                    arrayList3.add(new FunctionItem(dict32.getName(), ArraysKt.contains(functionsListArg.getUrgentFunctions(), dict32.getName())));
+                    arrayList3.add(new FunctionItem(dict32, ArraysKt.contains(functionsListArg.getUrgentFunctions(), dict32.getName())));
                 }
                 List functions = (List) arrayList3;
                 // The wrapper child has an empty name and is never urgent, so here only items

@@ -3,8 +3,13 @@ package com.ixlanor.luoboc.ui.main.adapter;
 import android.view.View;
 
 import com.ixlanor.app.luoboc.data.model.FunctionItem;
+import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
 import com.ixlanor.luoboc.R;
+import com.ixlanor.luoboc.modle.EventType;
+import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.base.listitem.BaseRecyclerItem;
+import com.ixlanor.luoboc.ui.main.MainActivity;
+import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker;
 import com.ixlanor.luoboc.widget.flowlayout.FlowLayout;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.List;
 
 /**
- * Shows the functions as tags in a FlowLayout; a tapped tag opens the keyword search.
+ * Shows the functions as tags in a FlowLayout and routes tag taps by FunctionItem type.
  */
 public final class FunctionsItem extends BaseRecyclerItem {
     @NotNull private final List<FunctionItem> functions;
@@ -45,10 +50,30 @@ public final class FunctionsItem extends BaseRecyclerItem {
                 return true;
             }
             FunctionItem sectionId = functions.get(position);
-            // A tapped function opens the keyword search for its name (ItemClickListener).
-            new ItemClickListener(this).onTagSelected(flowLayout, flowLayout.getChildAt(position), sectionId, position);
+
+            // Only types 0 and 1 act; any other type is neither tracked nor navigated.
+            switch (sectionId.getType()) {
+                case 0: {
+                    //填写简历
+                    AnalyticsTracker.INSTANCE.trackEvent(EventType.L1002, sectionId.getId());
+                    // The event is tracked even when the host is not a MainActivity; only the
+                    // navigation is skipped then.
+                    if (getContext() instanceof MainActivity) {
+                        ((MainActivity) getContext()).gotoResume(DelegationStatus.ALL);
+                    }
+                    break;
+                }
+                case 1: {
+                    //发布职位
+                    AnalyticsTracker.INSTANCE.trackEvent(EventType.L1009, sectionId.getId());
+                    AppNavigator.instance.openPublishVacancyWithCompanyChecked(getContext());
+                    break;
+                }
+            }
             return true;
         });
+        // Beside the routing by type, a tapped tag opens the keyword search for its name.
+        flowLayout.setOnTagClickListener(new ItemClickListener(this));
     }
 
     @Override
