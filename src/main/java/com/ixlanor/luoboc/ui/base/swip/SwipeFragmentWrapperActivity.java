@@ -76,6 +76,18 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
         }
     }
 
+    /**
+     * A title set after the toolbar (the page's name, set while its fragment is chosen) shows on
+     * the toolbar too: the action bar keeps the title given in initToolbar otherwise.
+     */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (toolbar != null && getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
+        }
+    }
+
     @Nullable
     public final Fragment getPageFragment() {
         return getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
