@@ -6,10 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
+import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
+import com.ixlanor.app.luoboc.data.domain.model.dict.SimpleDict;
+import com.ixlanor.app.luoboc.data.model.FunctionItem;
 import com.ixlanor.app.luoboc.data.domain.modeltype.OrderStage;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.ui.CommonActivity;
@@ -25,13 +32,18 @@ import com.ixlanor.luoboc.ui.main.adapter.EntrustStatisticsItem;
 import com.ixlanor.luoboc.ui.main.adapter.FunctionsItem;
 import com.ixlanor.luoboc.ui.main.adapter.GroupTitleItem;
 import com.ixlanor.luoboc.ui.main.adapter.HotPositionsHeaderItem;
+import com.ixlanor.luoboc.ui.main.adapter.ShowMoreItem;
 import com.ixlanor.luoboc.ui.main.adapter.UrgentFunctionsHeaderItem;
 import com.ixlanor.luoboc.ui.main.adapter.UrgentFunctionsItem;
+import com.ixlanor.luoboc.ui.common.item.EmptyStateItem;
 import com.ixlanor.luoboc.ui.main.item.ProcessItemModel;
+import com.ixlanor.luoboc.ui.bind.PersonalCenterFragment;
 import com.ixlanor.luoboc.ui.message.DeliverProcessDetailActivity;
 import com.ixlanor.luoboc.ui.web.WebViewActivity;
+import com.ixlanor.luoboc.widget.flowlayout.FlowLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -41,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home tab (jobs 19-23) from the app's own start against the stand-in servers: the page with
@@ -130,6 +143,11 @@ public class HomeJobsTest {
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         String link = servers.store.webBase + servers.store.banners.get(0).get(2).getAsString();
         assertTrue(web.getExtras().toString(), web.getExtras().toString().contains(link));
+        // The page loads that link (the stand-in file host's page) under the banner's name.
+        WebViewActivity page = AppRun.open(web);
+        WebView view = page.findViewById(R.id.webView);
+        assertTrue(AppRun.idleUntil(() -> link.equals(shadowOf(view).getLastLoadedUrl())));
+        assertEquals(servers.store.banners.get(0).get(0).getAsString(), page.getSupportActionBar().getTitle().toString());
     }
 
     /** Job 22: an urgent function searches positions by its name; "all" lists the functions grouped, with tags. */
@@ -179,5 +197,139 @@ public class HomeJobsTest {
         main.findViewById(R.id.llLastRecords).performClick();
         Intent latest = AppRun.nextStarted(main);
         assertEquals(OrderStage.RECOMMEND, DeliverProcessDetailActivity.Companion.getOrderStage(latest.getExtras()));
+    }
+
+    /** Job 19, no hot positions: the list ends in the "no hot positions" row and the counters read 0. */
+    @Test
+    public void withoutPositionsTheHomePageSaysSo() throws Exception {
+        synchronized (servers.store) {
+            servers.store.positions.clear();
+        }
+        home.refreshData();
+        assertTrue(AppRun.idleUntil(() -> count(EmptyStateItem.class) == 1));
+        assertEquals(0, count(PositionCommonItem.class));
+        assertEquals(0, item(ProcessItemModel.class).getItem().getPositionCount());
+    }
+
+    /** Job 20: the poll stops while another tab is shown and starts again with the home tab. */
+    @Test
+    public void countersAreNotPolledWhileAnotherTabIsShown() throws Exception {
+        ProcessItemModel process = item(ProcessItemModel.class);
+        long before = process.getItem().getPositionCount();
+        FragmentTabHost tabs = main.findViewById(R.id.tabhost);
+        tabs.setCurrentTab(1);
+        synchronized (servers.store) {
+            JsonObject copy = servers.store.positions.values().iterator().next().deepCopy();
+            copy.addProperty("id", 998L);
+            servers.store.positions.put(998L, copy);
+        }
+        // Four seconds of the main looper (more than one poll) with the home tab hidden.
+        for (int i = 0; i < 80; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(before, process.getItem().getPositionCount());
+        tabs.setCurrentTab(0);
+        assertTrue(AppRun.idleUntil(() -> process.getItem().getPositionCount() == before + 1));
+    }
+
+    /** Job 22: in all functions a class's further groups open and close under "show more"; a tag searches its name. */
+    @Test
+    public void allFunctionsShowMoreAndTagSearch() throws Exception {
+        main.findViewById(R.id.tvAllFunctions).performClick();
+        CommonActivity page = AppRun.open(AppRun.nextStarted(main));
+        FunctionsListFragment[] tab = new FunctionsListFragment[1];
+        assertTrue(AppRun.idleUntil(() -> {
+            for (FunctionsListFragment f : AppRun.fragments(page, FunctionsListFragment.class)) {
+                if (f.getViewDelegate() != null && hasShowMore(f)) {
+                    tab[0] = f;
+                }
+            }
+            return tab[0] != null;
+        }));
+        int shown = tab[0].getViewDelegate().getAdapter().getDataCount();
+        View more = page.findViewById(R.id.ivShowMore);
+        more.performClick();
+        assertTrue(AppRun.idleUntil(() -> tab[0].getViewDelegate().getAdapter().getDataCount() > shown));
+        assertTrue(AppRun.idleUntil(() -> page.findViewById(R.id.ivShowMore) != null));
+        page.findViewById(R.id.ivShowMore).performClick();
+        assertTrue(AppRun.idleUntil(() -> tab[0].getViewDelegate().getAdapter().getDataCount() == shown));
+
+        FlowLayout tags = page.findViewById(R.id.flFunctions);
+        String name = ((android.widget.TextView) tags.getChildAt(0)).getText().toString();
+        tags.getChildAt(0).performClick();
+        Intent search = AppRun.nextStarted(page);
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals(name, search.getBundleExtra("key_search_args").getString(SearchActivity.KEY_KEYWORD));
+    }
+
+    private static boolean hasShowMore(FunctionsListFragment f) {
+        for (ItemModel row : f.getViewDelegate().getAdapter().getDataList()) {
+            if (row instanceof ShowMoreItem) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The function tags of a FunctionsItem bound in main, as the list binds them. */
+    private FlowLayout functionTags(FunctionItem... functions) {
+        FunctionsItem row = new FunctionsItem(Arrays.asList(functions));
+        View view = LayoutInflater.from(main).inflate(R.layout.item_functions_function, null);
+        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {
+        };
+        row.attachHolder(holder);
+        row.attachHolderAt(0, holder);
+        return view.findViewById(R.id.flFunctions);
+    }
+
+    /**
+     * A function tag acts by its type: 0 switches main to the resumes tab, 1 publishes a position
+     * once the company is checked (the web version, or the personal center with a toast when the
+     * user has no company); every tag also searches its name.
+     */
+    @Test
+    public void functionTagsRouteByType() throws Exception {
+        FlowLayout tags = functionTags(new FunctionItem(new SimpleDict(1, "Resume", DictType.DT_UN, 0), false),
+                new FunctionItem(new SimpleDict(2, "Publish", DictType.USER_EDU_DEGREE, 0), false),
+                new FunctionItem(new SimpleDict(801, "Backend engineer", DictType.POSITION_CATEGORY, 800), false));
+        FragmentTabHost tabs = main.findViewById(R.id.tabhost);
+
+        tags.getChildAt(2).performClick();
+        assertEquals(SearchActivity.class.getName(), AppRun.nextStarted(main).getComponent().getClassName());
+        assertEquals(0, tabs.getCurrentTab());
+
+        tags.getChildAt(0).performClick();
+        assertEquals(1, tabs.getCurrentTab());
+        assertEquals(SearchActivity.class.getName(), AppRun.nextStarted(main).getComponent().getClassName());
+
+        tags.getChildAt(1).performClick();
+        assertEquals(SearchActivity.class.getName(), AppRun.nextStarted(main).getComponent().getClassName());
+        Intent publish = AppRun.nextStarted(main);
+        assertEquals(WebViewActivity.class.getName(), publish.getComponent().getClassName());
+        assertTrue(publish.getExtras().toString(), publish.getExtras().toString().contains(servers.store.webBase));
+
+        synchronized (servers.store) {
+            servers.store.byPhone(AppRun.PHONE).company = "";
+        }
+        ShadowToast.reset();
+        tags.getChildAt(1).performClick();
+        AppRun.nextStarted(main); // the search
+        Intent center = AppRun.nextStarted(main);
+        assertEquals(CommonActivity.class.getName(), center.getComponent().getClassName());
+        CommonActivity centerPage = AppRun.open(center);
+        assertNotNull(AppRun.fragment(centerPage, PersonalCenterFragment.class));
+        assertEquals(main.getString(R.string.publish_vacancy_company_missing), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 23: the process card's upload button opens the resume upload page. */
+    @Test
+    public void uploadButtonOpensTheResumeUpload() throws Exception {
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.btnUpload) != null));
+        main.findViewById(R.id.btnUpload).performClick();
+        Intent upload = AppRun.nextStarted(main);
+        assertEquals(CommonActivity.class.getName(), upload.getComponent().getClassName());
+        CommonActivity page = AppRun.open(upload);
+        assertTrue(AppRun.idleUntil(() -> page.findViewById(R.id.btnManualUpload_root) != null));
     }
 }
