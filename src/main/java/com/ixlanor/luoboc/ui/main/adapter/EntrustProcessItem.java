@@ -92,7 +92,7 @@ public class EntrustProcessItem extends BaseRecyclerItem {
                 AppNavigator.instance.openCommonU(context);
 
                 // L1008 is sent with no extra value, after navigation has been started.
-                AnalyticsTracker.INSTANCE.trackEventLabel(EventType.L1008, null);
+                AnalyticsTracker.INSTANCE.trackEvent(EventType.L1008, null);
                 break;
             }
         }
