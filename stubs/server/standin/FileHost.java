@@ -99,7 +99,7 @@ public final class FileHost {
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {
                     try (InputStream in = page) {
-                        send(ex, 200, "text/html; charset=utf-8", in.readAllBytes());
+                        send(ex, 200, path.endsWith(".png") ? "image/png" : "text/html; charset=utf-8", in.readAllBytes());
                     }
                 }
             }
