@@ -76,10 +76,7 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
         }
     }
 
-    /**
-     * A title set after the toolbar (the page's name, set while its fragment is chosen) shows on
-     * the toolbar too: the action bar keeps the title given in initToolbar otherwise.
-     */
+    /** A page's setTitle (made after initToolbar fixed the bar's title) reaches the toolbar too. */
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
