@@ -332,4 +332,23 @@ public class HomeJobsTest {
         CommonActivity page = AppRun.open(upload);
         assertTrue(AppRun.idleUntil(() -> page.findViewById(R.id.btnManualUpload_root) != null));
     }
+
+    /** Job 19, paged: with 25 positions the first page shows 20 hot positions, the end of the list brings the other 5 under the same rows. */
+    @Test
+    public void hotPositionsComeInPages() throws Exception {
+        synchronized (servers.store) {
+            JsonObject model = servers.store.positions.values().iterator().next();
+            for (long id = 201; id <= 220; id++) {
+                JsonObject copy = model.deepCopy();
+                copy.addProperty("id", id);
+                servers.store.positions.put(id, copy);
+            }
+        }
+        home.refreshData();
+        assertTrue(AppRun.idleUntil(() -> count(PositionCommonItem.class) == 20));
+        home.getViewDelegate().getRecyclerView().scrollBy(0, 100_000);
+        assertTrue(AppRun.idleUntil(() -> count(PositionCommonItem.class) == 25));
+        assertEquals(1, count(BannerItem.class));
+        assertEquals(1, count(ProcessItemModel.class));
+    }
 }
