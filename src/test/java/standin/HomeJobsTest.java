@@ -310,7 +310,7 @@ public class HomeJobsTest {
         assertTrue(publish.getExtras().toString(), publish.getExtras().toString().contains(servers.store.webBase));
 
         synchronized (servers.store) {
-            servers.store.byPhone(AppRun.PHONE).company = "";
+            servers.store.orgPhones.remove(AppRun.PHONE);
         }
         ShadowToast.reset();
         tags.getChildAt(1).performClick();
