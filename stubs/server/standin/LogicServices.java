@@ -262,7 +262,8 @@ final class LogicServices {
         }
 
         /**
-         * Search: page minValue of size maxValue, keyword label (title, company, area), codes = areas
+         * Search: page minValue of size maxValue, keyword label (title, company, area, function name: the
+         * home page's function tags search by it), codes = areas
          * (a district, its city or province), flags = function or a position category (the categories under it
          * match too), priority = degree, weights = company natures,
          * counts = financing stages, offsets = employee scale, points = salary ranges (x1000), spans =
@@ -282,7 +283,8 @@ final class LogicServices {
                         int area = p.get("area").getAsInt();
                         if (!key.isEmpty() && !(p.get("title").getAsString().toLowerCase().contains(key)
                                 || c.get("name").getAsString().toLowerCase().contains(key)
-                                || store.areaName(area).toLowerCase().contains(key))) {
+                                || store.areaName(area).toLowerCase().contains(key)
+                                || store.dictName(14, p.get("function").getAsInt()).toLowerCase().contains(key))) {
                             continue;
                         }
                         if (!areas.isEmpty() && !areas.contains(area) && !areas.contains(area / 100 * 100)
@@ -379,7 +381,9 @@ final class LogicServices {
                                 .setName(store.dictName(11, c.get("industry").getAsInt())).build())
                         .build();
                 app.catalog.Envelope2.Payload perspective = perspective(p, c);
-                List<Book> similar = similar(p, 1, 3);
+                // The detail carries the first similar position; the count of all of them lets the app
+                // offer the similar positions page ("more") whenever there are others.
+                List<Book> similar = similar(p, 1, 1);
                 return Session.Snapshot.newBuilder().setPosition(article.build()).setJobDescription(jd.build())
                         .setSettings(org).setPerspective(perspective).setLocked(false).addAllSimilarProjectItem(similar)
                         .setTimestamp(similar(p, 1, 1000).size()).build();

@@ -430,7 +430,7 @@ public final class PositionDetailFragment
             implements PositionDetailDelegate.Callback {
         @Override
         public void onRecommendClick() {
-            AnalyticsTracker.trackEventLabel(AnalyticsTracker.INSTANCE, EventType.L1030, null, 2, null);
+            AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, EventType.L1030, null, 2, null);
             // Without a target resume this opens position search. Otherwise it opens the
             // candidates for that resume.
             if (targetResumeId == 0L) {

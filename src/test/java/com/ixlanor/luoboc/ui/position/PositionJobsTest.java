@@ -28,12 +28,14 @@ import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.base.search.SearchActivity;
 import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
+import com.ixlanor.luoboc.ui.common.item.AddressesItem;
 import com.ixlanor.luoboc.ui.common.item.SearchHistoryItem;
 import com.ixlanor.luoboc.ui.items.PositionCommonItem;
 import com.ixlanor.luoboc.ui.items.PositionHeaderItem;
 import com.ixlanor.luoboc.ui.items.SimilarPositionItem;
 import com.ixlanor.luoboc.ui.position.item.CandidateItemModel;
 import com.ixlanor.luoboc.ui.position.item.CollectedPositionsItemModel;
+import com.ixlanor.luoboc.ui.web.WebViewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -245,6 +247,53 @@ public class PositionJobsTest {
         CommonActivity activity = next(host, CommonActivity.class);
         Fragment introduce = page(activity, EntrustRewardIntroduceFragment.class);
         assertFalse(text(introduce.getView()).trim().isEmpty());
+    }
+
+    /**
+     * Job 30: a tap on a workplace row opens the local map page with the row's address; the page
+     * is packed with the app and reads the address and title from its query.
+     */
+    @Test
+    public void workplaceRowOpensTheLocalMapPageWithTheAddress() throws Exception {
+        PositionDetailFragment detail = openDetail(102);
+        String address = detail.getData().getWorkplace().get(0).getName();
+        AddressesItem row = null;
+        for (Object item : rows(detail)) {
+            row = item instanceof AddressesItem ? (AddressesItem) item : row;
+        }
+        assertNotNull(row);
+        // the tap a user makes on the row, scrolled into view
+        android.support.v7.widget.RecyclerView list = detail.getViewDelegate().getRecyclerView();
+        list.scrollToPosition(rows(detail).indexOf(row));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(rows(detail).indexOf(row)).itemView.performClick();
+        WebViewActivity web = next(detail.requireActivity(), WebViewActivity.class);
+        assertEquals("工作地点", web.getTitle().toString());
+        String url = shadowOf((android.webkit.WebView) findWebView(web.getWindow().getDecorView())).getLastLoadedUrl();
+        assertEquals("file:///android_asset/web/baidumap.html?address=" + address + "&title=" + address, url);
+
+        String page;
+        try (java.io.InputStream in = web.getAssets().open("web/baidumap.html")) {
+            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(page.contains("param('address')") && page.contains("param('title')"));
+    }
+
+    private static View findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Job 31: the perspective page shows the perspective the detail carries. */

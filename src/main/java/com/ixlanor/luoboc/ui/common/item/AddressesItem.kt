@@ -36,7 +36,7 @@ class AddressesItem(private val item:Addresses,private val isLast:Boolean): Base
 
     override val isLongClickable: Boolean = true
 
-    override fun onItemClickView(iv: View, context: Context, position: Int) {
+    override fun onItemLongClickView(iv: View, context: Context, position: Int) {
         // The address name is used both as the map query and as the page title.
         AppNavigator.Navigator.openWebView(context,
                 "file:///android_asset/web/baidumap.html?address=${item.name}&title=${item.name}","工作地点")
