@@ -78,6 +78,18 @@ public final class PositionFixtures {
         }
     }
 
+    /** Takes the position off the store (as if it were closed); the returned action puts it back. */
+    public static Runnable closePosition(long id) {
+        synchronized (standIns.store) {
+            final com.google.gson.JsonObject position = standIns.store.positions.remove(id);
+            return () -> {
+                synchronized (standIns.store) {
+                    standIns.store.positions.put(id, position);
+                }
+            };
+        }
+    }
+
     /**
      * Stores a resume of the user's; with a job intention (an expected function) it passes the
      * delegation check, without one the check reports it incomplete.

@@ -235,6 +235,20 @@ public class PositionJobsTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.llShareFriendsCircle).getVisibility());
         dialog.findViewById(R.id.llShareCopyUrl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+
+        // WeChat gets the position's page, titled with the position name
+        int before = com.umeng.socialize.ShareAction.shared().size();
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.menu_share));
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llShareWx).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<com.umeng.socialize.ShareAction.Shared> shared = com.umeng.socialize.ShareAction.shared();
+        assertEquals(before + 1, shared.size());
+        com.umeng.socialize.ShareAction.Shared wx = shared.get(shared.size() - 1);
+        assertEquals(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN, wx.platform);
+        assertTrue(wx.web.url, wx.web.url.contains(link));
+        assertTrue(wx.web.getTitle(), wx.web.getTitle().endsWith(detail.getData().getPositionInfo().getPositionName()));
+
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 host.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
