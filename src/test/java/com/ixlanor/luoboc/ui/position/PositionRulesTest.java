@@ -71,6 +71,24 @@ public class PositionRulesTest {
         assertEquals(before > 0 ? 1 : 0, count(rows(all), SearchHistoryItem.class));
     }
 
+    /** Job 25: "清空" on the history row forgets the position keywords and hides the tags. */
+    @Test
+    public void clearingTheHistoryForgetsTheKeywords() throws Exception {
+        Cache.Companion.getSearchCache().addPositionSearchHistory("Sales");
+        Cache.Companion.getSearchCache().addPositionSearchHistory("Analyst");
+        AppNavigator.INSTANCE.openSearchByKeyword(host, "");
+        SearchActivity search = next(host, SearchActivity.class);
+        final EntrustRepository all = result(search, EntrustRepository.class);
+        await(() -> count(rows(all), SearchHistoryItem.class) == 1);
+        SearchHistoryItem row = (SearchHistoryItem) rows(all).get(0);
+        android.view.View tags = row.requireItemView().findViewById(R.id.flSearchHistory);
+        assertEquals(android.view.View.VISIBLE, tags.getVisibility());
+
+        all.getViewCallback().onListItemChildClick(0, row.requireItemView().findViewById(R.id.tvDeleteHistory), row);
+        assertTrue(history().isEmpty());
+        assertTrue(tags.getVisibility() != android.view.View.VISIBLE);
+    }
+
     /** Job 26: a position the server cannot give shows the error page; its retry loads it once it is back. */
     @Test
     public void failedDetailShowsTheErrorPageAndRetries() throws Exception {
