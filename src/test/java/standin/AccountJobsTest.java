@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.ixlanor.app.luoboc.data.token.AppTokenManager;
@@ -28,9 +29,17 @@ import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.auth.AuthActivity;
 import com.ixlanor.luoboc.ui.bind.PersonalCenterFragment;
+import com.ixlanor.luoboc.ui.common.ScanQRCodeActivity;
 import com.ixlanor.luoboc.ui.main.MainActivity;
+import com.ixlanor.luoboc.ui.web.WebViewActivity;
 import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 import com.ixlanor.luoboc.widget.verify.VerifyCodeView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -352,5 +361,133 @@ public class AccountJobsTest {
         CommonActivity done = open(nextStarted());
         assertNotNull(done.findViewById(R.id.btnLeft));
         assertEquals(2, servers.store.byPhone(NEW_PHONE).authStatus);
+    }
+
+    @Test
+    public void theTermsLinkOpensTheUserAgreementInAWebPage() throws Exception {
+        // What Splash fetches before the login page: the configuration with the web host.
+        RepoProvider.INSTANCE.getCommonRepo().getVersionInfo(102).blockingFirst();
+        loginPage().findViewById(R.id.tvUserTerms).performClick();
+
+        WebViewActivity page = open(nextStarted());
+        android.webkit.WebView web = page.findViewById(R.id.webView);
+        drive(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(servers.store.webBase + "/staticPages/regulations/index.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theResetPageLogsInByPhoneWithoutTheTermsLinks() throws Exception {
+        AppNavigator.INSTANCE.startAuthByFile(host, "");
+        AuthActivity reset = open(nextStarted());
+        assertEquals(android.view.View.GONE, reset.findViewById(R.id.gTerms).getVisibility());
+
+        enterPhoneAndCode(reset, PHONE);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /**
+     * What the camera hands the scanner page under Robolectric, which has none: one decoded code,
+     * given to the callback the page registered with its barcode view (decodeSingle).
+     */
+    private static void scan(ScanQRCodeActivity scanner, String text) throws Exception {
+        BarcodeView view = ((DecoratedBarcodeView) scanner.findViewById(R.id.bvBarcode)).getBarcodeView();
+        java.lang.reflect.Field callback = BarcodeView.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        assertNotNull("the scanner is not decoding", callback.get(view));
+        ((BarcodeCallback) callback.get(view)).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ScanQRCodeActivity scanner() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        AppNavigator.INSTANCE.openScan(host);
+        return open(nextStarted());
+    }
+
+    private Long webSession(String code) {
+        synchronized (servers.store) {
+            return servers.store.qrSessions.get(code);
+        }
+    }
+
+    @Test
+    public void aScannedWebLoginIsConfirmedOnTheConfirmPage() throws Exception {
+        String code = "http://127.0.0.1/web-login?uuid=7";
+        logIn(PHONE);
+        scan(scanner(), code);
+
+        CommonActivity confirm = open(nextStarted());
+        confirm.findViewById(R.id.btnConfirm).performClick();
+        Long user = servers.store.byPhone(PHONE).id;
+        drive(() -> user.equals(webSession(code)));
+        assertEquals(user, webSession(code));
+        drive(confirm::isFinishing);
+        assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void aCodeThatIsNoLinkIsRefusedWithoutARequest() throws Exception {
+        logIn(PHONE);
+        scan(scanner(), "WIFI:S:home;;");
+
+        assertNotNull("no unreadable-code dialog", dialogSaying("不能识别的二维码"));
+        synchronized (servers.store) {
+            assertTrue(servers.store.qrSessions.isEmpty());
+        }
+    }
+
+    @Test
+    public void aConfirmWithoutAScannedCodeOffersToScanAgain() throws Exception {
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openCommonWithFlag(host, false);
+        CommonActivity confirm = open(nextStarted());
+        Button button = confirm.findViewById(R.id.btnConfirm);
+        button.performClick();
+
+        drive(() -> "重新扫码登录".equals(button.getText().toString()));
+        assertEquals("重新扫码登录", button.getText().toString());
+        assertFalse(confirm.isFinishing());
+    }
+
+    @Test
+    public void personalInfoUploadsAGalleryAvatarAndSavesIt() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openPersonalCenter(host);
+        CommonActivity page = open(nextStarted());
+        SimpleEditTextLine name = page.findViewById(R.id.fragment_personal_name);
+        drive(() -> "Li Lei".equals(name.getRightText()));
+
+        pickFromGallery(page, R.id.fragment_personal_avatar_root, "avatar.jpg");
+        drive(() -> "上传成功".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        fragment(page, PersonalCenterFragment.class).onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
+
+        drive(() -> !servers.store.byPhone(PHONE).avatar.isEmpty());
+        String avatar = servers.store.byPhone(PHONE).avatar;
+        assertTrue(avatar, avatar.startsWith(servers.store.fileBase));
+        org.junit.Assert.assertArrayEquals(new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3},
+                servers.store.uploads.get(avatar.substring(servers.store.fileBase.length())));
+    }
+
+    @Test
+    public void changePhoneWithAWrongCodeKeepsTheOldNumber() throws Exception {
+        logIn(PHONE);
+        AppNavigator.INSTANCE.openIdentity(host);
+        CommonActivity page = open(nextStarted());
+        ((EditText) page.findViewById(R.id.fragment_modify_new_phone)).setText(NEW_PHONE);
+        page.findViewById(R.id.fragment_modify_phone_sms_button).performClick();
+        String wrong = "000000".equals(smsCode(NEW_PHONE, AccountServices.SMS_MODIFY_MOBILE)) ? "111111" : "000000";
+        ((EditText) page.findViewById(R.id.fragment_modify_phone_code)).setText(wrong);
+        page.findViewById(R.id.fragment_modify_phone_button).performClick();
+
+        String[] told = new String[1];
+        drive(() -> {
+            CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            told[0] = toast == null || "发送成功".contentEquals(toast) ? null : toast.toString();
+            return told[0] != null;
+        });
+        assertNotNull("the refusal was not shown", told[0]);
+        assertNotNull(servers.store.byPhone(PHONE));
+        assertNull(servers.store.byPhone(NEW_PHONE));
     }
 }
