@@ -368,6 +368,27 @@ public class PositionJobsTest {
         assertEquals(java.util.Collections.singletonList(101L), PositionFixtures.favourites());
     }
 
+    /** Jobs 33 and 34: a position's notices and HR feedback list one row per delivered resume. */
+    @Test
+    public void noticesAndFeedbackListEveryDelivery() throws Exception {
+        long first = PositionFixtures.addResume("Zhou Ba", true);
+        long second = PositionFixtures.addResume("Wu Jiu", true);
+        RepoProvider.INSTANCE.getApi().entrustRecommend(105, first).blockingFirst();
+        RepoProvider.INSTANCE.getApi().entrustRecommend(105, second).blockingFirst();
+
+        AppNavigator.INSTANCE.openPositionDetail(host, 105);
+        final PositionNoticeListFragment notices = page(next(host, CommonActivity.class), PositionNoticeListFragment.class);
+        await(() -> rows(notices).size() == 2);
+        assertTrue(text(notices.getView()), text(notices.getView()).contains("Zhou Ba recommended for Risk Analyst")
+                && text(notices.getView()).contains("Wu Jiu recommended for Risk Analyst"));
+
+        AppNavigator.INSTANCE.openCandidateBy(host, 105);
+        final PositionFeedbackListFragment feedback = page(next(host, CommonActivity.class), PositionFeedbackListFragment.class);
+        await(() -> rows(feedback).size() == 2);
+        assertTrue(text(feedback.getView()), text(feedback.getView()).contains("Zhou Ba recommended for Risk Analyst")
+                && text(feedback.getView()).contains("Wu Jiu recommended for Risk Analyst"));
+    }
+
     /**
      * Job 56/57: picking a candidate for a position opens the entrust page; confirming it delivers the
      * resume to the position; the position's notices and feedback (jobs 33, 34) then list the delivery.
