@@ -381,7 +381,9 @@ final class LogicServices {
                                 .setName(store.dictName(11, c.get("industry").getAsInt())).build())
                         .build();
                 app.catalog.Envelope2.Payload perspective = perspective(p, c);
-                List<Book> similar = similar(p, 1, 3);
+                // The detail carries the first similar position; the count of all of them lets the app
+                // offer the similar positions page ("more") whenever there are others.
+                List<Book> similar = similar(p, 1, 1);
                 return Session.Snapshot.newBuilder().setPosition(article.build()).setJobDescription(jd.build())
                         .setSettings(org).setPerspective(perspective).setLocked(false).addAllSimilarProjectItem(similar)
                         .setTimestamp(similar(p, 1, 1000).size()).build();
