@@ -554,6 +554,7 @@ final class AccountServices {
                 synchronized (store) {
                     store.appeals.add(new Object[]{id, u.id, request.getLabel(), urls, System.currentTimeMillis(), request.getSequence()});
                 }
+                store.appealed(request.getSequence());
                 synchronized (store) {
                     u.notices.add(0, new Store.Notice(System.currentTimeMillis(), "Appeal received",
                             "Your appeal no. " + id + " has been received."));

@@ -748,8 +748,10 @@ final class LogicServices {
                 }
                 app.catalog.model.Catalog.ItemList.Builder list = app.catalog.model.Catalog.ItemList.newBuilder();
                 for (Store.Notice n : Store.page(notices, request.getTotal(), request.getCount())) {
+                    // fileSize = the delegation the notice names (its time without one), code = the notice's code
                     list.addItems(app.catalog.model.Catalog.Item.newBuilder().setTitle(n.title).setDescription(n.content)
-                            .setSubtitle(n.content).setMetadata(ts(n.time)).setFileSize(n.time).build());
+                            .setSubtitle(n.content).setMetadata(ts(n.time)).setFileSize(n.delegationId != 0 ? n.delegationId : n.time)
+                            .setCode(n.code).build());
                 }
                 return list.build();
             });
@@ -1095,9 +1097,10 @@ final class LogicServices {
         }
 
         static Event event(Store store, Store.Record e) {
-            // timestamp = record id, detail = event time, source = topic, target = reason, name = remark
-            return Event.newBuilder().setTimestamp(e.time).setDetail(ts(e.time)).setSource(e.topic)
-                    .setTarget(e.content).setName(e.content).build();
+            // timestamp = record id (a termination: the delegation it ends), detail = event time, source = topic,
+            // target = reason, name = remark, type = record type, priority > 0 = appealed
+            return Event.newBuilder().setTimestamp(e.delegationId != 0 ? e.delegationId : e.time).setDetail(ts(e.time)).setSource(e.topic)
+                    .setTarget(e.content).setName(e.content).setTypeValue(e.type).setPriority(e.appealed ? 1 : 0).build();
         }
 
         /** The resume (endpoint) and the position (timeout) of an inquiry. */

@@ -111,6 +111,23 @@ public final class StandIns {
         store.advance(latest);
     }
 
+    /** The platform ends the delegation of this phone's newest delegated resume (a termination the user may appeal). */
+    public void terminateDelegation(String phone, String reason) {
+        Store.User user = user(phone);
+        Store.Resume latest = null;
+        synchronized (store) {
+            for (Store.Resume r : store.resumes.values()) {
+                if (r.ownerId == user.id && r.delegation == 2) {
+                    latest = r;
+                }
+            }
+        }
+        if (latest == null) {
+            throw new IllegalStateException("no delegated resume for " + phone);
+        }
+        store.terminate(latest, reason);
+    }
+
     /** Signs the user of this phone in as the app's login would, and returns the session token. */
     public String signIn(String phone) {
         return store.login(user(phone));
@@ -149,7 +166,7 @@ public final class StandIns {
         System.out.println("stand-in gRPC  127.0.0.1:" + s.grpcPort);
         System.out.println("stand-in files " + s.store.fileBase);
         System.out.println("stand-in IM    ws://" + s.store.imHost + "/chat");
-        System.out.println("commands: notice <phone> <code> <text> | freeze <phone> | advance <phone> | quit");
+        System.out.println("commands: notice <phone> <code> <text> | freeze <phone> | advance <phone> | terminate <phone> <reason> | quit");
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.trim().split("\\s+", 4);
@@ -160,6 +177,8 @@ public final class StandIns {
                     s.freeze(w[1], false);
                 } else if (w[0].equals("advance") && w.length == 2) {
                     s.advanceDelivery(w[1]);
+                } else if (w[0].equals("terminate") && w.length >= 3) {
+                    s.terminateDelegation(w[1], line.trim().split("\\s+", 3)[2]);
                 } else if (w[0].equals("quit")) {
                     break;
                 } else if (!w[0].isEmpty()) {

@@ -130,6 +130,12 @@ public final class Store {
         long time;
         String topic;
         String content;
+        /** EntrustRecordType code (4 = termination, 0 = a plain event). */
+        int type;
+        /** The delegation a termination ends (the resume's id); appeals name it. */
+        long delegationId;
+        /** Whether an appeal was made against this termination. */
+        boolean appealed;
 
         Record(long time, String topic, String content) {
             this.time = time;
@@ -159,6 +165,9 @@ public final class Store {
         long time;
         String title;
         String content;
+        /** The notice's code (the terminate remind lets the user appeal) and the delegation it names. */
+        String code = "";
+        long delegationId;
 
         Notice(long time, String title, String content) {
             this.time = time;
@@ -411,6 +420,47 @@ public final class Store {
         }
         user.delegationNotices.add(0, new Notice(now, stages[order.stage], name + " moved to " + stages[order.stage]
                 + " for " + p.get("title").getAsString() + (reward > 0 ? "; reward " + reward + " credited" : "")));
+    }
+
+    /**
+     * The platform ends a resume's delegation, as the back office would: the resume is no longer
+     * delegated, a termination record (which can be appealed) and a terminate-remind delegation
+     * notice name the delegation (the resume's id), and the remind is pushed over IM.
+     */
+    void terminate(Resume resume, String reason) {
+        User user;
+        synchronized (this) {
+            if (resume.delegation != 2) {
+                throw new IllegalStateException("resume " + resume.id + " is not delegated");
+            }
+            resume.delegation = 1;
+            long now = System.currentTimeMillis();
+            String name = resume.payload.getConfig().getName();
+            Record record = new Record(now, "Delegation terminated", reason);
+            record.type = 4;
+            record.delegationId = resume.id;
+            resume.records.add(record);
+            user = users.get(resume.ownerId);
+            Notice notice = new Notice(now, "Delegation terminated", name + ": " + reason);
+            notice.code = "fett_resume_delegate_terminate_remind";
+            notice.delegationId = resume.id;
+            user.delegationNotices.add(0, notice);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("code", "FETT_RESUME_DELEGATE_TERMINATE_REMIND");
+        body.addProperty("description", reason);
+        push(user, 0x2000001, body);
+    }
+
+    /** An appeal against a delegation marks its termination records as appealed. */
+    synchronized void appealed(long delegationId) {
+        for (Resume r : resumes.values()) {
+            for (Record e : r.records) {
+                if (e.type == 4 && e.delegationId == delegationId) {
+                    e.appealed = true;
+                }
+            }
+        }
     }
 
     void push(User user, int method, JsonObject body) {

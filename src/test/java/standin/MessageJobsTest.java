@@ -5,7 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.app.NotificationManager;
+import android.content.pm.ResolveInfo;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,6 +28,12 @@ import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.main.MainActivity;
+import com.ixlanor.luoboc.ui.splash.Splash;
+import com.ixlanor.luoboc.widget.UploadImgView;
+import com.ixlanor.luoboc.ui.message.adapter.EntrustNotificationItem;
+import com.ixlanor.luoboc.ui.message.adapter.EntrustRecordItem;
+import com.ixlanor.app.luoboc.data.domain.modeltype.EntrustRecordType;
+import cn.jpush.android.api.JPushInterface;
 import com.ixlanor.luoboc.ui.message.DeliverDetailFragment;
 import com.ixlanor.luoboc.ui.message.DeliverProcessDetailActivity;
 import com.ixlanor.luoboc.ui.message.DeliverProcessListFragment;
@@ -32,6 +45,8 @@ import com.ixlanor.luoboc.ui.message.adapter.DeliverOrderItem;
 import com.ixlanor.luoboc.ui.message.adapter.DeliverStageItem;
 import com.ixlanor.luoboc.ui.message.item.DeliverEventItem;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -39,7 +54,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.LooperMode;
 
 /**
@@ -162,9 +180,101 @@ public class MessageJobsTest {
         assertNotNull("the push opened nothing", bill);
         assertEquals(CommonActivity.class.getName(), bill.getComponent().getClassName());
 
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://link.invalid/open?type=FETT_ACCEPT_DELEGATION&billid=" + order.resumeId));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open?type=FETT_ACCEPT_DELEGATION&billid=" + order.resumeId))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        // the manifest's filter hands the link to main (singleTask: onNewIntent)
+        List<ResolveInfo> handlers = main.getPackageManager().queryIntentActivities(link, 0);
+        assertEquals(1, handlers.size());
+        assertEquals(MainActivity.class.getName(), handlers.get(0).activityInfo.name);
         mainController.newIntent(link).pause().resume();
         Intent opened = AppRun.nextStarted(main);
         assertEquals("com.ixlanor.luoboc.ui.resume.ResumeDeliverProcessActivity", opened.getComponent().getClassName());
+    }
+
+    /** Job 63 with the app closed: the opened push starts Splash with its jump, Splash opens main with it, main the bill. */
+    @Test
+    public void pushWithTheAppClosedGoesThroughSplashToTheBill() throws Exception {
+        mainController.pause().stop().destroy();
+        Application app = RuntimeEnvironment.getApplication();
+        Store.Bill bill = servers.store.byPhone(AppRun.PHONE).bills.get(0);
+        Intent push = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app.getPackageName());
+        push.putExtra(JPushInterface.EXTRA_EXTRA, "{\"type\":\"FETT_INTERVIEW_ENTRY_AWARD_REMIND\",\"billId\":\"" + bill.id + "\"}");
+        app.sendBroadcast(push);
+        Intent[] started = new Intent[1];
+        assertTrue(AppRun.idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null));
+        assertEquals(Splash.class.getName(), started[0].getComponent().getClassName());
+        Activity splash = AppRun.open(started[0]);
+        Intent toMain = AppRun.nextStarted(splash);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        mainController = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        main = mainController.get();
+        CommonActivity billPage = AppRun.open(AppRun.nextStarted(main));
+        TextView amount = billPage.findViewById(R.id.fragment_billing_amount);
+        assertTrue(AppRun.idleUntil(() -> amount.getText().toString().contains("300")));
+    }
+
+    /** The visible views with this id under root (the rows' buttons of a list). */
+    private static List<View> visible(View root, int id) {
+        List<View> found = new java.util.ArrayList<>();
+        if (root.getId() == id && root.getVisibility() == View.VISIBLE) {
+            found.add(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                found.addAll(visible(((android.view.ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Job 70: the platform ends the delegation; its notification's complain button opens the appeal
+     * for that delegation; too short a text is refused, then the text and a picked image reach the
+     * appeal service, and the termination record reads as appealed.
+     */
+    @Test
+    public void aTerminatedDelegationIsAppealedFromItsNotification() throws Exception {
+        Store.Resume resume = servers.store.resumes.get(order.resumeId);
+        servers.terminateDelegation(AppRun.PHONE, "The candidate could not be reached.");
+        AppNavigator.INSTANCE.openEntrustNotification(main);
+        CommonActivity notifications = AppRun.open(AppRun.nextStarted(main));
+        EntrustNotificationFragment list = AppRun.fragment(notifications, EntrustNotificationFragment.class);
+        assertTrue(rows(list).get(0) instanceof EntrustNotificationItem);
+        List<View> complain = visible(notifications.getWindow().getDecorView(), R.id.btnComplain);
+        assertEquals(1, complain.size());
+        complain.get(0).performClick();
+        CommonActivity appeal = AppRun.open(AppRun.nextStarted(notifications));
+        assertEquals("申诉", appeal.getTitle().toString());
+
+        EditText text = appeal.findViewById(R.id.etDesc);
+        text.setText("联系不上");
+        shadowOf(appeal).clickMenuItem(R.id.menu_save);
+        assertTrue(AppRun.idleUntil(() -> "至少填写10个字符".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+
+        File shot = new File(appeal.getCacheDir(), "call-log.png");
+        Files.write(shot.toPath(), Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", Base64.DEFAULT));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        UploadImgView images = appeal.findViewById(R.id.uiImg);
+        images.findViewById(R.id.btnUpload).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        AppRun.idleUntil(() -> shadowOf(appeal).peekNextStartedActivityForResult() != null);
+        Intent pick = shadowOf(appeal).getNextStartedActivityForResult().intent;
+        shadowOf(appeal).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        assertTrue(AppRun.idleUntil(() -> !images.hasLoadingImage() && images.getImagesUrl().size() == 1));
+        text.setText("候选人电话一直可以接通，终止有误。");
+        shadowOf(appeal).clickMenuItem(R.id.menu_save);
+        assertTrue(AppRun.idleUntil(() -> !servers.appealsSent().isEmpty()));
+        assertEquals(resume.id, servers.appealsSent().get(0)[5]);
+
+        AppNavigator.INSTANCE.openDeliverProcessDetail(main, OrderStage.INTERVIEW);
+        DeliverProcessDetailActivity process = AppRun.open(AppRun.nextStarted(main));
+        EntrustRecordItem termination = null;
+        for (ItemModel row : rows(AppRun.fragment(process, EntrustRecordFragment.class))) {
+            if (EntrustRecordItem.getItem((EntrustRecordItem) row).getType() == EntrustRecordType.TERMINATION) {
+                termination = (EntrustRecordItem) row;
+            }
+        }
+        assertNotNull(termination);
+        assertTrue(EntrustRecordItem.getItem(termination).isComplained());
     }
 }

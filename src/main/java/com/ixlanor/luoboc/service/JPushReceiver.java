@@ -26,7 +26,7 @@ public class JPushReceiver extends JPushMessageReceiver {
             String msgExtras = nMessage.notificationExtras;
             JPushModel pushModel = new Gson().fromJson(msgExtras, JPushModel.class);
             // Pushes with an UNKNOWN jump type open no screen.
-            if (pushModel.getType() != CodeJumpModel.UNKNOWN) {
+            if (pushModel.getJumpType() != CodeJumpModel.UNKNOWN) {
                 AppNavigator.INSTANCE.openPushTarget(context, pushModel);
             }
         } catch (Exception e) {

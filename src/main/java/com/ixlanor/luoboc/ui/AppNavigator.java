@@ -153,7 +153,7 @@ final public class AppNavigator implements Navigator {
         Intrinsics.f(filePath, "filePath");
         Intent intent = new Intent(context, MainActivity.class);
         MainActivity.Companion.putFilePath(intent, filePath);
-        MainActivity.Companion.putJumpModel(intent, jPushModel);
+        MainActivity.Companion.putPushModel(intent, jPushModel);
         context.startActivity(intent);
     }
 
@@ -167,11 +167,11 @@ final public class AppNavigator implements Navigator {
         if (activity == null) {
             Intent intent = new Intent(context, Splash.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            MainActivity.Companion.putJumpModel(intent, jPushModel);
+            MainActivity.Companion.putPushModel(intent, jPushModel);
             context.startActivity(intent);
         } else {
             AppNavigator appNavigator = AppNavigator.INSTANCE;
-            String id = jPushModel.getBillId();
+            String id = jPushModel.getId();
             appNavigator.openCommonById(activity, id != null ? Long.parseLong(id) : 0L);
         }
     }

@@ -91,6 +91,9 @@ class MainActivity : BaseActivity() {
             intent.putExtra(jumpDataKey, jPushModel)
         }
 
+        /** The push jump under the name the navigator puts it by (the same extra as putJumpModel). */
+        fun putPushModel(intent: Intent, jPushModel: JPushModel?) = putJumpModel(intent, jPushModel)
+
         fun parseJumpModel(intent: Intent): JPushModel? {
             // A model passed as an extra takes precedence over the data URI.
             var jumpModel = intent.getSerializableExtra(jumpDataKey) as JPushModel?
@@ -106,7 +109,7 @@ class MainActivity : BaseActivity() {
                 for (temp in str2.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()) {
                     val s = temp.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     if ("type".equals(s[0], ignoreCase = true)) {
-                        jumpModel.type = CodeJumpModel.fromCode(s[1])
+                        jumpModel.type = CodeJumpModel.parse(s[1])
                     } else if ("billid".equals(s[0], ignoreCase = true)) {
                         jumpModel.billId = s[1]
                     }
@@ -199,10 +202,10 @@ class MainActivity : BaseActivity() {
                     AppNavigator.openCommonById(this, jumpModel.billId?.toLong() ?: 0) }
                 CodeJumpModel.FETT_ACCEPT_DELEGATION -> {
                     // Throws if billId is null.
-                    ResumeDeliverProcessActivity.COMPANION.start(this, jumpModel.billId!!.toLong(), 1)
+                    ResumeDeliverProcessActivity.openDeliverProcess(this, jumpModel.billId!!.toLong(), 1)
                 }
                 CodeJumpModel.FETT_DELETAION_RECOMMEND -> {
-                    ResumeDeliverProcessActivity.COMPANION.start(this, jumpModel.billId!!.toLong(), 0)
+                    ResumeDeliverProcessActivity.openDeliverProcess(this, jumpModel.billId!!.toLong(), 0)
                 }
                 else -> {
                     // other jumps open nothing here (Kotlin 1.7 wants an exhaustive when on an enum)

@@ -26,6 +26,11 @@ public final class ResumeDeliverProcessActivity extends CommonTabActivity {
     public static final Companion Companion = COMPANION;
     private HashMap _$_findViewCache;
 
+    /** Opens a resume's delivery process at a tab (MainActivity's link jumps call it by this name). */
+    public static void openDeliverProcess(@NotNull Context context, long resumeId, int currentPos) {
+        COMPANION.start(context, resumeId, currentPos);
+    }
+
     public static final class Companion {
         private Companion() {
         }

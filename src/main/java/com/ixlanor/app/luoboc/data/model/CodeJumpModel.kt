@@ -21,5 +21,8 @@ enum class CodeJumpModel {
     companion object {
         fun fromCode(code: String?): CodeJumpModel =
             values().firstOrNull { it.name.equals(code?.trim(), ignoreCase = true) } ?: UNKNOWN
+
+        /** The same lookup under the name the link parser (MainActivity.parseJumpModel) calls. */
+        fun parse(code: String?): CodeJumpModel = fromCode(code)
     }
 }

@@ -15,9 +15,22 @@ public final class JPushModel implements Serializable {
     @Nullable
     private String billId;
 
+    /** Gson leaves a type it does not know as null: that is UNKNOWN (a jump that opens nothing). */
     @NotNull
     public final CodeJumpModel getType() {
-        return type;
+        return type != null ? type : CodeJumpModel.UNKNOWN;
+    }
+
+    /** The jump type under the name the push receiver reads it by. */
+    @NotNull
+    public final CodeJumpModel getJumpType() {
+        return getType();
+    }
+
+    /** The bill (or order) id under the name the navigator reads it by. */
+    @Nullable
+    public final String getId() {
+        return billId;
     }
 
     public final void setType(@NotNull CodeJumpModel type) {

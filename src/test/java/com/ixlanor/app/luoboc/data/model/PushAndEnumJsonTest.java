@@ -17,6 +17,8 @@ public class PushAndEnumJsonTest {
         assertEquals(CodeJumpModel.FETT_ACCEPT_DELEGATION, model.getType());
         assertEquals("42", model.getBillId());
         assertEquals(CodeJumpModel.UNKNOWN, new Gson().fromJson("{}", JPushModel.class).getType());
+        // a jump this build does not know opens nothing (the receiver skips UNKNOWN)
+        assertEquals(CodeJumpModel.UNKNOWN, new Gson().fromJson("{\"type\":\"SOMETHING_NEW\"}", JPushModel.class).getJumpType());
         assertEquals(CodeJumpModel.BILL, CodeJumpModel.Companion.fromCode("bill"));
         assertEquals(CodeJumpModel.UNKNOWN, CodeJumpModel.Companion.fromCode("SOMETHING_NEW"));
     }
