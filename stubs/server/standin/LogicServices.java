@@ -1154,29 +1154,15 @@ final class LogicServices {
                     if (r.delegation == 2 && request.getStart() == 0) {
                         throw Status.FAILED_PRECONDITION.withDescription("this resume is already delegated").asRuntimeException();
                     }
-                    long now = System.currentTimeMillis();
-                    r.delegation = 2;
-                    String name = r.payload.getConfig().getName();
-                    r.records.add(new Store.Record(now, "Delegated", name + " was delegated to the platform"));
-                    u.delegationNotices.add(0, new Store.Notice(now, "Resume delegated", name + " has been delegated."));
                     if (request.getStart() != 0) {
-                        JsonObject p = position(store, request.getStart());
+                        position(store, request.getStart());
                         for (Store.Order d : store.orders.values()) {
                             if (d.resumeId == r.id && d.projectId == request.getStart()) {
                                 throw Status.ALREADY_EXISTS.withDescription("already recommended to this position").asRuntimeException();
                             }
                         }
-                        Store.Order d = new Store.Order();
-                        d.id = store.ids.incrementAndGet();
-                        d.resumeId = r.id;
-                        d.projectId = request.getStart();
-                        d.ownerId = u.id;
-                        d.deliveredAt = now;
-                        d.events.add(new Store.Record(now, STAGES[1], name + " recommended for " + p.get("title").getAsString()));
-                        store.orders.put(d.id, d);
-                        r.delegatedTo.add(d.projectId);
-                        r.records.add(new Store.Record(now, "Recommended", p.get("title").getAsString()));
                     }
+                    store.delegate(u, r, request.getStart());
                 }
                 return com.google.protobuf.Empty.getDefaultInstance();
             });

@@ -221,6 +221,9 @@ public final class Store {
             JsonObject u = e.getAsJsonObject();
             User user = newUser(u.get("phone").getAsString(), u.get("name").getAsString(), u.get("company").getAsString());
             user.balance = u.get("balance").getAsDouble();
+            if (u.has("history")) {
+                seedHistory(user, u.getAsJsonObject("history"));
+            }
         }
     }
 
@@ -420,6 +423,67 @@ public final class Store {
         }
         user.delegationNotices.add(0, new Notice(now, stages[order.stage], name + " moved to " + stages[order.stage]
                 + " for " + p.get("title").getAsString() + (reward > 0 ? "; reward " + reward + " credited" : "")));
+    }
+
+    /**
+     * Delegates a resume (to a position unless 0): it becomes delegated, a record and a delegation
+     * notice are added; with a position, a delivery (order) is opened too. Returns the order or null.
+     */
+    synchronized Order delegate(User u, Resume r, long positionId) {
+        long now = System.currentTimeMillis();
+        r.delegation = 2;
+        String name = r.payload.getConfig().getName();
+        r.records.add(new Record(now, "Delegated", name + " was delegated to the platform"));
+        u.delegationNotices.add(0, new Notice(now, "Resume delegated", name + " has been delegated."));
+        if (positionId == 0) {
+            return null;
+        }
+        JsonObject p = positions.get(positionId);
+        Order d = new Order();
+        d.id = ids.incrementAndGet();
+        d.resumeId = r.id;
+        d.projectId = positionId;
+        d.ownerId = u.id;
+        d.deliveredAt = now;
+        d.events.add(new Record(now, "Recommended", name + " recommended for " + p.get("title").getAsString()));
+        orders.put(d.id, d);
+        r.delegatedTo.add(d.projectId);
+        r.records.add(new Record(now, "Recommended", p.get("title").getAsString()));
+        return d;
+    }
+
+    /**
+     * A seed user's history, made through the store's own operations: each candidate (name, the
+     * positions it is recommended to, how many stages each delivery has moved on, and the reason the
+     * platform ended its delegation, if it did), then the system notices (code, title, text).
+     */
+    private void seedHistory(User user, JsonObject history) {
+        for (JsonElement e : history.getAsJsonArray("candidates")) {
+            JsonObject c = e.getAsJsonObject();
+            Resume r = new Resume();
+            r.id = ids.incrementAndGet();
+            r.ownerId = user.id;
+            r.savedAt = System.currentTimeMillis();
+            r.payload = app.settings.Envelope2.Payload.newBuilder().setConfig(app.profile.Profile.newBuilder()
+                    .setId(r.id).setName(c.get("name").getAsString()).build()).build();
+            resumes.put(r.id, r);
+            if (c.getAsJsonArray("positions").size() == 0) {
+                delegate(user, r, 0);
+            }
+            for (JsonElement position : c.getAsJsonArray("positions")) {
+                Order d = delegate(user, r, position.getAsLong());
+                for (int i = 0; i < c.get("advance").getAsInt(); i++) {
+                    advance(d);
+                }
+            }
+            if (c.has("terminated")) {
+                terminate(r, c.get("terminated").getAsString());
+            }
+        }
+        for (JsonElement e : history.getAsJsonArray("notices")) {
+            JsonArray n = e.getAsJsonArray();
+            notice(user, n.get(0).getAsString(), n.get(1).getAsString(), n.get(2).getAsString());
+        }
     }
 
     /**

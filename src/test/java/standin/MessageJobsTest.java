@@ -89,7 +89,7 @@ public class MessageJobsTest {
             servers.store.resumes.put(resume.id, resume);
         }
         RepoProvider.INSTANCE.getLogicRepo().entrustCandidate(POSITION, resume.id).blockingFirst();
-        order = servers.store.orders.values().iterator().next();
+        order = servers.store.orders.values().stream().filter(o -> o.resumeId == resume.id).findFirst().get();
         servers.advanceDelivery(AppRun.PHONE);
         servers.store.notice(user, "BILL", "Bill paid", "Your withdrawal was paid.");
         servers.store.notice(user, "BILL", "Welcome", "Welcome to the platform.");
@@ -132,7 +132,7 @@ public class MessageJobsTest {
         DeliverProcessListFragment stage = AppRun.fragment(process, DeliverProcessListFragment.class);
         assertEquals(1, rows(stage).size());
         EntrustRecordFragment records = AppRun.fragment(process, EntrustRecordFragment.class);
-        assertEquals(servers.store.resumes.values().iterator().next().records.size(), rows(records).size());
+        assertEquals(servers.store.resumes.get(order.resumeId).records.size(), rows(records).size());
     }
 
     /** Job 67: a delivery's detail: stage, candidate and position, order, then its events oldest first. */

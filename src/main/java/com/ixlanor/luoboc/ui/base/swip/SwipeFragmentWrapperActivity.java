@@ -76,6 +76,15 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
         }
     }
 
+    /** A page's setTitle (made once the toolbar is up) shows on the toolbar. */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (toolbar != null && getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
+        }
+    }
+
     @Nullable
     public final Fragment getPageFragment() {
         return getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
