@@ -189,6 +189,11 @@ public class MessageJobsTest {
         mainController.newIntent(link).pause().resume();
         Intent opened = AppRun.nextStarted(main);
         assertEquals("com.ixlanor.luoboc.ui.resume.ResumeDeliverProcessActivity", opened.getComponent().getClassName());
+
+        // a link without its query names no jump: main stays
+        mainController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open"))).pause().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
     /** Job 63 with the app closed: the opened push starts Splash with its jump, Splash opens main with it, main the bill. */
