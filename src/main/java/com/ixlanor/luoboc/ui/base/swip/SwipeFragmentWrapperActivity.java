@@ -76,7 +76,7 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
         }
     }
 
-    /** A page's setTitle (made once the toolbar is up) shows on the toolbar. */
+    /** A page's setTitle (made after initToolbar fixed the bar's title) reaches the toolbar too. */
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
