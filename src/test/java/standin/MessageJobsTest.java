@@ -281,5 +281,17 @@ public class MessageJobsTest {
         }
         assertNotNull(termination);
         assertTrue(EntrustRecordItem.getItem(termination).isComplained());
+        // an appealed termination reads 已申诉 and opens no second appeal
+        View appealed = null;
+        for (View v : visible(process.getWindow().getDecorView(), R.id.btnOperation)) {
+            appealed = "已申诉".contentEquals(((TextView) v).getText()) ? v : appealed;
+        }
+        assertNotNull(appealed);
+        while (shadowOf(process).getNextStartedActivity() != null) {
+            // the starts so far (the picker) leave the queue
+        }
+        appealed.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(process).getNextStartedActivity());
     }
 }
