@@ -752,8 +752,10 @@ final class LogicServices {
                 }
                 app.catalog.model.Catalog.ItemList.Builder list = app.catalog.model.Catalog.ItemList.newBuilder();
                 for (Store.Notice n : Store.page(notices, request.getTotal(), request.getCount())) {
+                    // fileSize = the delegation the notice names (its time without one), code = the notice's code
                     list.addItems(app.catalog.model.Catalog.Item.newBuilder().setTitle(n.title).setDescription(n.content)
-                            .setSubtitle(n.content).setMetadata(ts(n.time)).setFileSize(n.time).build());
+                            .setSubtitle(n.content).setMetadata(ts(n.time)).setFileSize(n.delegationId != 0 ? n.delegationId : n.time)
+                            .setCode(n.code).build());
                 }
                 return list.build();
             });
@@ -1099,9 +1101,10 @@ final class LogicServices {
         }
 
         static Event event(Store store, Store.Record e) {
-            // timestamp = record id, detail = event time, source = topic, target = reason, name = remark
-            return Event.newBuilder().setTimestamp(e.time).setDetail(ts(e.time)).setSource(e.topic)
-                    .setTarget(e.content).setName(e.content).build();
+            // timestamp = record id (a termination: the delegation it ends), detail = event time, source = topic,
+            // target = reason, name = remark, type = record type, priority > 0 = appealed
+            return Event.newBuilder().setTimestamp(e.delegationId != 0 ? e.delegationId : e.time).setDetail(ts(e.time)).setSource(e.topic)
+                    .setTarget(e.content).setName(e.content).setTypeValue(e.type).setPriority(e.appealed ? 1 : 0).build();
         }
 
         /** The resume (endpoint) and the position (timeout) of an inquiry. */
@@ -1155,29 +1158,15 @@ final class LogicServices {
                     if (r.delegation == 2 && request.getStart() == 0) {
                         throw Status.FAILED_PRECONDITION.withDescription("this resume is already delegated").asRuntimeException();
                     }
-                    long now = System.currentTimeMillis();
-                    r.delegation = 2;
-                    String name = r.payload.getConfig().getName();
-                    r.records.add(new Store.Record(now, "Delegated", name + " was delegated to the platform"));
-                    u.delegationNotices.add(0, new Store.Notice(now, "Resume delegated", name + " has been delegated."));
                     if (request.getStart() != 0) {
-                        JsonObject p = position(store, request.getStart());
+                        position(store, request.getStart());
                         for (Store.Order d : store.orders.values()) {
                             if (d.resumeId == r.id && d.projectId == request.getStart()) {
                                 throw Status.ALREADY_EXISTS.withDescription("already recommended to this position").asRuntimeException();
                             }
                         }
-                        Store.Order d = new Store.Order();
-                        d.id = store.ids.incrementAndGet();
-                        d.resumeId = r.id;
-                        d.projectId = request.getStart();
-                        d.ownerId = u.id;
-                        d.deliveredAt = now;
-                        d.events.add(new Store.Record(now, STAGES[1], name + " recommended for " + p.get("title").getAsString()));
-                        store.orders.put(d.id, d);
-                        r.delegatedTo.add(d.projectId);
-                        r.records.add(new Store.Record(now, "Recommended", p.get("title").getAsString()));
                     }
+                    store.delegate(u, r, request.getStart());
                 }
                 return com.google.protobuf.Empty.getDefaultInstance();
             });
