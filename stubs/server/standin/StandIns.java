@@ -161,6 +161,29 @@ public final class StandIns {
         im.stop(1000);
     }
 
+    /** Runs one console command of {@link #main}; false on quit. */
+    public boolean command(String line) {
+        String[] w = line.trim().split("\\s+", 4);
+        try {
+            if (w[0].equals("notice") && w.length == 4) {
+                pushNotice(w[1], w[2], w[2], w[3]);
+            } else if (w[0].equals("freeze") && w.length == 2) {
+                freeze(w[1], false);
+            } else if (w[0].equals("advance") && w.length == 2) {
+                advanceDelivery(w[1]);
+            } else if (w[0].equals("terminate") && w.length >= 3) {
+                terminateDelegation(w[1], line.trim().split("\\s+", 3)[2]);
+            } else if (w[0].equals("quit")) {
+                return false;
+            } else if (!w[0].isEmpty()) {
+                System.out.println("unknown command: " + line);
+            }
+        } catch (RuntimeException e) {
+            System.out.println("failed: " + e.getMessage());
+        }
+        return true;
+    }
+
     public static void main(String[] args) throws Exception {
         StandIns s = start();
         System.out.println("stand-in gRPC  127.0.0.1:" + s.grpcPort);
@@ -168,25 +191,9 @@ public final class StandIns {
         System.out.println("stand-in IM    ws://" + s.store.imHost + "/chat");
         System.out.println("commands: notice <phone> <code> <text> | freeze <phone> | advance <phone> | terminate <phone> <reason> | quit");
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            String[] w = line.trim().split("\\s+", 4);
-            try {
-                if (w[0].equals("notice") && w.length == 4) {
-                    s.pushNotice(w[1], w[2], w[2], w[3]);
-                } else if (w[0].equals("freeze") && w.length == 2) {
-                    s.freeze(w[1], false);
-                } else if (w[0].equals("advance") && w.length == 2) {
-                    s.advanceDelivery(w[1]);
-                } else if (w[0].equals("terminate") && w.length >= 3) {
-                    s.terminateDelegation(w[1], line.trim().split("\\s+", 3)[2]);
-                } else if (w[0].equals("quit")) {
-                    break;
-                } else if (!w[0].isEmpty()) {
-                    System.out.println("unknown command: " + line);
-                }
-            } catch (RuntimeException e) {
-                System.out.println("failed: " + e.getMessage());
-            }
+        String line;
+        while ((line = in.readLine()) != null && s.command(line)) {
+            System.out.flush();
         }
         s.stop();
         System.exit(0);

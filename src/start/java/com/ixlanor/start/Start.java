@@ -5,16 +5,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.zxing.BarcodeFormat;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,31 +44,44 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
+import cn.jpush.android.api.JPushInterface;
 import standin.StandIns;
 
 /**
  * The start: boots the app under Robolectric as Android would (the manifest's Application, then
  * its launcher activity) and drives it with commands typed on standard input, one per line:
- * show, tap, longtap, type, back, menu, wait, shot, quit. It holds no job logic: every page is
- * reached by the app's own navigation (activities the app starts are brought up here in turn).
- * The stand-in servers (stubs/server) are started first and the app's endpoint points at them.
+ * show, tap, longtap, type, enter, back, menu, wait, shot, open, push, server, allow, pick, scan,
+ * quit. It holds no job logic: every page is reached by the app's own navigation (activities the app
+ * starts are brought up here in turn); open, push, allow, pick and scan hand the app what another
+ * app, the push service, the permission dialog, the gallery or the camera would. The stand-in
+ * servers (stubs/server) are started first and the app's endpoint points at them.
  */
 public final class Start {
 
+    /** System property holding the servers' console (a Predicate of a command line): the session runs
+     * in Robolectric's class loader, which has its own copy of StandIns, so it is passed as a JDK type. */
+    private static final String SERVER_CONSOLE = "start.server.console";
+
     public static void main(String[] args) throws Exception {
         StandIns servers = StandIns.start();
+        System.getProperties().put(SERVER_CONSOLE, (Predicate<String>) servers::command);
         System.out.println("stand-in servers on 127.0.0.1: gRPC " + servers.grpcPort + ", files "
                 + servers.filePort + ", IM " + servers.imPort);
         Result result = JUnitCore.runClasses(Session.class);
@@ -75,7 +104,8 @@ public final class Start {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
             String line;
             System.out.println("ready; commands: show, tap <id|text>, longtap <id|text>, type <id> <text>, "
-                    + "back, menu <id>, wait <ms>, shot <file.png>, quit");
+                    + "enter <id>, back, menu <id>, wait <ms>, shot <file.png>, open <uri>, push <json>, "
+                    + "server <command>, allow, pick <file>, scan <text>, quit");
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -97,6 +127,12 @@ public final class Start {
     /** Keeps the stack of activities the app started and runs the commands against the top one. */
     public static final class Driver {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        /** The start of each activity on the stack that asked for a result (the intent and its asker). */
+        private final Map<Activity, Object[]> asked = new HashMap<>();
+        /** The latest start for a result that no activity of the app answers (a picker or the camera). */
+        private Object[] picker;
+        /** The permission request the user answered last. */
+        private ShadowActivity.PermissionsRequest allowed;
         private final Application app = RuntimeEnvironment.getApplication();
 
         public void launch() {
@@ -116,17 +152,43 @@ public final class Start {
         }
 
         @SuppressWarnings("unchecked")
-        private void open(Intent intent) {
+        private ActivityController<? extends Activity> open(Intent intent) {
             try {
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
                         intent.getComponent().getClassName());
+                ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+                if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                    for (ActivityController<? extends Activity> there : stack) {
+                        if (there.get().getClass() == type) {
+                            return reuse(there, intent);
+                        }
+                    }
+                }
                 if (!stack.isEmpty()) {
                     stack.peek().pause().stop();
                 }
                 stack.push(Robolectric.buildActivity(type, intent).setup());
-            } catch (ClassNotFoundException e) {
+                return stack.peek();
+            } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException("no activity " + intent.getComponent(), e);
             }
+        }
+
+        /** A singleTask activity already open: the ones above it close and it takes the new intent. */
+        private ActivityController<? extends Activity> reuse(ActivityController<? extends Activity> there,
+                Intent intent) {
+            if (stack.peek() == there) {
+                there.pause().newIntent(intent).resume();
+                return there;
+            }
+            asked.remove(stack.peek().get());
+            stack.pop().pause().stop().destroy();
+            while (stack.peek() != there) {
+                asked.remove(stack.peek().get());
+                stack.pop().destroy();
+            }
+            there.newIntent(intent).restart().resume();
+            return there;
         }
 
         /** Runs the main looper for {@code ms} of app time, letting background work land, and follows
@@ -155,25 +217,31 @@ public final class Start {
             boolean changed = true;
             while (changed) {
                 changed = false;
+                Activity asker = top();
+                // Robolectric logs each start twice (the intent, and it with its request code): both are taken.
+                ShadowActivity.IntentForResult started = asker == null ? null
+                        : shadowOf(asker).getNextStartedActivityForResult();
                 Intent next = shadowOf(app).getNextStartedActivity();
-                while (next == null && !stack.isEmpty()) {
-                    next = shadowOf(stack.peek().get()).getNextStartedActivity();
-                    if (next == null) {
-                        break;
-                    }
-                }
                 if (next != null && next.getComponent() != null) {
-                    open(next);
+                    ActivityController<? extends Activity> opened = open(next);
+                    if (started != null && started.requestCode >= 0 && opened.get() != asker) {
+                        asked.put(opened.get(), new Object[] {next, asker});
+                    }
                     changed = true;
+                } else if (next != null && started != null && started.requestCode >= 0) {
+                    picker = new Object[] {next, asker};
                 }
                 while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                     ActivityController<? extends Activity> done = stack.pop();
                     Activity child = done.get();
                     done.pause().stop().destroy();
+                    Object[] request = asked.remove(child);
                     if (!stack.isEmpty()) {
-                        Activity parent = stack.peek().get();
-                        shadowOf(parent).receiveResult(new Intent(app, child.getClass()),
-                                shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+                        // The result goes back only to the activity that started this one for a result.
+                        if (request != null && request[1] == stack.peek().get()) {
+                            shadowOf(stack.peek().get()).receiveResult((Intent) request[0],
+                                    shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+                        }
                         stack.peek().restart().resume();
                     }
                     changed = true;
@@ -191,7 +259,7 @@ public final class Start {
                     show();
                     return;
                 case "tap":
-                    enabled(find(arg)).performClick();
+                    tap(find(arg));
                     break;
                 case "longtap":
                     enabled(find(arg)).performLongClick();
@@ -223,6 +291,60 @@ public final class Start {
                 case "menu":
                     shadowOf(top()).clickMenuItem(id(arg));
                     break;
+                case "enter": {
+                    // The keyboard's action key on the field: the action its IME options name.
+                    TextView field = field(arg);
+                    int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                    field.onEditorAction(action != EditorInfo.IME_ACTION_UNSPECIFIED ? action
+                            : EditorInfo.IME_ACTION_DONE);
+                    break;
+                }
+                case "open": {
+                    // A link opened in another app: VIEW + BROWSABLE, resolved against the manifest, in a new task.
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg))
+                            .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent,
+                            PackageManager.MATCH_DEFAULT_ONLY);
+                    if (found.isEmpty()) {
+                        throw new IllegalArgumentException("no activity opens " + arg);
+                    }
+                    intent.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+                    app.startActivity(intent);
+                    break;
+                }
+                case "push": {
+                    // What the push service sends when the user opens a notification (see JPushMessageReceiver).
+                    Intent push = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app.getPackageName());
+                    push.putExtra(JPushInterface.EXTRA_EXTRA, arg);
+                    app.sendBroadcast(push);
+                    break;
+                }
+                case "server": {
+                    @SuppressWarnings("unchecked")
+                    Predicate<String> console = (Predicate<String>) System.getProperties().get(SERVER_CONSOLE);
+                    console.test(arg);
+                    settle(500);
+                    return;
+                }
+                case "allow": {
+                    // The user allows what the system's permission dialog asks for the page on top.
+                    ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+                    if (request == null || request == allowed) {
+                        throw new IllegalStateException("no permission is asked for");
+                    }
+                    allowed = request;
+                    shadowOf(app).grantPermissions(request.requestedPermissions);
+                    int[] results = new int[request.requestedPermissions.length];
+                    java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                    top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    break;
+                }
+                case "pick":
+                    pick(new File(arg));
+                    break;
+                case "scan":
+                    scan(arg);
+                    break;
                 case "wait":
                     settle(Long.parseLong(arg));
                     return;
@@ -233,6 +355,84 @@ public final class Start {
                     throw new IllegalArgumentException("unknown command " + verb);
             }
             settle(100);
+        }
+
+        /** A touch: the view or its nearest clickable ancestor clicks; a row of a list is that list's item click. */
+        private static void tap(View view) {
+            View target = clickable(view);
+            if (!target.isClickable() && target.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                enabled(list);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+            } else {
+                enabled(target).performClick();
+            }
+        }
+
+        /** The named text field, or the first one inside the named view. */
+        private TextView field(String key) {
+            View view = find(key);
+            if (!(view instanceof EditText) && view instanceof ViewGroup) {
+                View field = editIn((ViewGroup) view);
+                view = field != null ? field : view;
+            }
+            if (!(view instanceof TextView)) {
+                throw new IllegalArgumentException(key + " is no text field");
+            }
+            return (TextView) view;
+        }
+
+        /** The gallery's answer to the latest start for a result no activity of the app took: RESULT_OK and
+         * the file's Uri (also written to the camera's "output" Uri, where the asker gave one). */
+        private void pick(File file) throws Exception {
+            if (picker == null) {
+                throw new IllegalStateException("nothing asked for a picture");
+            }
+            Intent request = (Intent) picker[0];
+            Activity asker = (Activity) picker[1];
+            Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            if (output != null) {
+                try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    java.nio.file.Files.copy(file.toPath(), out);
+                }
+            }
+            picker = null;
+            shadowOf(asker).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        }
+
+        /** A code the camera decoded, handed to the barcode view on screen as its decoder does (its result
+         * handler's "decode succeeded" message), so the callback the page registered gets it. */
+        private void scan(String text) throws Exception {
+            BarcodeView view = barcodeView(root());
+            if (view == null) {
+                throw new IllegalStateException("no barcode view is shown");
+            }
+            java.lang.reflect.Field handler = BarcodeView.class.getDeclaredField("resultHandler");
+            handler.setAccessible(true);
+            BarcodeResult result = new BarcodeResult(
+                    new com.google.zxing.Result(text, null, null, BarcodeFormat.QR_CODE), null);
+            Message.obtain((Handler) handler.get(view), com.google.zxing.client.android.R.id.zxing_decode_succeeded,
+                    result).sendToTarget();
+        }
+
+        private static BarcodeView barcodeView(View view) {
+            if (view instanceof DecoratedBarcodeView) {
+                return ((DecoratedBarcodeView) view).getBarcodeView();
+            }
+            if (view instanceof BarcodeView) {
+                return (BarcodeView) view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    BarcodeView found = barcodeView(group.getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
         }
 
         /** A disabled view takes no touch on a device, so the start refuses to click it. */
@@ -310,9 +510,10 @@ public final class Start {
             return clickable(view);
         }
 
+        /** As a touch goes: the view or its nearest clickable ancestor, stopping at a list's row. */
         private static View clickable(View view) {
             View v = view;
-            while (v != null && !v.isClickable() && !v.isLongClickable()) {
+            while (v != null && !v.isClickable() && !v.isLongClickable() && !(v.getParent() instanceof AdapterView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
             return v != null ? v : view;
@@ -379,6 +580,11 @@ public final class Start {
             if (toast != null) {
                 System.out.println("toast \"" + toast + "\"");
             }
+            NotificationManager notices = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            for (Notification n : shadowOf(notices).getAllNotifications()) {
+                System.out.println("notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            }
         }
 
         private void print(View view, String indent) {
@@ -397,6 +603,9 @@ public final class Start {
                 } else if (((TextView) view).getHint() != null) {
                     line.append(" hint \"").append(((TextView) view).getHint()).append('"');
                 }
+            }
+            if (view instanceof WebView) {
+                line.append(" url ").append(((WebView) view).getUrl());
             }
             if (view.getVisibility() == View.GONE) {
                 line.append(" (gone)");
