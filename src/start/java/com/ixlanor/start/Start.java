@@ -46,6 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -143,6 +144,8 @@ public final class Start {
                 throw new IllegalStateException("the manifest names no launcher activity");
             }
             intent.setClassName(app, found.get(0).activityInfo.name);
+            // A phone with its storage mounted (Robolectric's default is none), as the camera needs.
+            ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
             open(intent);
             settle(0);
         }
