@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Stand-in for Umeng analytics' MobclickAgent under its shrunken name com.umeng.a.g_2 (Umeng is
  * not on Maven Central). Nothing is sent anywhere: every call is recorded as one line of text
- * (see {@link #recorded()}), e.g. "event L1001 label=x", "pageStart MainFragment", "resume".
+ * (see {@link #recorded()}) and printed, e.g. "event L1001 label=x", "pageStart MainFragment", "resume".
  */
 public class g_2 {
     private static final List<String> log = new ArrayList<>();
@@ -19,6 +19,8 @@ public class g_2 {
         synchronized (log) {
             log.add(line);
         }
+        // Printed too, so a run of the start shows what reached the analytics stand-in.
+        System.out.println("[stand-in analytics] " + line);
     }
 
     /** Every call so far, oldest first. */

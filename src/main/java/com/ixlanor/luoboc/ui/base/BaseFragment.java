@@ -13,6 +13,7 @@ import com.ixlanor.luoboc.eventbus.StickyEventBus;
 import com.ixlanor.luoboc.data.domain.util.UIThread;
 import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.eventbus.BusContract;
+import com.ixlanor.luoboc.utils.analytics.AnalyticsTracker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -68,7 +69,10 @@ public abstract class BaseFragment extends Fragment {
 
     // ---- shown to the user ----
 
-    /** The page became visible to the user (resumed, not hidden, its tab selected). */
+    /**
+     * The page became visible to the user (resumed, not hidden, its tab selected). Analytics hear
+     * of it first as a page start under the fragment's class name (and of the pause as its end).
+     */
     protected void onRealResume() {
     }
 
@@ -81,8 +85,10 @@ public abstract class BaseFragment extends Fragment {
         if (shown != realResumed) {
             realResumed = shown;
             if (shown) {
+                AnalyticsTracker.trackPageStart(AnalyticsTracker.INSTANCE, this, null, 2, null);
                 onRealResume();
             } else {
+                AnalyticsTracker.trackPageEnd(AnalyticsTracker.INSTANCE, this, null, 2, null);
                 onRealPause();
             }
         }
@@ -108,6 +114,7 @@ public abstract class BaseFragment extends Fragment {
         super.onPause();
         if (realResumed) {
             realResumed = false;
+            AnalyticsTracker.trackPageEnd(AnalyticsTracker.INSTANCE, this, null, 2, null);
             onRealPause();
         }
     }

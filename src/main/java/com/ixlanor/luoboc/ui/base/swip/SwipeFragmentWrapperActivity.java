@@ -76,6 +76,18 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
         }
     }
 
+    /**
+     * The page sets the title while it is being picked (getCurrentFragment, after the toolbar is
+     * set up) or later; the toolbar follows it (its action bar keeps the first title otherwise).
+     */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (toolbar != null && getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
+        }
+    }
+
     @Nullable
     public final Fragment getPageFragment() {
         return getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
