@@ -22,8 +22,8 @@ import java.util.Map;
  * Stands in for the app's file host and web domain (plain HTTP on 127.0.0.1, JDK HttpServer):
  * multipart upload {@code POST /?token=&permission=} (file, index, name, type, extend parts)
  * answering the UploadedFile JSON {name, url, fileType, key, permission}; uploads are kept under a
- * temporary folder and served back at their URL; {@code /staticPages/...} web pages, the share
- * page and the APK download.
+ * temporary folder and served back at their URL; the web home and the {@code /staticPages/...} web
+ * pages (files under web/), the share page and the APK download.
  */
 public final class FileHost {
 
@@ -94,7 +94,8 @@ public final class FileHost {
                 send(ex, 200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><body><h1>Shared position</h1><p>"
                         + query.replace("<", "") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
             } else {
-                InputStream page = FileHost.class.getResourceAsStream("web" + path);
+                // A folder (the web home "" or "/", or ".../") is its index.html.
+                InputStream page = FileHost.class.getResourceAsStream("web" + (path.isEmpty() || path.endsWith("/") ? path.replaceAll("/?$", "/") + "index.html" : path));
                 if (page == null || path.contains("..")) {
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {

@@ -76,10 +76,11 @@ public class SettingsJobsTest {
         return web.getStringExtra("key_web_url");
     }
 
-    /** Job 77: the settings page shows the binding state and opens help, privacy, about us and feedback. */
+    /** Job 77: the settings page (titled so in its toolbar) shows the binding state and opens help, privacy, about us and feedback. */
     @Test
     public void settingsPageShowsTheBindingAndOpensItsPages() throws Exception {
         CommonActivity settings = openSettings();
+        assertEquals("设置", ((android.support.v7.widget.Toolbar) settings.findViewById(R.id.base_toolbar)).getTitle().toString());
         assertEquals("未绑定", text(settings, R.id.tvSettingWeChatState));
 
         settings.findViewById(R.id.tvSettingAboutUs).performClick();

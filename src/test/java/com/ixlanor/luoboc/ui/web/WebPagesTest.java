@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.webkit.WebView;
 
 import com.ixlanor.app.luoboc.data.AppConfig;
@@ -13,6 +14,7 @@ import com.ixlanor.app.luoboc.data.EndpointSettings;
 import com.ixlanor.app.luoboc.data.remote.ApiImpl;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.core.AppContextHolder;
+import com.ixlanor.luoboc.ui.AppNavigator;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,6 +29,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.StandIns;
 
@@ -70,6 +74,36 @@ public class WebPagesTest {
         HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, http.getResponseCode());
         assertTrue(read(http.getInputStream()).contains("<html"));
+    }
+
+    /** Each web page the app opens (help, about us, service terms, delegate contract, web home; privacy and user agreement from settings and login) is there. */
+    @Test
+    public void everyWebPageTheAppOpensIsServed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app);
+        new ApiImpl(app, EndpointSettings.host(""), EndpointSettings.port(0),
+                EndpointSettings.authority(""), EndpointSettings.fileHost("")).fetchVersion(1).blockingFirst();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppNavigator navigator = AppNavigator.INSTANCE;
+        navigator.openHelp(host);
+        navigator.openAboutUs(host);
+        navigator.openServiceWebView(host);
+        navigator.openDelegateContract(host);
+        navigator.openWebHome(host);
+        List<String> urls = new ArrayList<>();
+        for (Intent next; (next = shadowOf(host).getNextStartedActivity()) != null; ) {
+            urls.add(next.getStringExtra("key_web_url"));
+        }
+        assertEquals(5, urls.size());
+        urls.add(AppConfig.INSTANCE.getWebUrl() + AppConfig.INSTANCE.getPrivacyPolicyUrl());
+        urls.add(AppConfig.INSTANCE.getWebUrl() + AppConfig.INSTANCE.getUserAgreementUrl());
+
+        for (String url : urls) {
+            assertTrue(url, url.startsWith("http://127.0.0.1:" + servers.filePort));
+            HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+            assertEquals(url, 200, http.getResponseCode());
+            assertTrue(url, read(http.getInputStream()).contains("<html"));
+        }
     }
 
     private static String read(InputStream in) throws Exception {

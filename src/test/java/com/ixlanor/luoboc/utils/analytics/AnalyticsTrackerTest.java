@@ -1,14 +1,22 @@
 package com.ixlanor.luoboc.utils.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.FragmentActivity;
 
 import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.modle.EventType;
+import com.ixlanor.luoboc.ui.AppNavigator;
+import com.ixlanor.luoboc.ui.CommonActivity;
 import com.umeng.a.g_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -16,7 +24,7 @@ import java.util.List;
 /**
  * Job 83: usage analytics reach the analytics stand-in as the pages send them: a login (with its
  * L1001 event), events without a label (the pages' default-argument form), with a number label,
- * with a text label, and a duration in whole seconds.
+ * with a text label, and a duration in whole seconds; pages report their start and end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTrackerTest {
@@ -42,5 +50,21 @@ public class AnalyticsTrackerTest {
                 "event L1019",
                 "event L1019 label=tab",
                 "eventValue L1019 {} value=2"), sent);
+    }
+
+    /** A page the user sees reports its start, and its end when it is left, under its class name. */
+    @Test
+    public void shownPageReportsItsStartAndEnd() {
+        AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppNavigator.INSTANCE.openFeedback(host);
+        int before = g_2.recorded().size();
+        ActivityController<CommonActivity> page = Robolectric.buildActivity(CommonActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        assertTrue(g_2.recorded().subList(before, g_2.recorded().size()).contains("pageStart FeedBackFragment"));
+
+        before = g_2.recorded().size();
+        page.pause();
+        assertTrue(g_2.recorded().subList(before, g_2.recorded().size()).contains("pageEnd FeedBackFragment"));
     }
 }
