@@ -87,14 +87,19 @@ public class FeedbackPageTest {
         return text == null ? null : text.toString();
     }
 
-    @Test
-    public void shortTextIsRefusedAndFeedbackWithAScreenshotIsSent() throws Exception {
+    private static CommonActivity openFeedback() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppNavigator.INSTANCE.openFeedback(host);
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(CommonActivity.class.getName(), open.getComponent().getClassName());
         CommonActivity page = Robolectric.buildActivity(CommonActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void shortTextIsRefusedAndFeedbackWithAScreenshotIsSent() throws Exception {
+        CommonActivity page = openFeedback();
         EditText desc = page.findViewById(R.id.etDesc);
 
         desc.setText("太短了");
@@ -124,5 +129,27 @@ public class FeedbackPageTest {
         Object[] last = sent.get(sent.size() - 1);
         assertEquals("列表页加载很慢，希望能改进一下。", last[1]);
         assertTrue(String.valueOf(last[2]), String.valueOf(last[2]).contains(shotUrl));
+    }
+
+    /** Text of 10 to 14 characters passes the check, but saving stays off until 15: nothing is sent, the page stays. */
+    @Test
+    public void textUnderFifteenCharactersIsNotSent() throws Exception {
+        CommonActivity page = openFeedback();
+        EditText desc = page.findViewById(R.id.etDesc);
+        int sent = servers.feedbackSent().size();
+
+        desc.setText("十二个字的反馈内容写在这里");
+        shadowOf(page).clickMenuItem(R.id.menu_save);
+        for (int i = 0; i < 20; i++) { // a second for a request that would be under way
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(sent, servers.feedbackSent().size());
+        assertTrue(!page.isFinishing());
+
+        desc.setText("十五个字的反馈内容写在这里就够了");
+        shadowOf(page).clickMenuItem(R.id.menu_save);
+        assertTrue(idleUntil(page::isFinishing));
+        assertEquals(sent + 1, servers.feedbackSent().size());
     }
 }
