@@ -110,6 +110,33 @@ public class UploadImgViewTest {
         assertEquals(View.GONE, add.getVisibility());
     }
 
+    /** The camera answers with no data: the picture is read from the file the page told it to write, and uploaded. */
+    @Test
+    public void photoTakenWithTheCameraIsUploaded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        view.findViewById(R.id.btnUpload).performClick();
+        idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        idle();
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri output = capture.intent.getParcelableExtra("output");
+        assertEquals("content", output.getScheme());
+        assertTrue(output.toString(), output.getPath().endsWith("/temp_photo_image.jpg"));
+
+        ByteArrayOutputStream encoded = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(6, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", encoded);
+        File shot = new File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "temp_photo_image.jpg");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            out.write(encoded.toByteArray());
+        }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+
+        await(() -> view.getImagesUrl().size() == 1 && view.getImagesUrl().get(0).startsWith("http") && !view.hasLoadingImage());
+        assertArrayEquals(encoded.toByteArray(), read(view.getImagesUrl().get(0)));
+    }
+
     private static byte[] read(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
