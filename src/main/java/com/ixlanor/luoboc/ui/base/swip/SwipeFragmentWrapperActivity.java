@@ -76,10 +76,7 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
         }
     }
 
-    /**
-     * The page sets the title while it is being picked (getCurrentFragment, after the toolbar is
-     * set up) or later; the toolbar follows it (its action bar keeps the first title otherwise).
-     */
+    /** A page's setTitle (made after initToolbar fixed the bar's title) reaches the toolbar too. */
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
