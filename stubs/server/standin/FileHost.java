@@ -69,6 +69,15 @@ public final class FileHost {
         return token;
     }
 
+    /** Keeps a file as an upload would (the seed's resume files and recordings too); returns its key. */
+    String put(String fileName, byte[] content) throws IOException {
+        String safe = fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+        String key = "files/" + store.ids.incrementAndGet() + "-" + safe;
+        Files.write(folder.resolve(key.substring(6)), content);
+        store.uploads.put(key, content);
+        return key;
+    }
+
     /** The URL of a stored file, given its key or URL; null when nothing is stored there. */
     String downloadUrl(String keyOrUrl) {
         String key = keyOrUrl.startsWith(store.fileBase) ? keyOrUrl.substring(store.fileBase.length()) : keyOrUrl;
@@ -147,10 +156,7 @@ public final class FileHost {
             send(ex, 400, "application/json", "{\"code\":400,\"msg\":\"no file part\"}".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String safe = fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-        String key = "files/" + store.ids.incrementAndGet() + "-" + safe;
-        Files.write(folder.resolve(key.substring(6)), content);
-        store.uploads.put(key, content);
+        String key = put(fileName, content);
         JsonObject reply = new JsonObject();
         reply.addProperty("name", fileName);
         reply.addProperty("url", store.fileBase + key);

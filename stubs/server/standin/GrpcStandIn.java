@@ -54,6 +54,9 @@ public final class GrpcStandIn {
             io.grpc.BindableService bindable = service instanceof io.grpc.BindableService
                     ? (io.grpc.BindableService) service
                     : g.a.d_2.real((g.a.d_2) service);
+            if (service instanceof LogicServices.Resumes) {
+                bindable = ((LogicServices.Resumes) service).withDelete(bindable);
+            }
             builder.addService(ServerInterceptors.intercept(bindable, tokens));
         }
         server = builder.build().start();

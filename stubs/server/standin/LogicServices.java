@@ -998,20 +998,115 @@ final class LogicServices {
                 if (name.isEmpty()) {
                     return Envelope3.Tag.newBuilder().setEnabled(false).setLabel("the file has no name to read").build();
                 }
+                Store.Resume r = fromFile(store, u, read, name, request.getTitle(), request.getFileName());
+                return Envelope3.Tag.newBuilder().setEnabled(true).setLabel("").setCount(r.id).build();
+            });
+        }
+
+        /**
+         * deleteResume (the app's ResumeDeleteCall; no generated ImplBase carries it): removes the
+         * user's resume; one with deliveries is kept (the orders name it) and the call refused.
+         */
+        void deleteResume(app.settings.Telemetry.Token request, io.grpc.stub.StreamObserver<com.google.protobuf.Empty> o) {
+            answer(o, () -> {
+                Store.User u = store.user();
                 synchronized (store) {
-                    Store.Resume r = new Store.Resume();
-                    r.id = store.ids.incrementAndGet();
-                    r.ownerId = u.id;
-                    r.savedAt = System.currentTimeMillis();
-                    r.payload = Envelope2.Payload.newBuilder().setConfig(read.setId(r.id).setName(name)).build();
-                    store.resumes.put(r.id, r);
-                    int dot = request.getFileName().lastIndexOf('.');
-                    r.files.add(app.profile.RatInfo.newBuilder().setName(request.getFileName())
-                            .setSummary(dot < 0 ? "" : request.getFileName().substring(dot + 1).toLowerCase())
-                            .setUrl(request.getTitle()).build());
-                    return Envelope3.Tag.newBuilder().setEnabled(true).setLabel("").setCount(r.id).build();
+                    Store.Resume r = own(store, u, request.getId());
+                    for (Store.Order d : store.orders.values()) {
+                        if (d.resumeId == r.id) {
+                            throw Status.FAILED_PRECONDITION.withDescription("this resume has deliveries and cannot be deleted").asRuntimeException();
+                        }
+                    }
+                    store.resumes.remove(r.id);
+                    return com.google.protobuf.Empty.getDefaultInstance();
                 }
             });
+        }
+
+        /** The generated service definition plus deleteResume. */
+        io.grpc.BindableService withDelete(io.grpc.BindableService generated) {
+            return () -> {
+                io.grpc.ServerServiceDefinition def = generated.bindService();
+                io.grpc.ServerServiceDefinition.Builder b = io.grpc.ServerServiceDefinition.builder(def.getServiceDescriptor().getName());
+                for (io.grpc.ServerMethodDefinition<?, ?> m : def.getMethods()) {
+                    b.addMethod(m);
+                }
+                b.addMethod(com.ixlanor.app.luoboc.data.remote.ResumeDeleteCall.METHOD.real(),
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(this::deleteResume));
+                return b.build();
+            };
+        }
+
+        /** A new resume of the user read from a stored file (key), the file kept as its attachment. */
+        static Store.Resume fromFile(Store store, Store.User u, app.profile.Profile.Builder read, String name, String key, String fileName) {
+            synchronized (store) {
+                Store.Resume r = new Store.Resume();
+                r.id = store.ids.incrementAndGet();
+                r.ownerId = u.id;
+                r.savedAt = System.currentTimeMillis();
+                r.payload = Envelope2.Payload.newBuilder().setConfig(read.setId(r.id).setName(name)).build();
+                store.resumes.put(r.id, r);
+                int dot = fileName.lastIndexOf('.');
+                r.files.add(app.profile.RatInfo.newBuilder().setName(fileName)
+                        .setSummary(dot < 0 ? "" : fileName.substring(dot + 1).toLowerCase())
+                        .setUrl(key).build());
+                return r;
+            }
+        }
+
+        /**
+         * The seed's resumes (seed.json "resumes"): each a text file of its owner, kept on the file
+         * host and read as extractResume reads an upload, with its "expectedPositions" (FUNCTION
+         * codes); "delegated" ones carry their records, a record's "recording" (seconds) a call
+         * recording (a WAV tone) on the file host.
+         */
+        static void seed(Store store, FileHost files) throws java.io.IOException {
+            for (com.google.gson.JsonElement e : store.seedResumes) {
+                JsonObject s = e.getAsJsonObject();
+                Store.User u = store.byPhone(s.get("owner").getAsString());
+                String fileName = s.get("file").getAsString();
+                byte[] text = s.get("text").getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                String key = files.put(fileName, text);
+                app.profile.Profile.Builder read = readResume(text);
+                if (s.has("expectedPositions")) {
+                    // the job intention's expected positions (FUNCTION codes), as saveResume keeps them
+                    for (com.google.gson.JsonElement code : s.getAsJsonArray("expectedPositions")) {
+                        read.addChildren(ProfileEntry.newBuilder().setTypeValue(14).setCode(code.getAsInt()).build());
+                    }
+                }
+                Store.Resume r = fromFile(store, u, read, read.getName(), key, fileName);
+                if (s.has("delegated") && s.get("delegated").getAsBoolean()) {
+                    r.delegation = 2;
+                }
+                if (s.has("records")) {
+                    long time = r.savedAt - 3600_000L * s.getAsJsonArray("records").size();
+                    for (com.google.gson.JsonElement re : s.getAsJsonArray("records")) {
+                        JsonObject rec = re.getAsJsonObject();
+                        Store.Record record = new Store.Record(time += 3600_000L, rec.get("topic").getAsString(), rec.get("content").getAsString());
+                        record.type = rec.has("type") ? rec.get("type").getAsInt() : 0;
+                        if (rec.has("recording")) {
+                            record.recordSeconds = rec.get("recording").getAsInt();
+                            record.recordUrl = store.fileBase + files.put("call-" + r.id + ".wav", tone(record.recordSeconds));
+                        }
+                        r.records.add(record);
+                    }
+                }
+            }
+        }
+
+        /** A mono 8 kHz 16-bit WAV of a quiet 440 Hz tone lasting this many seconds. */
+        static byte[] tone(int seconds) {
+            int rate = 8000;
+            int samples = rate * seconds;
+            java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            b.put("RIFF".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
+                    .put("WAVEfmt ".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                    .put("data".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).putInt(samples * 2);
+            for (int i = 0; i < samples; i++) {
+                b.putShort((short) (2000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+            }
+            return b.array();
         }
     }
 
@@ -1096,8 +1191,10 @@ final class LogicServices {
 
         static Event event(Store store, Store.Record e) {
             // timestamp = record id, detail = event time, source = topic, target = reason, name = remark
+            // typeValue = record type, label = recording url, count = its length in seconds
             return Event.newBuilder().setTimestamp(e.time).setDetail(ts(e.time)).setSource(e.topic)
-                    .setTarget(e.content).setName(e.content).build();
+                    .setTarget(e.content).setName(e.content)
+                    .setTypeValue(e.type).setLabel(e.recordUrl).setCount(e.recordSeconds).build();
         }
 
         /** The resume (endpoint) and the position (timeout) of an inquiry. */

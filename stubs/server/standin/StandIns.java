@@ -33,6 +33,7 @@ public final class StandIns {
         filePort = lastFilePort = files.port();
         store.fileBase = "http://127.0.0.1:" + filePort + "/";
         store.webBase = "http://127.0.0.1:" + filePort;
+        LogicServices.Resumes.seed(store, files);
         im = imServer(store, lastImPort);
         imPort = lastImPort = im.getPort();
         store.imHost = "127.0.0.1:" + imPort;

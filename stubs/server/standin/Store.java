@@ -49,6 +49,8 @@ public final class Store {
     final Map<Integer, String> dictNames = new HashMap<>();
     /** The parent codes of each dictionary item, keyed like dictNames (type * 100000 + code). */
     final Map<Integer, List<Integer>> dictParents = new HashMap<>();
+    /** Resume files of seeded users, read like uploads once the file host runs (LogicServices.Resumes.seed). */
+    JsonArray seedResumes = new JsonArray();
 
     // accounts and sessions
     final Map<Long, User> users = new LinkedHashMap<>();
@@ -130,6 +132,10 @@ public final class Store {
         long time;
         String topic;
         String content;
+        /** EntrustRecordType code (0 unknown); a call recording on the file host and its length. */
+        int type;
+        String recordUrl = "";
+        int recordSeconds;
 
         Record(long time, String topic, String content) {
             this.time = time;
@@ -207,6 +213,9 @@ public final class Store {
         }
         for (JsonElement e : seed.getAsJsonArray("positions")) {
             positions.put(e.getAsJsonObject().get("id").getAsLong(), e.getAsJsonObject());
+        }
+        if (seed.has("resumes")) {
+            seedResumes = seed.getAsJsonArray("resumes");
         }
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();

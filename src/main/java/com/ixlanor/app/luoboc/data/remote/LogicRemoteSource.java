@@ -279,13 +279,14 @@ public interface LogicRemoteSource extends DataSource {
         return g.c.C.of(checkCandidateCanRecommend(candidateId));
     }
 
-    /**
-     * No RPC of the backend deletes a resume (ResumeService offers search, save, detail, score and
-     * recommendation only), so the call ends in an error the screen reports as a failed delete.
-     */
+    /** Deletes the resume (ResumeDeleteCall); true once the backend has removed it. */
+    @NotNull
+    Observable<Boolean> removeResume(long resumeId);
+
+    /** The screens' name: deletes the given resume by its id. */
     @NotNull
     default g.c.C<Boolean> deleteResume(@NotNull ResumeDetail resumeDetail) {
-        return g.c.C.of(Observable.<Boolean>error(new UnsupportedOperationException("the backend has no call that deletes a resume")));
+        return g.c.C.of(removeResume(resumeDetail.getResumeId()));
     }
 
     final class DefaultImpls {

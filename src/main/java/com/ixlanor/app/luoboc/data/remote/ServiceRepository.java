@@ -623,6 +623,20 @@ public class ServiceRepository extends AbsApi implements LogicRemoteSource {
 
     @NotNull
     @Override
+    public Observable<Boolean> removeResume(final long resumeId) {
+        // Blocking call on the subscribing thread, like the stubs' calls in the mappers.
+        return Observable.fromCallable(new java.util.concurrent.Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                g.a.f.ClientCalls.blockingUnaryCall(getChannel(), ResumeDeleteCall.METHOD, g.a.CallOptions.DEFAULT,
+                        app.settings.Telemetry.Token.newBuilder().setId(resumeId).build());
+                return Boolean.TRUE;
+            }
+        });
+    }
+
+    @NotNull
+    @Override
     public Observable<List<PositionItem>> queryResumePosition(long resumeId, int page, int size) {
         CacheInfo.CacheStats build = CacheInfo.CacheStats.newBuilder()
                 .setThird(resumeId)
