@@ -7,6 +7,7 @@ import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
 import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.event.EventBus;
+import com.ixlanor.luoboc.event.ResumeEvent;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.main.adapter.ResumeDelegationItem;
@@ -25,7 +26,7 @@ import kotlin.LazyKt;
 /**
  * My candidates (the "委托" tab): my resumes filtered by delegation status, paged. A row opens
  * the resume; the status filter reloads the list. MainActivity.gotoResume picks the status
- * through a DelegationEvent.
+ * through a DelegationEvent; a saved or deleted resume (ResumeEvent) reloads it.
  */
 public class ResumeListFragment
         extends ItemListFragmentPresenter<ResumeListDelegate, ResumeListDelegate.Callback, Object, ItemModel, List<ResumeSummary>> {
@@ -60,6 +61,8 @@ public class ResumeListFragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         subscribeEvent(EventBus.DelegationEvent.class);
+        // A resume saved or deleted elsewhere (ResumeEvent) changes the list.
+        subscribeEvent(ResumeEvent.class);
     }
 
     @Override
@@ -75,6 +78,8 @@ public class ResumeListFragment
     protected void onReceiveEvent(@NotNull EventBus.BusEvent e) {
         if (e instanceof EventBus.DelegationEvent) {
             updateStatus(this, (DelegationStatus) ((EventBus.DelegationEvent) e).getStatus());
+            refreshData(false);
+        } else if (e instanceof ResumeEvent) {
             refreshData(false);
         }
     }

@@ -285,18 +285,62 @@ public class CandidateJobsTest {
     // ---- job 59: delete a resume ----
 
     @Test
-    public void deletingAResumeReportsTheFailureTheBackendGives() throws Exception {
+    public void deletingAResumeClosesItsPageAndTheBackendDropsIt() throws Exception {
         long id = saveResume("Gao Yan", "Hooli", "Sales");
         ResumeFragment fragment = openResumeDetail(id);
 
         fragment.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_resume_delete));
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor("the page to close", () -> fragment.requireActivity().isFinishing());
+        assertEquals("删除成功!", ShadowToast.getTextOfLatestToast());
+        assertTrue(RepoProvider.INSTANCE.getLogicRepo().searchProjectResume("Gao Yan", 1, 20, DelegationStatus.ALL).blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void deletingAResumeWithDeliveriesShowsTheServersRefusal() throws Exception {
+        long id = saveResume("Du Juan", "Hooli", "Sales");
+        // Entrusted for a position: the resume now has a delivery.
+        RepoProvider.INSTANCE.getLogicRepo().entrustResume(101L, id).blockingFirst();
+        ResumeFragment fragment = openResumeDetail(id);
+
+        fragment.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_resume_delete));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         waitFor("the error toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("cannot be deleted"));
         assertFalse(fragment.requireActivity().isFinishing());
-        // The resume is still there.
-        assertEquals("Gao Yan", RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getName());
+        assertEquals("Du Juan", RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getName());
+    }
+
+    // ---- job 53: play the call recording of an entrust record ----
+
+    @Test
+    public void entrustRecordWithARecordingPlaysIt() throws Exception {
+        // The seed's second user has a delegated resume whose records hold a call recording.
+        AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn("13800000002"));
+        long id = RepoProvider.INSTANCE.getLogicRepo().searchProjectResume("Zhang Wei", 1, 20, DelegationStatus.ALL).blockingFirst().get(0).getId();
+        ResumeDeliverProcessActivity.COMPANION.start(launcher, id, 1);
+        ResumeDeliverProcessActivity activity = Robolectric.buildActivity(ResumeDeliverProcessActivity.class, nextStarted()).setup().get();
+        final ResumeDelegationListFragment records = fragmentOf(activity, ResumeDelegationListFragment.class);
+        waitFor("the entrust records", () -> records.getData() != null
+                && records.getView().findViewById(R.id.ivResourceControl) != null);
+        com.ixlanor.app.luoboc.data.model.EntrustRecordItem call = null;
+        for (Object r : (List<?>) records.getData()) {
+            if (((com.ixlanor.app.luoboc.data.model.EntrustRecordItem) r).getRecordUrl().length() > 0) {
+                call = (com.ixlanor.app.luoboc.data.model.EntrustRecordItem) r;
+            }
+        }
+        assertNotNull("no record with a recording", call);
+        assertEquals(3000L, call.getRecordDuration());
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(call.getRecordUrl()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+
+        records.getView().findViewById(R.id.ivResourceControl).performClick();
+
+        final long recordId = call.getRecordId();
+        waitFor("the recording to play", () -> com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().isPlaying(recordId));
+        com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().stop();
     }
 
     // ---- job 60: recommended positions for a resume ----
