@@ -1,5 +1,7 @@
 package com.ixlanor.luoboc.ui.resume;
 
+import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -39,8 +41,8 @@ public final class EducationExpEditFragment extends ResumeExperienceListFragment
             }
 
             @Override
-            void set(@NotNull ResumeDetail resume, @Nullable List<EducationRecord> records) {
-                resume.setProjects(records);
+            ResumeExpItem.ExpModifyListener records(@NotNull ResumeRecordsPage page, @NotNull List<EducationRecord> records, @NotNull ResumeDetail resume) {
+                return new ResumeFilterCallback(page, records, resume);
             }
 
             @Override

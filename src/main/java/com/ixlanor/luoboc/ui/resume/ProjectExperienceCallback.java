@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectExperienceCallback implements com.ixlanor.luoboc.ui.resume.items.ResumeExpItem.ExpModifyListener {
-   final ResumeFragment fragment;
+   final ResumeRecordsPage fragment;
    final List items;
    final ResumeDetail resume;
 
@@ -56,7 +56,7 @@ public final class ProjectExperienceCallback implements com.ixlanor.luoboc.ui.re
       var3.openProject(var4, this.resume.getResumeId(), id);
    }
 
-   ProjectExperienceCallback(ResumeFragment var1, List var2, ResumeDetail var3) {
+   ProjectExperienceCallback(ResumeRecordsPage var1, List var2, ResumeDetail var3) {
       this.fragment = var1;
       this.items = var2;
       this.resume = var3;

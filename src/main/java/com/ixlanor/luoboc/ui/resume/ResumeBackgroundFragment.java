@@ -1,5 +1,7 @@
 package com.ixlanor.luoboc.ui.resume;
 
+import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -40,8 +42,8 @@ public final class ResumeBackgroundFragment extends ResumeExperienceListFragment
             }
 
             @Override
-            void set(@NotNull ResumeDetail resume, @Nullable List<WorkExperience> records) {
-                resume.setWorkExperiences(records);
+            ResumeExpItem.ExpModifyListener records(@NotNull ResumeRecordsPage page, @NotNull List<WorkExperience> records, @NotNull ResumeDetail resume) {
+                return new WorkExperienceCallback(page, records, resume);
             }
 
             @Override
@@ -56,8 +58,8 @@ public final class ResumeBackgroundFragment extends ResumeExperienceListFragment
             }
 
             @Override
-            void set(@NotNull ResumeDetail resume, @Nullable List<ProjectExperience> records) {
-                resume.setInternships(records);
+            ResumeExpItem.ExpModifyListener records(@NotNull ResumeRecordsPage page, @NotNull List<ProjectExperience> records, @NotNull ResumeDetail resume) {
+                return new ProjectExperienceCallback(page, records, resume);
             }
 
             @Override

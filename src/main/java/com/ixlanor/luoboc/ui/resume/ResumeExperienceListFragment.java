@@ -31,11 +31,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A page listing kinds of experience of one resume (a section per kind: its title, add, and a row
- * per record with edit and delete). Edit and add open the record's editor; delete removes the
- * record and saves the resume. A saved resume (ResumeEvent) reloads the page.
+ * per record with edit and delete). Add opens the record's editor; a row's edit and delete go to
+ * the record callbacks the resume detail uses too (WorkExperienceCallback ...): edit opens the
+ * editor, delete removes the record, and the page shows and saves the resume. A saved resume
+ * (ResumeEvent) reloads the page.
  */
 abstract class ResumeExperienceListFragment<V extends ItemListDelegate<VC, I>, VC extends ItemListDelegate.ItemListDelegateCallback<I>, I extends ItemModel>
-        extends ItemListFragmentPresenter<V, VC, Long, I, ResumeDetail> {
+        extends ItemListFragmentPresenter<V, VC, Long, I, ResumeDetail> implements ResumeRecordsPage {
 
     static final String KEY_RESUME_ID = "KEY_RESUME_ID";
 
@@ -50,7 +52,9 @@ abstract class ResumeExperienceListFragment<V extends ItemListDelegate<VC, I>, V
         @Nullable
         abstract List<T> get(@NotNull ResumeDetail resume);
 
-        abstract void set(@NotNull ResumeDetail resume, @Nullable List<T> records);
+        /** Edit and delete of this kind's rows (the page redraws and saves after a delete). */
+        @NotNull
+        abstract ResumeExpItem.ExpModifyListener records(@NotNull ResumeRecordsPage page, @NotNull List<T> records, @NotNull ResumeDetail resume);
 
         /** Opens the editor of a record of this kind (id 0: a new one). */
         abstract void open(@NotNull FragmentActivity activity, long resumeId, long recordId);
@@ -105,31 +109,20 @@ abstract class ResumeExperienceListFragment<V extends ItemListDelegate<VC, I>, V
                 return Unit.INSTANCE;
             }
         }));
-        ResumeExpItem.ExpModifyListener onRecord = new ResumeExpItem.ExpModifyListener() {
-            @Override
-            public void onEdit(long id) {
-                section.open(requireActivity(), data.getResumeId(), id);
-            }
-
-            @Override
-            public void onDelete(long id) {
-                List<T> kept = new ArrayList<>();
-                for (T record : section.get(data)) {
-                    if (record.getId() != id) {
-                        kept.add(record);
-                    }
-                }
-                section.set(data, kept);
-                save(data);
-            }
-        };
+        ResumeExpItem.ExpModifyListener onRecord = section.records(this, records, data);
         for (int i = 0; i < records.size(); i++) {
             itemList.add((I) new ResumeExpItem(records.get(i), onRecord, i == records.size() - 1 ? View.INVISIBLE : View.VISIBLE));
         }
     }
 
+    @Override
+    public void refreshSection(@NotNull ResumeDetail resume, @NotNull String title) {
+        refreshResume(resume);
+    }
+
     /** Shows the changed resume and saves it; a failed save reloads what the server has. */
-    private void save(ResumeDetail resume) {
+    @Override
+    public void refreshResume(@NotNull ResumeDetail resume) {
         setData(resume);
         V delegate = getViewDelegate();
         if (delegate != null) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fragment.
  */
 public final class ResumeFilterCallback implements ResumeExpItem.ExpModifyListener {
-    final ResumeFragment owner;
+    final ResumeRecordsPage owner;
     final List list;
     final ResumeDetail resume;
 
@@ -54,7 +54,7 @@ public final class ResumeFilterCallback implements ResumeExpItem.ExpModifyListen
         navigator.openEducationExperience(activity, this.resume.getResumeId(), id);
     }
 
-    ResumeFilterCallback(ResumeFragment owner, List list, ResumeDetail resume) {
+    ResumeFilterCallback(ResumeRecordsPage owner, List list, ResumeDetail resume) {
         this.owner = owner;
         this.list = list;
         this.resume = resume;

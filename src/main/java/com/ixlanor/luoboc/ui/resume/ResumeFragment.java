@@ -65,7 +65,8 @@ import kotlin.jvm.internal.Intrinsics;
  * @see ResumeDetailDelegate
  */
 public final class ResumeFragment
-        extends ItemListFragmentPresenter<ResumeDetailDelegate, ResumeDetailDelegate.ResumeDetailDelegateCallback, Long, RecyclerItem, ResumeDetail> {
+        extends ItemListFragmentPresenter<ResumeDetailDelegate, ResumeDetailDelegate.ResumeDetailDelegateCallback, Long, RecyclerItem, ResumeDetail>
+        implements ResumeRecordsPage {
 
     public static final Companion COMPANION = new Companion();
     private static final String KEY_RESUME_ID = "KEY_RESUME_ID";
@@ -176,11 +177,13 @@ public final class ResumeFragment
     }
 
     /** A part of the resume was changed here (an experience removed): redraw the page and save it. */
-    final void refreshSection(@NotNull ResumeDetail resume, @NotNull String title) {
+    @Override
+    public final void refreshSection(@NotNull ResumeDetail resume, @NotNull String title) {
         refreshResume(resume);
     }
 
-    final void refreshResume(@NotNull ResumeDetail resume) {
+    @Override
+    public final void refreshResume(@NotNull ResumeDetail resume) {
         setData(resume);
         ResumeDetailDelegate delegate = getViewDelegate();
         if (delegate != null) {

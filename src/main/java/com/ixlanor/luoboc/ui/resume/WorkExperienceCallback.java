@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkExperienceCallback implements com.ixlanor.luoboc.ui.resume.items.ResumeExpItem.ExpModifyListener {
-   final ResumeFragment fragment;
+   final ResumeRecordsPage fragment;
    final List items;
    final ResumeDetail resume;
 
@@ -56,7 +56,7 @@ public final class WorkExperienceCallback implements com.ixlanor.luoboc.ui.resum
       var3.openWorkExperience(var4, this.resume.getResumeId(), id);
    }
 
-   WorkExperienceCallback(ResumeFragment var1, List var2, ResumeDetail var3) {
+   WorkExperienceCallback(ResumeRecordsPage var1, List var2, ResumeDetail var3) {
       this.fragment = var1;
       this.items = var2;
       this.resume = var3;

@@ -313,6 +313,31 @@ public class CandidateJobsTest {
         assertEquals("Du Juan", RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getName());
     }
 
+    // ---- the record rows' delete (resume detail and the experience lists share the callbacks) ----
+
+    @Test
+    public void deletingOneWorkExperienceKeepsTheOtherAndSavesTheResume() throws Exception {
+        long id = saveResume("Yu Qing", "Acme Cloud", "Java Engineer");
+        ResumeDetail resume = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst();
+        List<WorkExperience> works = new ArrayList<>(resume.getWorkExperiences());
+        works.add(new WorkExperience(0L, 1262304000000L, 1420070400000L, false, "Globex", Collections.emptyList(), "Intern",
+                "R&D", 0, "", "Tests", "", "", ""));
+        resume.setWorkExperiences(works);
+        RepoProvider.INSTANCE.getLogicRepo().updateResume(resume).blockingFirst();
+        ResumeActivity.COMPANION.openBackground(launcher, id);
+        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        final ResumeBackgroundFragment page = fragmentOf(activity, ResumeBackgroundFragment.class);
+        waitFor("the experiences", () -> page.getData() != null && page.getView().findViewById(R.id.item_resume_exp_del) != null);
+        assertEquals(2, page.getData().getWorkExperiences().size());
+
+        // The first row's delete.
+        page.getView().findViewById(R.id.item_resume_exp_del).performClick();
+
+        waitFor("the save", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<WorkExperience> kept = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getWorkExperiences();
+        assertEquals(1, kept.size());
+    }
+
     // ---- job 53: play the call recording of an entrust record ----
 
     @Test
