@@ -184,7 +184,8 @@ class VoicePlayerImpl : VoicePlayer {
                         // Playback begins once preparation finishes, and START is posted to the
                         // main thread.
                         player.setOnPreparedListener {
-                            player.start()
+                            // start, and the progress ticks (PlayerPreparedListener)
+                            PlayerPreparedListener(this).onPrepared(player)
                             callbackHandler.sendStart()
                         }
                     } catch (e: Exception) {

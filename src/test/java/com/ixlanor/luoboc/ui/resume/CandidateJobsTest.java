@@ -358,13 +358,12 @@ public class CandidateJobsTest {
         }
         assertNotNull("no record with a recording", call);
         assertEquals(3000L, call.getRecordDuration());
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(call.getRecordUrl()),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
-
         records.getView().findViewById(R.id.ivResourceControl).performClick();
 
         final long recordId = call.getRecordId();
         waitFor("the recording to play", () -> com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().isPlaying(recordId));
+        // The clip the file host serves (the device reads its length from it).
+        assertEquals(3000, com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().getDuration());
         com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().stop();
     }
 
