@@ -17,8 +17,10 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Result page of the candidate search (SearchActivity, AppNavigator.openNoteList): my resumes
- * whose text matches the keyword, of every delegation status, paged; a row opens the resume.
+ * The page AppNavigator.openNoteList (便签列表, "memo list") shows in SearchActivity. Nothing in
+ * the app calls openNoteList, and no memo model, call, layout or row exists anywhere, so what a
+ * memo is cannot be read from the code; this page shows what the search page it is opened in
+ * searches here: my resumes whose text matches the keyword, of every delegation status, paged.
  */
 public final class NoteList extends ItemListFragmentPresenter<ResumeSearchDelegate, ResumeSearchDelegate.Callback, String, ItemModel, List<ResumeSummary>> {
 

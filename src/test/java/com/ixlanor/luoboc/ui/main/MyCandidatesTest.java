@@ -133,4 +133,28 @@ public class MyCandidatesTest {
             shown.postEvent(new EventBus.DelegationEvent(DelegationStatus.ALL));
         }
     }
+
+    @Test
+    public void aDeletedResumeLeavesMyCandidates() throws Exception {
+        saveResume("Luo Bin");
+        long gone = saveResume("Tang Yi");
+        SearchActivity.start(launcher, FindHunterFragment.class, null, false, true);
+        SearchActivity host = Robolectric.buildActivity(SearchActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        FindHunterFragment list = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FindHunterFragment) {
+                list = (FindHunterFragment) f;
+            }
+        }
+        final FindHunterFragment shown = list;
+        waitFor("my candidates", () -> shown.getData() != null && shown.getData().size() == 2);
+
+        // What the resume page does once the backend has deleted it.
+        ResumeDetail resume = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(gone).blockingFirst();
+        RepoProvider.INSTANCE.getLogicRepo().deleteResume(resume).blockingFirst();
+        AppContextHolder.INSTANCE.getRxBus().post(com.ixlanor.luoboc.event.ResumeEvent.Companion.deleted(resume));
+
+        waitFor("the list without it", () -> shown.getData() != null && shown.getData().size() == 1);
+        assertEquals("Luo Bin", shown.getData().get(0).getName());
+    }
 }
