@@ -55,6 +55,8 @@ public class MessageJobsTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> mainController;
     private MainActivity main;
     private Store.Order order;
+    /** The user's delegated resume (the seed has resumes of another user too). */
+    private Store.Resume resume;
 
     @Before
     public void setUp() throws Exception {
@@ -62,7 +64,7 @@ public class MessageJobsTest {
         mainController = AppRun.openMain(servers);
         main = mainController.get();
         Store.User user = servers.store.byPhone(AppRun.PHONE);
-        Store.Resume resume = new Store.Resume();
+        resume = new Store.Resume();
         synchronized (servers.store) {
             resume.id = servers.store.ids.incrementAndGet();
             resume.ownerId = user.id;
@@ -114,7 +116,7 @@ public class MessageJobsTest {
         DeliverProcessListFragment stage = AppRun.fragment(process, DeliverProcessListFragment.class);
         assertEquals(1, rows(stage).size());
         EntrustRecordFragment records = AppRun.fragment(process, EntrustRecordFragment.class);
-        assertEquals(servers.store.resumes.values().iterator().next().records.size(), rows(records).size());
+        assertEquals(resume.records.size(), rows(records).size());
     }
 
     /** Job 67: a delivery's detail: stage, candidate and position, order, then its events oldest first. */
