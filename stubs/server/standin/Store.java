@@ -54,6 +54,8 @@ public final class Store {
 
     // accounts and sessions
     final Map<Long, User> users = new LinkedHashMap<>();
+    /** Phone numbers that an organisation (hiring company) account is registered with. */
+    final Set<String> orgPhones = new HashSet<>();
     final Map<String, Long> sessions = new HashMap<>();
     final Map<String, Long> imSessions = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
@@ -218,6 +220,9 @@ public final class Store {
         }
         if (seed.has("resumes")) {
             seedResumes = seed.getAsJsonArray("resumes");
+        }
+        for (JsonElement e : seed.getAsJsonArray("orgPhones")) {
+            orgPhones.add(e.getAsString());
         }
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
