@@ -73,6 +73,8 @@ public class MessageJobsTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> mainController;
     private MainActivity main;
     private Store.Order order;
+    /** The user's delegated resume (the seed has resumes of another user too). */
+    private Store.Resume resume;
 
     @Before
     public void setUp() throws Exception {
@@ -80,7 +82,7 @@ public class MessageJobsTest {
         mainController = AppRun.openMain(servers);
         main = mainController.get();
         Store.User user = servers.store.byPhone(AppRun.PHONE);
-        Store.Resume resume = new Store.Resume();
+        resume = new Store.Resume();
         synchronized (servers.store) {
             resume.id = servers.store.ids.incrementAndGet();
             resume.ownerId = user.id;
