@@ -284,6 +284,18 @@ public class HomeJobsTest {
     }
 
     /**
+     * The two pages a publish tag starts: its search at once and the publish page once the company
+     * check answers, in either order; returns the one that is not the search.
+     */
+    private Intent besidesTheSearch() throws InterruptedException {
+        Intent first = AppRun.nextStarted(main);
+        Intent second = AppRun.nextStarted(main);
+        boolean firstIsSearch = SearchActivity.class.getName().equals(first.getComponent().getClassName());
+        assertEquals(SearchActivity.class.getName(), (firstIsSearch ? first : second).getComponent().getClassName());
+        return firstIsSearch ? second : first;
+    }
+
+    /**
      * A function tag acts by its type: 0 switches main to the resumes tab, 1 publishes a position
      * once the company is checked (the web version, or the personal center with a toast when the
      * user has no company); every tag also searches its name.
@@ -304,8 +316,7 @@ public class HomeJobsTest {
         assertEquals(SearchActivity.class.getName(), AppRun.nextStarted(main).getComponent().getClassName());
 
         tags.getChildAt(1).performClick();
-        assertEquals(SearchActivity.class.getName(), AppRun.nextStarted(main).getComponent().getClassName());
-        Intent publish = AppRun.nextStarted(main);
+        Intent publish = besidesTheSearch();
         assertEquals(WebViewActivity.class.getName(), publish.getComponent().getClassName());
         assertTrue(publish.getExtras().toString(), publish.getExtras().toString().contains(servers.store.webBase));
 
@@ -314,8 +325,7 @@ public class HomeJobsTest {
         }
         ShadowToast.reset();
         tags.getChildAt(1).performClick();
-        AppRun.nextStarted(main); // the search
-        Intent center = AppRun.nextStarted(main);
+        Intent center = besidesTheSearch();
         assertEquals(CommonActivity.class.getName(), center.getComponent().getClassName());
         CommonActivity centerPage = AppRun.open(center);
         assertNotNull(AppRun.fragment(centerPage, PersonalCenterFragment.class));
