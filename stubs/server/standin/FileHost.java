@@ -22,8 +22,8 @@ import java.util.Map;
  * Stands in for the app's file host and web domain (plain HTTP on 127.0.0.1, JDK HttpServer):
  * multipart upload {@code POST /?token=&permission=} (file, index, name, type, extend parts)
  * answering the UploadedFile JSON {name, url, fileType, key, permission}; uploads are kept under a
- * temporary folder and served back at their URL; {@code /staticPages/...} web pages, the share
- * page and the APK download.
+ * temporary folder and served back at their URL; the web home and the {@code /staticPages/...} web
+ * pages (files under web/), the share page and the APK download.
  */
 public final class FileHost {
 
@@ -69,6 +69,15 @@ public final class FileHost {
         return token;
     }
 
+    /** Keeps a file as an upload would (the seed's resume files and recordings too); returns its key. */
+    String put(String fileName, byte[] content) throws IOException {
+        String safe = fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+        String key = "files/" + store.ids.incrementAndGet() + "-" + safe;
+        Files.write(folder.resolve(key.substring(6)), content);
+        store.uploads.put(key, content);
+        return key;
+    }
+
     /** The URL of a stored file, given its key or URL; null when nothing is stored there. */
     String downloadUrl(String keyOrUrl) {
         String key = keyOrUrl.startsWith(store.fileBase) ? keyOrUrl.substring(store.fileBase.length()) : keyOrUrl;
@@ -94,7 +103,8 @@ public final class FileHost {
                 send(ex, 200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><body><h1>Shared position</h1><p>"
                         + query.replace("<", "") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
             } else {
-                InputStream page = FileHost.class.getResourceAsStream("web" + path);
+                // A folder (the web home "" or "/", or ".../") is its index.html.
+                InputStream page = FileHost.class.getResourceAsStream("web" + (path.isEmpty() || path.endsWith("/") ? path.replaceAll("/?$", "/") + "index.html" : path));
                 if (page == null || path.contains("..")) {
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {
@@ -147,10 +157,7 @@ public final class FileHost {
             send(ex, 400, "application/json", "{\"code\":400,\"msg\":\"no file part\"}".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String safe = fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-        String key = "files/" + store.ids.incrementAndGet() + "-" + safe;
-        Files.write(folder.resolve(key.substring(6)), content);
-        store.uploads.put(key, content);
+        String key = put(fileName, content);
         JsonObject reply = new JsonObject();
         reply.addProperty("name", fileName);
         reply.addProperty("url", store.fileBase + key);

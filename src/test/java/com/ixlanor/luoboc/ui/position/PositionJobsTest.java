@@ -378,14 +378,14 @@ public class PositionJobsTest {
 
         AppNavigator.INSTANCE.openPositionDetail(host, 105);
         final PositionNoticeListFragment notices = page(next(host, CommonActivity.class), PositionNoticeListFragment.class);
-        await(() -> rows(notices).size() == 2);
-        assertTrue(text(notices.getView()), text(notices.getView()).contains("Zhou Ba recommended for Risk Analyst")
+        // Other seeded users' deliveries to this position are listed too.
+        await(() -> text(notices.getView()).contains("Zhou Ba recommended for Risk Analyst")
                 && text(notices.getView()).contains("Wu Jiu recommended for Risk Analyst"));
 
         AppNavigator.INSTANCE.openCandidateBy(host, 105);
         final PositionFeedbackListFragment feedback = page(next(host, CommonActivity.class), PositionFeedbackListFragment.class);
-        await(() -> rows(feedback).size() == 2);
-        assertTrue(text(feedback.getView()), text(feedback.getView()).contains("Zhou Ba recommended for Risk Analyst")
+        // Other seeded users' deliveries to this position are listed too.
+        await(() -> text(feedback.getView()).contains("Zhou Ba recommended for Risk Analyst")
                 && text(feedback.getView()).contains("Wu Jiu recommended for Risk Analyst"));
     }
 
