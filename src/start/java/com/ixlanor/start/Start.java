@@ -68,11 +68,11 @@ import standin.StandIns;
 /**
  * The start: boots the app under Robolectric as Android would (the manifest's Application, then
  * its launcher activity) and drives it with commands typed on standard input, one per line:
- * show, tap, longtap, type, enter, back, menu, wait, shot, open, push, server, allow, pick, scan,
- * quit. It holds no job logic: every page is reached by the app's own navigation (activities the app
- * starts are brought up here in turn); open, push, allow, pick and scan hand the app what another
- * app, the push service, the permission dialog, the gallery or the camera would. The stand-in
- * servers (stubs/server) are started first and the app's endpoint points at them.
+ * show, tap, longtap, type, enter, back, menu, wait, shot, open, push, server, allow, deny, pick,
+ * scan, quit. It holds no job logic: every page is reached by the app's own navigation (activities
+ * the app starts are brought up here in turn); open, push, allow/deny, pick and scan hand the app
+ * what another app, the push service, the permission dialog, the gallery or the camera would. The
+ * stand-in servers (stubs/server) are started first and the app's endpoint points at them.
  */
 public final class Start {
 
@@ -106,7 +106,7 @@ public final class Start {
             String line;
             System.out.println("ready; commands: show, tap <id|text>, longtap <id|text>, type <id> <text>, "
                     + "enter <id>, back, menu <id>, wait <ms>, shot <file.png>, open <uri>, push <json>, "
-                    + "server <command>, allow, pick <file>, scan <text>, quit");
+                    + "server <command>, allow, deny, pick <file>, scan <text>, quit");
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -133,7 +133,7 @@ public final class Start {
         /** The latest start for a result that no activity of the app answers (a picker or the camera). */
         private Object[] picker;
         /** The permission request the user answered last. */
-        private ShadowActivity.PermissionsRequest allowed;
+        private ShadowActivity.PermissionsRequest answered;
         private final Application app = RuntimeEnvironment.getApplication();
 
         public void launch() {
@@ -221,7 +221,8 @@ public final class Start {
             while (changed) {
                 changed = false;
                 Activity asker = top();
-                // Robolectric logs each start twice (the intent, and it with its request code): both are taken.
+                // Robolectric logs each start twice (the intent, and it with its request code):
+                // both are taken.
                 ShadowActivity.IntentForResult started = asker == null ? null
                         : shadowOf(asker).getNextStartedActivityForResult();
                 Intent next = shadowOf(app).getNextStartedActivity();
@@ -303,7 +304,8 @@ public final class Start {
                     break;
                 }
                 case "open": {
-                    // A link opened in another app: VIEW + BROWSABLE, resolved against the manifest, in a new task.
+                    // A link opened in another app: VIEW + BROWSABLE, resolved against the manifest,
+                    // in a new task.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg))
                             .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent,
@@ -311,35 +313,45 @@ public final class Start {
                     if (found.isEmpty()) {
                         throw new IllegalArgumentException("no activity opens " + arg);
                     }
-                    intent.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+                    ActivityInfo target = found.get(0).activityInfo;
+                    intent.setClassName(target.packageName, target.name);
                     app.startActivity(intent);
                     break;
                 }
                 case "push": {
-                    // What the push service sends when the user opens a notification (see JPushMessageReceiver).
-                    Intent push = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app.getPackageName());
+                    // What the push service sends when the user opens a notification
+                    // (see JPushMessageReceiver).
+                    Intent push = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                            .setPackage(app.getPackageName());
                     push.putExtra(JPushInterface.EXTRA_EXTRA, arg);
                     app.sendBroadcast(push);
                     break;
                 }
                 case "server": {
                     @SuppressWarnings("unchecked")
-                    Predicate<String> console = (Predicate<String>) System.getProperties().get(SERVER_CONSOLE);
+                    Predicate<String> console = (Predicate<String>) System.getProperties()
+                            .get(SERVER_CONSOLE);
                     console.test(arg);
                     settle(500);
                     return;
                 }
-                case "allow": {
-                    // The user allows what the system's permission dialog asks for the page on top.
+                case "allow":
+                case "deny": {
+                    // The user's answer to what the system's permission dialog asks for the page on top.
                     ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
-                    if (request == null || request == allowed) {
+                    if (request == null || request == answered) {
                         throw new IllegalStateException("no permission is asked for");
                     }
-                    allowed = request;
-                    shadowOf(app).grantPermissions(request.requestedPermissions);
+                    answered = request;
+                    boolean allow = verb.equals("allow");
+                    if (allow) {
+                        shadowOf(app).grantPermissions(request.requestedPermissions);
+                    }
                     int[] results = new int[request.requestedPermissions.length];
-                    java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-                    top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED
+                            : PackageManager.PERMISSION_DENIED);
+                    top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                            results);
                     break;
                 }
                 case "pick":
@@ -360,7 +372,8 @@ public final class Start {
             settle(100);
         }
 
-        /** A touch: the view or its nearest clickable ancestor clicks; a row of a list is that list's item click. */
+        /** A touch: the view or its nearest clickable ancestor clicks; a row of a list is that
+         * list's item click. */
         private static void tap(View view) {
             View target = clickable(view);
             if (!target.isClickable() && target.getParent() instanceof AdapterView) {
@@ -401,7 +414,8 @@ public final class Start {
                 }
             }
             picker = null;
-            shadowOf(asker).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            shadowOf(asker).receiveResult(request, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(file)));
         }
 
         /** A code the camera decoded, handed to the barcode view on screen as its decoder does (its result
@@ -415,8 +429,8 @@ public final class Start {
             handler.setAccessible(true);
             BarcodeResult result = new BarcodeResult(
                     new com.google.zxing.Result(text, null, null, BarcodeFormat.QR_CODE), null);
-            Message.obtain((Handler) handler.get(view), com.google.zxing.client.android.R.id.zxing_decode_succeeded,
-                    result).sendToTarget();
+            Message.obtain((Handler) handler.get(view),
+                    com.google.zxing.client.android.R.id.zxing_decode_succeeded, result).sendToTarget();
         }
 
         private static BarcodeView barcodeView(View view) {
@@ -516,7 +530,8 @@ public final class Start {
         /** As a touch goes: the view or its nearest clickable ancestor, stopping at a list's row. */
         private static View clickable(View view) {
             View v = view;
-            while (v != null && !v.isClickable() && !v.isLongClickable() && !(v.getParent() instanceof AdapterView)) {
+            while (v != null && !v.isClickable() && !v.isLongClickable()
+                    && !(v.getParent() instanceof AdapterView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
             return v != null ? v : view;
@@ -583,7 +598,8 @@ public final class Start {
             if (toast != null) {
                 System.out.println("toast \"" + toast + "\"");
             }
-            NotificationManager notices = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notices =
+                    (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
             for (Notification n : shadowOf(notices).getAllNotifications()) {
                 System.out.println("notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                         + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
