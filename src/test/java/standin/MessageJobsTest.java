@@ -191,6 +191,10 @@ public class MessageJobsTest {
         mainController.newIntent(link).pause().resume();
         Intent opened = AppRun.nextStarted(main);
         assertEquals("com.ixlanor.luoboc.ui.resume.ResumeDeliverProcessActivity", opened.getComponent().getClassName());
+        // coming back to main does not open the link again
+        mainController.pause().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
 
         // a link without its query names no jump: main stays
         mainController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open"))).pause().resume();

@@ -212,6 +212,8 @@ class MainActivity : BaseActivity() {
                 }
             }
             intent.removeExtra(jumpDataKey)
+            // A link's jump is in the data URI: cleared too, so later resumes do not open it again.
+            intent.data = null
         }
     }
 
