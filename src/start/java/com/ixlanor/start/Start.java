@@ -10,7 +10,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.ContentProvider;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -146,8 +148,24 @@ public final class Start {
             intent.setClassName(app, found.get(0).activityInfo.name);
             // A phone with its storage mounted (Robolectric's default is none), as the camera needs.
             ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+            createProviders();
             open(intent);
             settle(0);
+        }
+
+        /** Android creates the manifest's content providers as the app starts; Robolectric does not. */
+        @SuppressWarnings("unchecked")
+        private void createProviders() {
+            try {
+                ProviderInfo[] providers = app.getPackageManager()
+                        .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+                for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+                    Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name))
+                            .create(provider);
+                }
+            } catch (Exception e) {
+                System.out.println("providers: " + e);
+            }
         }
 
         public Activity top() {
