@@ -44,6 +44,7 @@ import app.settings.ResumeServiceGrpc;
 import app.settings.Settings2;
 import app.settings.Settings3;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -988,12 +989,75 @@ final class LogicServices {
             return b;
         }
 
+        /**
+         * As readResume(content), and from the seed's dictionaries and areas: the sex (男/女 or its
+         * dictionary name as a word), the degree and the city whose names the text holds.
+         */
+        static app.profile.Profile.Builder readResume(Store store, byte[] content) {
+            app.profile.Profile.Builder b = readResume(content);
+            if (content == null) {
+                return b;
+            }
+            String text = new String(content, java.nio.charset.StandardCharsets.UTF_8);
+            for (JsonObject dict : store.dictTypes) {
+                int type = dict.get("type").getAsInt();
+                if (type != 1 && type != 6) {
+                    continue;
+                }
+                for (JsonElement e : dict.getAsJsonArray("items")) {
+                    int code = e.getAsJsonArray().get(0).getAsInt();
+                    String name = e.getAsJsonArray().get(1).getAsString();
+                    String local = type == 6 ? (code == 1 ? "男" : code == 2 ? "女" : name) : name;
+                    if (java.util.regex.Pattern.compile("(?i)(?<![A-Za-z])" + java.util.regex.Pattern.quote(name) + "(?![A-Za-z])").matcher(text).find()
+                            || text.contains(local) && !local.equals(name)) {
+                        ProfileEntry entry = ProfileEntry.newBuilder().setCode(code).setTypeValue(type).build();
+                        if (type == 6) {
+                            b.setOrigin(entry);
+                        } else {
+                            b.setTarget(entry);
+                        }
+                    }
+                }
+            }
+            for (JsonArray a : store.areas) {
+                if (a.get(3).getAsInt() == 3 && text.contains(a.get(1).getAsString())) {
+                    b.setDetail(Node.newBuilder().setCode(a.get(0).getAsInt()).setTypeValue(3));
+                    break;
+                }
+            }
+            return b;
+        }
+
+        /** The text of an uploaded file: a .txt as it is, the paragraphs of a Word .docx; null for others. */
+        static byte[] textOf(String fileName, byte[] content) {
+            String name = fileName.toLowerCase();
+            if (content == null || name.endsWith(".txt")) {
+                return content;
+            }
+            if (!name.endsWith(".docx")) {
+                return null;
+            }
+            try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(content))) {
+                for (java.util.zip.ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+                    if (e.getName().equals("word/document.xml")) {
+                        String xml = new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                        String text = xml.replaceAll("</w:p>", "\n").replaceAll("<[^>]+>", "")
+                                .replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+                        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                    }
+                }
+            } catch (java.io.IOException e) {
+                return null;
+            }
+            return null;
+        }
+
         /** Creates a resume from an uploaded file (title = business id, author = provider, fileName). */
         @Override
         public void extractResume(Envelope3.FileInfo request, g.a.f.StreamObserver<Envelope3.Tag> o) {
             answer(o, () -> {
                 Store.User u = store.user();
-                app.profile.Profile.Builder read = readResume(request.getFileName().toLowerCase().endsWith(".txt") ? store.uploads.get(request.getTitle()) : null);
+                app.profile.Profile.Builder read = readResume(store, textOf(request.getFileName(), store.uploads.get(request.getTitle())));
                 String name = read.getName().isEmpty() ? request.getFileName().replaceAll("\\.[A-Za-z0-9]+$", "").trim() : read.getName();
                 if (name.isEmpty()) {
                     return Envelope3.Tag.newBuilder().setEnabled(false).setLabel("the file has no name to read").build();

@@ -16,6 +16,11 @@ public abstract class ActionResult<D> extends UseCase<D> {
     @Override
     @SuppressWarnings("unchecked")
     protected final Observable<D> buildUseCaseObservable() {
-        return (Observable<D>) call();
+        try {
+            return (Observable<D>) call();
+        } catch (RuntimeException e) {
+            // a request that cannot be built (e.g. a required field missing) fails like any other
+            return Observable.error(e);
+        }
     }
 }

@@ -76,6 +76,18 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
         }
     }
 
+    /**
+     * A page's title set after the toolbar became the action bar (getCurrentFragment sets it) goes
+     * on the toolbar: the toolbar took the label as its own title and ignores later window titles.
+     */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (toolbar != null && getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
+        }
+    }
+
     @Nullable
     public final Fragment getPageFragment() {
         return getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);

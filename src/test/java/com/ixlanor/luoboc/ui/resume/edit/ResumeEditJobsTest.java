@@ -205,6 +205,57 @@ public class ResumeEditJobsTest {
         assertEquals("13700000009", parsed.getPhone());
     }
 
+    /** A Word resume (.docx: its paragraphs in word/document.xml). */
+    private static File wordResume(String... paragraphs) throws Exception {
+        File file = File.createTempFile("resume", ".docx");
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\"?><w:document xmlns:w=\"urn:w\"><w:body>");
+        for (String p : paragraphs) {
+            xml.append("<w:p><w:r><w:t>").append(p).append("</w:t></w:r></w:p>");
+        }
+        xml.append("</w:body></w:document>");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(file))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("word/document.xml"));
+            zip.write(xml.toString().getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return file;
+    }
+
+    @Test
+    public void aWordResumeOpenedWithTheAppGoesFromSplashThroughMainToItsParsedResume() throws Exception {
+        File file = wordResume("Zhou Min", "Female, Master", "Shanghai City", "Mobile: 13700000008");
+        Intent open = new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file),
+                "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+        // "open with" offers the app's launcher, which reads the file's path
+        List<android.content.pm.ResolveInfo> handlers = app.getPackageManager().queryIntentActivities(open, 0);
+        assertEquals(1, handlers.size());
+        assertEquals(com.ixlanor.luoboc.ui.splash.Splash.class.getName(), handlers.get(0).activityInfo.name);
+        open.setClassName(app, handlers.get(0).activityInfo.name);
+
+        // signed in: Splash hands the path to main, whose resume opens the upload page
+        FragmentActivity splash = Robolectric.buildActivity(com.ixlanor.luoboc.ui.splash.Splash.class, open).setup().get();
+        waitFor("main", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent toMain = shadowOf(splash).getNextStartedActivity();
+        assertEquals(com.ixlanor.luoboc.ui.main.MainActivity.class.getName(), toMain.getComponent().getClassName());
+        FragmentActivity main = Robolectric.buildActivity(com.ixlanor.luoboc.ui.main.MainActivity.class, toMain).setup().get();
+        Intent toUpload = null;
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            if (CommonActivity.class.getName().equals(next.getComponent().getClassName())) {
+                toUpload = next;
+            }
+        }
+        assertNotNull("main opened no upload page", toUpload);
+        CommonActivity upload = Robolectric.buildActivity(CommonActivity.class, toUpload).setup().get();
+        waitFor("the parsed resume's editor", () -> shadowOf(upload).peekNextStartedActivity() != null);
+
+        ResumeDetail parsed = read(shadowOf(upload).getNextStartedActivity().getLongExtra("KEY_RESUME_ID", 0L));
+        assertEquals("Zhou Min", parsed.getName());
+        assertEquals("13700000008", parsed.getPhone());
+        assertEquals(Gender.WOMEN, parsed.getWorkStatus());
+        assertEquals(4, parsed.getDegree().getCode());
+        assertEquals(310100, parsed.getLocation().getCode());
+    }
+
     @Test
     public void missingResumeFileShowsAnAlertThatClosesThePage() throws Exception {
         CommonActivity.COMPANION.startRecruit(host, "/no/such/resume.pdf");
@@ -268,6 +319,54 @@ public class ResumeEditJobsTest {
         waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
         assertFalse(page.requireActivity().isFinishing());
         assertEquals("Li Ming", read(id).getName());
+    }
+
+    // ---- job 51: the unsaved draft of a new resume ----
+
+    @Test
+    public void aNewResumeLeftUnsavedComesBackFilledAndGoesOnceSaved() throws Exception {
+        ResumeActivity.COMPANION.openBasicInfo(host, 0L);
+        Intent newResume = nextStarted();
+        org.robolectric.android.controller.ActivityController<ResumeActivity> first = Robolectric.buildActivity(ResumeActivity.class, newResume).setup();
+        BasicInfoEditFragment page = fragmentOf(first.get(), BasicInfoEditFragment.class);
+        waitFor("the new resume", () -> page.getData() != null);
+        type(page.getViewDelegate(), R.id.fragment_resume_basic_name, "Xu Jing");
+        new DegreeSelectedAction(page.getViewDelegate()).invoke(new SimpleDict(4, "Master", DictType.USER_EDU_DEGREE, 0));
+        // left without saving
+        first.pause().stop().destroy();
+
+        org.robolectric.android.controller.ActivityController<ResumeActivity> again = Robolectric.buildActivity(ResumeActivity.class, newResume).setup();
+        BasicInfoEditFragment draft = fragmentOf(again.get(), BasicInfoEditFragment.class);
+        waitFor("the draft", () -> "Xu Jing".equals(text(draft.getViewDelegate(), R.id.fragment_resume_basic_name)));
+        assertEquals("Master", text(draft.getViewDelegate(), R.id.fragment_resume_basic_degree));
+
+        // completed and saved, the draft is gone: the next new resume starts empty
+        ResumeProfileAddDelegate vd = draft.getViewDelegate();
+        type(vd, R.id.fragment_resume_basic_phone, "13900000003");
+        vd.findChildView(R.id.fragment_resume_basic_sex).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        vd.setArea(new AppArea(110100, 110100, "Beijing City", "市", true, 110000));
+        new BirthDatePickHandler(vd).a(new java.util.Date(time(1992, 3)));
+        saveAndWait(draft);
+        assertEquals("Xu Jing", read(BaseResumeEditFragment.getResultResumeId(shadowOf(draft.requireActivity()).getResultIntent())).getName());
+        again.pause().stop().destroy();
+
+        ResumeActivity.COMPANION.openBasicInfo(host, 0L);
+        BasicInfoEditFragment empty = openEditPage(BasicInfoEditFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("", text(empty.getViewDelegate(), R.id.fragment_resume_basic_name));
+    }
+
+    @Test
+    public void aBasicInfoSaveWithoutTheRequiredPicksFailsWithAMessageAndThePageStays() throws Exception {
+        ResumeActivity.COMPANION.openBasicInfo(host, 0L);
+        BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
+        type(page.getViewDelegate(), R.id.fragment_resume_basic_name, "Lu Yao");
+        ShadowToast.reset();
+
+        assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
+        waitFor("the failure", () -> ShadowToast.getLatestToast() != null);
+        assertFalse(page.requireActivity().isFinishing());
     }
 
     // ---- job 44: job intention (and the expected-position picker) ----
