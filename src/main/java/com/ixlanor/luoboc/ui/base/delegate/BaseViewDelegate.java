@@ -270,7 +270,15 @@ public abstract class BaseViewDelegate<VC extends BaseViewDelegate.BaseViewDeleg
     public final StatePageLayout getStateLayout() {
         StatePageLayout layout = stateLayout;
         if (layout == null) {
-            layout = new StatePageLayout(getContext());
+            // its data view is still the page's own (the view getDataViewId names, else the root)
+            layout = new StatePageLayout(getContext()) {
+                @Override
+                public View getDataView() {
+                    View root = rootView;
+                    View data = root == null || getDataViewId() == 0 ? null : root.findViewById(getDataViewId());
+                    return data != null ? data : root;
+                }
+            };
             stateLayout = layout;
         }
         return layout;

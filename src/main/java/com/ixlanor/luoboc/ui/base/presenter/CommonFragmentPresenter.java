@@ -231,11 +231,12 @@ public abstract class CommonFragmentPresenter<VD extends CommonViewDelegate<VC, 
         presenter.submit((mask & 1) != 0 ? presenter.getInitialRequestId() : id);
     }
 
+    /** Requests the page's data for its request id read afresh (a search page's id is what was typed last). */
     public void requestData(boolean showLoading) {
         if (showLoading) {
-            loadData();
+            loadData(getInitialRequestId());
         } else {
-            refreshData(false);
+            refresh(getInitialRequestId());
         }
     }
 

@@ -500,7 +500,11 @@ public class ResumeEditJobsTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        ((EditText) page.getView().findViewById(R.id.fragment_school_search_edit)).setText("Hill");
+        EditText key = (EditText) page.getView().findViewById(R.id.fragment_school_search_edit);
+        // no match: the list goes; each new key searches again
+        key.setText("zzz");
+        waitFor("the list hidden", () -> page.getView().findViewById(R.id.common_list_root).getVisibility() == android.view.View.GONE);
+        key.setText("Hill");
         waitFor("the matching schools", () -> page.getViewDelegate().getAdapter().getDataList().size() == 1);
         // a row picked (the row's click as the list reports it to the page)
         page.getDelegate().onListItemClick(0, page.getViewDelegate().getAdapter().getDataList().get(0));
