@@ -76,10 +76,7 @@ public abstract class SwipeFragmentWrapperActivity extends BaseActivity {
         }
     }
 
-    /**
-     * A page's title set after the toolbar became the action bar (getCurrentFragment sets it) goes
-     * on the toolbar: the toolbar took the label as its own title and ignores later window titles.
-     */
+    /** A page's setTitle (made after initToolbar fixed the bar's title) reaches the toolbar too. */
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
