@@ -237,13 +237,16 @@ public class ResumeEditJobsTest {
         waitFor("main", () -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent toMain = shadowOf(splash).getNextStartedActivity();
         assertEquals(com.ixlanor.luoboc.ui.main.MainActivity.class.getName(), toMain.getComponent().getClassName());
-        FragmentActivity main = Robolectric.buildActivity(com.ixlanor.luoboc.ui.main.MainActivity.class, toMain).setup().get();
+        // (closed again: the app finds its main page among the live activities, later tests must find none)
+        org.robolectric.android.controller.ActivityController<com.ixlanor.luoboc.ui.main.MainActivity> mainPage =
+                Robolectric.buildActivity(com.ixlanor.luoboc.ui.main.MainActivity.class, toMain).setup();
         Intent toUpload = null;
-        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+        for (Intent next; (next = shadowOf(mainPage.get()).getNextStartedActivity()) != null; ) {
             if (CommonActivity.class.getName().equals(next.getComponent().getClassName())) {
                 toUpload = next;
             }
         }
+        mainPage.pause().stop().destroy();
         assertNotNull("main opened no upload page", toUpload);
         CommonActivity upload = Robolectric.buildActivity(CommonActivity.class, toUpload).setup().get();
         waitFor("the parsed resume's editor", () -> shadowOf(upload).peekNextStartedActivity() != null);
