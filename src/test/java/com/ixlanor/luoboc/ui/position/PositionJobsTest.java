@@ -28,12 +28,14 @@ import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.base.search.SearchActivity;
 import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
+import com.ixlanor.luoboc.ui.common.item.AddressesItem;
 import com.ixlanor.luoboc.ui.common.item.SearchHistoryItem;
 import com.ixlanor.luoboc.ui.items.PositionCommonItem;
 import com.ixlanor.luoboc.ui.items.PositionHeaderItem;
 import com.ixlanor.luoboc.ui.items.SimilarPositionItem;
 import com.ixlanor.luoboc.ui.position.item.CandidateItemModel;
 import com.ixlanor.luoboc.ui.position.item.CollectedPositionsItemModel;
+import com.ixlanor.luoboc.ui.web.WebViewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -233,6 +235,20 @@ public class PositionJobsTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.llShareFriendsCircle).getVisibility());
         dialog.findViewById(R.id.llShareCopyUrl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+
+        // WeChat gets the position's page, titled with the position name
+        int before = com.umeng.socialize.ShareAction.shared().size();
+        detail.onOptionsItemSelected(new RoboMenuItem(R.id.menu_share));
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llShareWx).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<com.umeng.socialize.ShareAction.Shared> shared = com.umeng.socialize.ShareAction.shared();
+        assertEquals(before + 1, shared.size());
+        com.umeng.socialize.ShareAction.Shared wx = shared.get(shared.size() - 1);
+        assertEquals(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN, wx.platform);
+        assertTrue(wx.web.url, wx.web.url.contains(link));
+        assertTrue(wx.web.getTitle(), wx.web.getTitle().endsWith(detail.getData().getPositionInfo().getPositionName()));
+
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 host.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
@@ -245,6 +261,53 @@ public class PositionJobsTest {
         CommonActivity activity = next(host, CommonActivity.class);
         Fragment introduce = page(activity, EntrustRewardIntroduceFragment.class);
         assertFalse(text(introduce.getView()).trim().isEmpty());
+    }
+
+    /**
+     * Job 30: a tap on a workplace row opens the local map page with the row's address; the page
+     * is packed with the app and reads the address and title from its query.
+     */
+    @Test
+    public void workplaceRowOpensTheLocalMapPageWithTheAddress() throws Exception {
+        PositionDetailFragment detail = openDetail(102);
+        String address = detail.getData().getWorkplace().get(0).getName();
+        AddressesItem row = null;
+        for (Object item : rows(detail)) {
+            row = item instanceof AddressesItem ? (AddressesItem) item : row;
+        }
+        assertNotNull(row);
+        // the tap a user makes on the row, scrolled into view
+        android.support.v7.widget.RecyclerView list = detail.getViewDelegate().getRecyclerView();
+        list.scrollToPosition(rows(detail).indexOf(row));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(rows(detail).indexOf(row)).itemView.performClick();
+        WebViewActivity web = next(detail.requireActivity(), WebViewActivity.class);
+        assertEquals("工作地点", web.getTitle().toString());
+        String url = shadowOf((android.webkit.WebView) findWebView(web.getWindow().getDecorView())).getLastLoadedUrl();
+        assertEquals("file:///android_asset/web/baidumap.html?address=" + address + "&title=" + address, url);
+
+        String page;
+        try (java.io.InputStream in = web.getAssets().open("web/baidumap.html")) {
+            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(page.contains("param('address')") && page.contains("param('title')"));
+    }
+
+    private static View findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Job 31: the perspective page shows the perspective the detail carries. */
@@ -303,6 +366,27 @@ public class PositionJobsTest {
         collected.getViewCallback().onListItemChildClick(0, first.requireItemView().findViewById(R.id.ivCollected), first);
         await(() -> !PositionFixtures.favourites().contains(105L));
         assertEquals(java.util.Collections.singletonList(101L), PositionFixtures.favourites());
+    }
+
+    /** Jobs 33 and 34: a position's notices and HR feedback list one row per delivered resume. */
+    @Test
+    public void noticesAndFeedbackListEveryDelivery() throws Exception {
+        long first = PositionFixtures.addResume("Zhou Ba", true);
+        long second = PositionFixtures.addResume("Wu Jiu", true);
+        RepoProvider.INSTANCE.getApi().entrustRecommend(105, first).blockingFirst();
+        RepoProvider.INSTANCE.getApi().entrustRecommend(105, second).blockingFirst();
+
+        AppNavigator.INSTANCE.openPositionDetail(host, 105);
+        final PositionNoticeListFragment notices = page(next(host, CommonActivity.class), PositionNoticeListFragment.class);
+        // Other seeded users' deliveries to this position are listed too.
+        await(() -> text(notices.getView()).contains("Zhou Ba recommended for Risk Analyst")
+                && text(notices.getView()).contains("Wu Jiu recommended for Risk Analyst"));
+
+        AppNavigator.INSTANCE.openCandidateBy(host, 105);
+        final PositionFeedbackListFragment feedback = page(next(host, CommonActivity.class), PositionFeedbackListFragment.class);
+        // Other seeded users' deliveries to this position are listed too.
+        await(() -> text(feedback.getView()).contains("Zhou Ba recommended for Risk Analyst")
+                && text(feedback.getView()).contains("Wu Jiu recommended for Risk Analyst"));
     }
 
     /**

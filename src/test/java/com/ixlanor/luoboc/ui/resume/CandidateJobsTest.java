@@ -285,18 +285,86 @@ public class CandidateJobsTest {
     // ---- job 59: delete a resume ----
 
     @Test
-    public void deletingAResumeReportsTheFailureTheBackendGives() throws Exception {
+    public void deletingAResumeClosesItsPageAndTheBackendDropsIt() throws Exception {
         long id = saveResume("Gao Yan", "Hooli", "Sales");
         ResumeFragment fragment = openResumeDetail(id);
 
         fragment.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_resume_delete));
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor("the page to close", () -> fragment.requireActivity().isFinishing());
+        assertEquals("删除成功!", ShadowToast.getTextOfLatestToast());
+        assertTrue(RepoProvider.INSTANCE.getLogicRepo().searchProjectResume("Gao Yan", 1, 20, DelegationStatus.ALL).blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void deletingAResumeWithDeliveriesShowsTheServersRefusal() throws Exception {
+        long id = saveResume("Du Juan", "Hooli", "Sales");
+        // Entrusted for a position: the resume now has a delivery.
+        RepoProvider.INSTANCE.getLogicRepo().entrustResume(101L, id).blockingFirst();
+        ResumeFragment fragment = openResumeDetail(id);
+
+        fragment.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_resume_delete));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         waitFor("the error toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("cannot be deleted"));
         assertFalse(fragment.requireActivity().isFinishing());
-        // The resume is still there.
-        assertEquals("Gao Yan", RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getName());
+        assertEquals("Du Juan", RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getName());
+    }
+
+    // ---- the record rows' delete (resume detail and the experience lists share the callbacks) ----
+
+    @Test
+    public void deletingOneWorkExperienceKeepsTheOtherAndSavesTheResume() throws Exception {
+        long id = saveResume("Yu Qing", "Acme Cloud", "Java Engineer");
+        ResumeDetail resume = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst();
+        List<WorkExperience> works = new ArrayList<>(resume.getWorkExperiences());
+        works.add(new WorkExperience(0L, 1262304000000L, 1420070400000L, false, "Globex", Collections.emptyList(), "Intern",
+                "R&D", 0, "", "Tests", "", "", ""));
+        resume.setWorkExperiences(works);
+        RepoProvider.INSTANCE.getLogicRepo().updateResume(resume).blockingFirst();
+        ResumeActivity.COMPANION.openBackground(launcher, id);
+        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        final ResumeBackgroundFragment page = fragmentOf(activity, ResumeBackgroundFragment.class);
+        waitFor("the experiences", () -> page.getData() != null && page.getView().findViewById(R.id.item_resume_exp_del) != null);
+        assertEquals(2, page.getData().getWorkExperiences().size());
+
+        // The first row's delete.
+        page.getView().findViewById(R.id.item_resume_exp_del).performClick();
+
+        waitFor("the save", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<WorkExperience> kept = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getWorkExperiences();
+        assertEquals(1, kept.size());
+    }
+
+    // ---- job 53: play the call recording of an entrust record ----
+
+    @Test
+    public void entrustRecordWithARecordingPlaysIt() throws Exception {
+        // The seed's second user has a delegated resume whose records hold a call recording.
+        AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn("13800000002"));
+        long id = RepoProvider.INSTANCE.getLogicRepo().searchProjectResume("Zhang Wei", 1, 20, DelegationStatus.ALL).blockingFirst().get(0).getId();
+        ResumeDeliverProcessActivity.COMPANION.start(launcher, id, 1);
+        ResumeDeliverProcessActivity activity = Robolectric.buildActivity(ResumeDeliverProcessActivity.class, nextStarted()).setup().get();
+        final ResumeDelegationListFragment records = fragmentOf(activity, ResumeDelegationListFragment.class);
+        waitFor("the entrust records", () -> records.getData() != null
+                && records.getView().findViewById(R.id.ivResourceControl) != null);
+        com.ixlanor.app.luoboc.data.model.EntrustRecordItem call = null;
+        for (Object r : (List<?>) records.getData()) {
+            if (((com.ixlanor.app.luoboc.data.model.EntrustRecordItem) r).getRecordUrl().length() > 0) {
+                call = (com.ixlanor.app.luoboc.data.model.EntrustRecordItem) r;
+            }
+        }
+        assertNotNull("no record with a recording", call);
+        assertEquals(3000L, call.getRecordDuration());
+        records.getView().findViewById(R.id.ivResourceControl).performClick();
+
+        final long recordId = call.getRecordId();
+        waitFor("the recording to play", () -> com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().isPlaying(recordId));
+        // The clip the file host serves (the device reads its length from it).
+        assertEquals(3000, com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().getDuration());
+        com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().stop();
     }
 
     // ---- job 60: recommended positions for a resume ----
