@@ -920,9 +920,32 @@ final class LogicServices {
                     Store.Resume r = own(store, u, request.getId());
                     r.viewCount++;
                     Envelope2.Payload p = r.payload;
+                    // the dictionary entries with their names, as a server answers them (the app sends codes)
+                    app.profile.Profile.Builder header = p.getConfig().toBuilder().setModeValue(r.delegation);
+                    header.setTarget(named(header.getTarget()));
+                    for (int i = 0; i < header.getItemsCount(); i++) {
+                        header.setItems(i, named(header.getItems(i)));
+                    }
+                    for (int i = 0; i < header.getChildrenCount(); i++) {
+                        header.setChildren(i, named(header.getChildren(i)));
+                    }
+                    for (int i = 0; i < header.getPartsCount(); i++) {
+                        header.setParts(i, named(header.getParts(i)));
+                    }
+                    for (int i = 0; i < header.getLinksCount(); i++) {
+                        header.setLinks(i, named(header.getLinks(i)));
+                    }
+                    for (int i = 0; i < header.getNodesCount(); i++) {
+                        header.setNodes(i, named(header.getNodes(i)));
+                    }
+                    List<app.profile.SyncItem> educations = new ArrayList<>();
+                    for (app.profile.SyncItem e : p.getEntriesList()) {
+                        educations.add(app.profile.SyncItem.newBuilder(e).setFirstDetail(named(e.getEvent()))
+                                .setSecondDetail(named(e.getEventOrDefault())).build());
+                    }
                     app.settings.Telemetry.Sample.SampleBuilder sample = app.settings.Telemetry.Sample.newBuilder()
-                            .setHeader(p.getConfig().toBuilder().setModeValue(r.delegation).build())
-                            .addAllEvents(p.getEntriesList()).addAllSpans(p.getLinksList()).addAllCounters(p.getTagsList())
+                            .setHeader(header.build())
+                            .addAllEvents(educations).addAllSpans(p.getLinksList()).addAllCounters(p.getTagsList())
                             .setWeight(p.getConfig().getKind());
                     for (app.profile.RatInfo file : r.files) {
                         sample.addLabels(file);
@@ -930,6 +953,15 @@ final class LogicServices {
                     return sample.build();
                 }
             });
+        }
+
+        /** A dictionary entry with its name from the seed's dictionaries, when it came without one. */
+        ProfileEntry named(ProfileEntry e) {
+            if (!e.getName().isEmpty() || e.getCode() == 0) {
+                return e;
+            }
+            String name = store.dictNames.get(e.getTypeValue() * 100000 + e.getCode());
+            return name == null ? e : ProfileEntry.newBuilderFrom(e).setName(name).build();
         }
 
         /** Positions recommended for a resume: those whose function or area matches what the resume asks for, else all. */
@@ -1137,7 +1169,7 @@ final class LogicServices {
                 String fileName = s.get("file").getAsString();
                 byte[] text = s.get("text").getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 String key = files.put(fileName, text);
-                app.profile.Profile.Builder read = readResume(text);
+                app.profile.Profile.Builder read = readResume(store, text);
                 if (s.has("expectedPositions")) {
                     // the job intention's expected positions (FUNCTION codes), as saveResume keeps them
                     for (com.google.gson.JsonElement code : s.getAsJsonArray("expectedPositions")) {
