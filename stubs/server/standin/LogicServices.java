@@ -44,6 +44,7 @@ import app.settings.ResumeServiceGrpc;
 import app.settings.Settings2;
 import app.settings.Settings3;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -919,9 +920,32 @@ final class LogicServices {
                     Store.Resume r = own(store, u, request.getId());
                     r.viewCount++;
                     Envelope2.Payload p = r.payload;
+                    // the dictionary entries with their names, as a server answers them (the app sends codes)
+                    app.profile.Profile.Builder header = p.getConfig().toBuilder().setModeValue(r.delegation);
+                    header.setTarget(named(header.getTarget()));
+                    for (int i = 0; i < header.getItemsCount(); i++) {
+                        header.setItems(i, named(header.getItems(i)));
+                    }
+                    for (int i = 0; i < header.getChildrenCount(); i++) {
+                        header.setChildren(i, named(header.getChildren(i)));
+                    }
+                    for (int i = 0; i < header.getPartsCount(); i++) {
+                        header.setParts(i, named(header.getParts(i)));
+                    }
+                    for (int i = 0; i < header.getLinksCount(); i++) {
+                        header.setLinks(i, named(header.getLinks(i)));
+                    }
+                    for (int i = 0; i < header.getNodesCount(); i++) {
+                        header.setNodes(i, named(header.getNodes(i)));
+                    }
+                    List<app.profile.SyncItem> educations = new ArrayList<>();
+                    for (app.profile.SyncItem e : p.getEntriesList()) {
+                        educations.add(app.profile.SyncItem.newBuilder(e).setFirstDetail(named(e.getEvent()))
+                                .setSecondDetail(named(e.getEventOrDefault())).build());
+                    }
                     app.settings.Telemetry.Sample.SampleBuilder sample = app.settings.Telemetry.Sample.newBuilder()
-                            .setHeader(p.getConfig().toBuilder().setModeValue(r.delegation).build())
-                            .addAllEvents(p.getEntriesList()).addAllSpans(p.getLinksList()).addAllCounters(p.getTagsList())
+                            .setHeader(header.build())
+                            .addAllEvents(educations).addAllSpans(p.getLinksList()).addAllCounters(p.getTagsList())
                             .setWeight(p.getConfig().getKind());
                     for (app.profile.RatInfo file : r.files) {
                         sample.addLabels(file);
@@ -929,6 +953,15 @@ final class LogicServices {
                     return sample.build();
                 }
             });
+        }
+
+        /** A dictionary entry with its name from the seed's dictionaries, when it came without one. */
+        ProfileEntry named(ProfileEntry e) {
+            if (!e.getName().isEmpty() || e.getCode() == 0) {
+                return e;
+            }
+            String name = store.dictNames.get(e.getTypeValue() * 100000 + e.getCode());
+            return name == null ? e : ProfileEntry.newBuilderFrom(e).setName(name).build();
         }
 
         /** Positions recommended for a resume: those whose function or area matches what the resume asks for, else all. */
@@ -994,12 +1027,75 @@ final class LogicServices {
             return b;
         }
 
+        /**
+         * As readResume(content), and from the seed's dictionaries and areas: the sex (男/女 or its
+         * dictionary name as a word), the degree and the city whose names the text holds.
+         */
+        static app.profile.Profile.Builder readResume(Store store, byte[] content) {
+            app.profile.Profile.Builder b = readResume(content);
+            if (content == null) {
+                return b;
+            }
+            String text = new String(content, java.nio.charset.StandardCharsets.UTF_8);
+            for (JsonObject dict : store.dictTypes) {
+                int type = dict.get("type").getAsInt();
+                if (type != 1 && type != 6) {
+                    continue;
+                }
+                for (JsonElement e : dict.getAsJsonArray("items")) {
+                    int code = e.getAsJsonArray().get(0).getAsInt();
+                    String name = e.getAsJsonArray().get(1).getAsString();
+                    String local = type == 6 ? (code == 1 ? "男" : code == 2 ? "女" : name) : name;
+                    if (java.util.regex.Pattern.compile("(?i)(?<![A-Za-z])" + java.util.regex.Pattern.quote(name) + "(?![A-Za-z])").matcher(text).find()
+                            || text.contains(local) && !local.equals(name)) {
+                        ProfileEntry entry = ProfileEntry.newBuilder().setCode(code).setTypeValue(type).build();
+                        if (type == 6) {
+                            b.setOrigin(entry);
+                        } else {
+                            b.setTarget(entry);
+                        }
+                    }
+                }
+            }
+            for (JsonArray a : store.areas) {
+                if (a.get(3).getAsInt() == 3 && text.contains(a.get(1).getAsString())) {
+                    b.setDetail(Node.newBuilder().setCode(a.get(0).getAsInt()).setTypeValue(3));
+                    break;
+                }
+            }
+            return b;
+        }
+
+        /** The text of an uploaded file: a .txt as it is, the paragraphs of a Word .docx; null for others. */
+        static byte[] textOf(String fileName, byte[] content) {
+            String name = fileName.toLowerCase();
+            if (content == null || name.endsWith(".txt")) {
+                return content;
+            }
+            if (!name.endsWith(".docx")) {
+                return null;
+            }
+            try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(content))) {
+                for (java.util.zip.ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+                    if (e.getName().equals("word/document.xml")) {
+                        String xml = new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                        String text = xml.replaceAll("</w:p>", "\n").replaceAll("<[^>]+>", "")
+                                .replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+                        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                    }
+                }
+            } catch (java.io.IOException e) {
+                return null;
+            }
+            return null;
+        }
+
         /** Creates a resume from an uploaded file (title = business id, author = provider, fileName). */
         @Override
         public void extractResume(Envelope3.FileInfo request, g.a.f.StreamObserver<Envelope3.Tag> o) {
             answer(o, () -> {
                 Store.User u = store.user();
-                app.profile.Profile.Builder read = readResume(request.getFileName().toLowerCase().endsWith(".txt") ? store.uploads.get(request.getTitle()) : null);
+                app.profile.Profile.Builder read = readResume(store, textOf(request.getFileName(), store.uploads.get(request.getTitle())));
                 String name = read.getName().isEmpty() ? request.getFileName().replaceAll("\\.[A-Za-z0-9]+$", "").trim() : read.getName();
                 if (name.isEmpty()) {
                     return Envelope3.Tag.newBuilder().setEnabled(false).setLabel("the file has no name to read").build();
@@ -1073,7 +1169,7 @@ final class LogicServices {
                 String fileName = s.get("file").getAsString();
                 byte[] text = s.get("text").getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 String key = files.put(fileName, text);
-                app.profile.Profile.Builder read = readResume(text);
+                app.profile.Profile.Builder read = readResume(store, text);
                 if (s.has("expectedPositions")) {
                     // the job intention's expected positions (FUNCTION codes), as saveResume keeps them
                     for (com.google.gson.JsonElement code : s.getAsJsonArray("expectedPositions")) {
