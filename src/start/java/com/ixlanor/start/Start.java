@@ -322,10 +322,14 @@ public final class Start {
                     break;
                 }
                 case "open": {
-                    // A link opened in another app: VIEW + BROWSABLE, resolved against the manifest,
-                    // in a new task.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg))
-                            .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // A link opened in another app: VIEW + BROWSABLE; with a type, a file handed on by a
+                    // file manager ("open with"): VIEW of the file's Uri and type. Resolved against the
+                    // manifest, in a new task.
+                    String[] uriAndType = arg.split("\\s+");
+                    Intent intent = uriAndType.length > 1
+                            ? new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(uriAndType[0]), uriAndType[1])
+                            : new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent,
                             PackageManager.MATCH_DEFAULT_ONLY);
                     if (found.isEmpty()) {
