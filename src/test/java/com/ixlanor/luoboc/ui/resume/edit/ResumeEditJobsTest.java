@@ -233,9 +233,12 @@ public class ResumeEditJobsTest {
         open.setClassName(app, handlers.get(0).activityInfo.name);
 
         // signed in: Splash hands the path to main, whose resume opens the upload page
-        FragmentActivity splash = Robolectric.buildActivity(com.ixlanor.luoboc.ui.splash.Splash.class, open).setup().get();
+        org.robolectric.android.controller.ActivityController<com.ixlanor.luoboc.ui.splash.Splash> splashPage =
+                Robolectric.buildActivity(com.ixlanor.luoboc.ui.splash.Splash.class, open).setup();
+        FragmentActivity splash = splashPage.get();
         waitFor("main", () -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent toMain = shadowOf(splash).getNextStartedActivity();
+        splashPage.pause().stop().destroy();
         assertEquals(com.ixlanor.luoboc.ui.main.MainActivity.class.getName(), toMain.getComponent().getClassName());
         // (closed again: the app finds its main page among the live activities, later tests must find none)
         org.robolectric.android.controller.ActivityController<com.ixlanor.luoboc.ui.main.MainActivity> mainPage =
@@ -248,10 +251,12 @@ public class ResumeEditJobsTest {
         }
         mainPage.pause().stop().destroy();
         assertNotNull("main opened no upload page", toUpload);
-        CommonActivity upload = Robolectric.buildActivity(CommonActivity.class, toUpload).setup().get();
+        org.robolectric.android.controller.ActivityController<CommonActivity> uploadPage = Robolectric.buildActivity(CommonActivity.class, toUpload).setup();
+        CommonActivity upload = uploadPage.get();
         waitFor("the parsed resume's editor", () -> shadowOf(upload).peekNextStartedActivity() != null);
 
         ResumeDetail parsed = read(shadowOf(upload).getNextStartedActivity().getLongExtra("KEY_RESUME_ID", 0L));
+        uploadPage.pause().stop().destroy();
         assertEquals("Zhou Min", parsed.getName());
         assertEquals("13700000008", parsed.getPhone());
         assertEquals(Gender.WOMEN, parsed.getWorkStatus());
