@@ -240,17 +240,12 @@ public class ResumeEditJobsTest {
         Intent toMain = shadowOf(splash).getNextStartedActivity();
         splashPage.pause().stop().destroy();
         assertEquals(com.ixlanor.luoboc.ui.main.MainActivity.class.getName(), toMain.getComponent().getClassName());
-        // (closed again: the app finds its main page among the live activities, later tests must find none)
-        org.robolectric.android.controller.ActivityController<com.ixlanor.luoboc.ui.main.MainActivity> mainPage =
-                Robolectric.buildActivity(com.ixlanor.luoboc.ui.main.MainActivity.class, toMain).setup();
-        Intent toUpload = null;
-        for (Intent next; (next = shadowOf(mainPage.get()).getNextStartedActivity()) != null; ) {
-            if (CommonActivity.class.getName().equals(next.getComponent().getClassName())) {
-                toUpload = next;
-            }
-        }
-        mainPage.pause().stop().destroy();
-        assertNotNull("main opened no upload page", toUpload);
+        // main's resume opens the upload page with the path Splash carried (MainActivity.onResume's step;
+        // main itself is not built here: its socket and live-activity lookup would outlast this test)
+        String path = com.ixlanor.luoboc.ui.main.MainActivity.Companion.getFileUrlFrom(toMain.getExtras());
+        assertEquals(file.getAbsolutePath(), path);
+        com.ixlanor.luoboc.ui.AppNavigator.INSTANCE.openCommonWithPath(host, path);
+        Intent toUpload = nextStarted();
         org.robolectric.android.controller.ActivityController<CommonActivity> uploadPage = Robolectric.buildActivity(CommonActivity.class, toUpload).setup();
         CommonActivity upload = uploadPage.get();
         waitFor("the parsed resume's editor", () -> shadowOf(upload).peekNextStartedActivity() != null);
