@@ -57,6 +57,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -529,24 +530,33 @@ public final class Start {
             return id;
         }
 
-        /** A shown view by id name, else by its text (exact, then contained). */
+        /**
+         * A shown view by id name, else by its text (exact, then contained); "<key> #n" takes the
+         * n-th such view in the order shown.
+         */
         public View find(String key) {
             View root = root();
+            int nth = 1;
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(key);
+            if (m.matches()) {
+                key = m.group(1);
+                nth = Integer.parseInt(m.group(2));
+            }
+            List<View> found = new ArrayList<>();
             int id = id(key);
             if (id != 0) {
-                View view = shown(root, id);
-                if (view != null) {
-                    return view;
-                }
+                shown(root, id, found);
             }
-            View view = byText(root, key, true);
-            if (view == null) {
-                view = byText(root, key, false);
+            if (found.isEmpty()) {
+                byText(root, key, true, found);
             }
-            if (view == null) {
-                throw new IllegalArgumentException("nothing shown is " + key);
+            if (found.isEmpty()) {
+                byText(root, key, false, found);
             }
-            return clickable(view);
+            if (found.size() < nth) {
+                throw new IllegalArgumentException("nothing shown is " + key + (nth > 1 ? " #" + nth : ""));
+            }
+            return clickable(found.get(nth - 1));
         }
 
         /** As a touch goes: the view or its nearest clickable ancestor, stopping at a list's row. */
@@ -559,45 +569,37 @@ public final class Start {
             return v != null ? v : view;
         }
 
-        private static View shown(View view, int id) {
+        private static void shown(View view, int id, List<View> found) {
             if (view.getVisibility() != View.VISIBLE) {
-                return null;
+                return;
             }
             if (view.getId() == id) {
-                return view;
+                found.add(view);
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = shown(group.getChildAt(i), id);
-                    if (found != null) {
-                        return found;
-                    }
+                    shown(group.getChildAt(i), id, found);
                 }
             }
-            return null;
         }
 
-        private static View byText(View view, String text, boolean exact) {
+        private static void byText(View view, String text, boolean exact, List<View> found) {
             if (view.getVisibility() != View.VISIBLE) {
-                return null;
+                return;
             }
             if (view instanceof TextView) {
                 String shown = String.valueOf(((TextView) view).getText());
                 if (exact ? shown.equals(text) : shown.contains(text)) {
-                    return view;
+                    found.add(view);
                 }
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = byText(group.getChildAt(i), text, exact);
-                    if (found != null) {
-                        return found;
-                    }
+                    byText(group.getChildAt(i), text, exact, found);
                 }
             }
-            return null;
         }
 
         public void show() {
