@@ -288,10 +288,14 @@ public class MessageJobsTest {
         assertNotNull(termination);
         assertTrue(EntrustRecordItem.getItem(termination).isComplained());
         // an appealed termination reads 已申诉 and opens no second appeal
-        View appealed = null;
-        for (View v : visible(process.getWindow().getDecorView(), R.id.btnOperation)) {
-            appealed = "已申诉".contentEquals(((TextView) v).getText()) ? v : appealed;
-        }
+        View[] found = new View[1];
+        AppRun.idleUntil(() -> {
+            for (View v : visible(process.getWindow().getDecorView(), R.id.btnOperation)) {
+                found[0] = "已申诉".contentEquals(((TextView) v).getText()) ? v : found[0];
+            }
+            return found[0] != null;
+        });
+        View appealed = found[0];
         assertNotNull(appealed);
         while (shadowOf(process).getNextStartedActivity() != null) {
             // the starts so far (the picker) leave the queue

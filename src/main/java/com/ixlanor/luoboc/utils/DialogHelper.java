@@ -449,7 +449,7 @@ public final class DialogHelper {
     public static Dialog showDictPicker(@NotNull Context context, @NotNull com.ixlanor.app.luoboc.data.domain.model.dict.DictType type,
                                         @NotNull Function1<? super com.ixlanor.app.luoboc.data.domain.model.dict.Dict, ?> action) {
         final List<com.ixlanor.app.luoboc.data.domain.model.dict.Dict> dicts = new ArrayList<>(
-                com.ixlanor.app.luoboc.data.cache.Cache.Companion.getDictCache().queryDictList(type, 0, (com.ixlanor.app.luoboc.data.cache.DictCache.ShortType) null));
+                com.ixlanor.app.luoboc.data.cache.Cache.Companion.getDictCache().queryDictList(type, -2, (com.ixlanor.app.luoboc.data.cache.DictCache.ShortType) null));
         String[] names = new String[dicts.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = dicts.get(i).getName();

@@ -483,7 +483,14 @@ public class ResumeEditJobsTest {
         EducationBackgroundEditFragment page = openEditPage(EducationBackgroundEditFragment.class);
         ResumeEduEditDelegate vd = page.getViewDelegate();
         vd.setSchool(new CodedAlias(1, "Riverside University", Collections.<String>emptyList(), Collections.<Integer>emptyList()));
-        new DegreeSelectAction(vd).invoke(new SimpleDict(4, "Master", DictType.USER_EDU_DEGREE, 0));
+        // The degree picker lists the dictionary as the app stores it (entries without a parent: -1).
+        com.ixlanor.app.luoboc.data.cache.Cache.Companion.getDictCache().updateCache(Arrays.asList(
+                new SimpleDict(3, "Bachelor", DictType.USER_EDU_DEGREE, -1), new SimpleDict(4, "Master", DictType.USER_EDU_DEGREE, -1)));
+        page.getView().findViewById(R.id.fragment_edu_edit_degree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog degrees = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(Arrays.asList("Bachelor", "Master"), Arrays.asList(shadowOf(degrees).getItems()));
+        shadowOf(degrees).clickOnItem(1);
         new EduMajorSelectAction(vd).invoke(new SimpleDict(1, "Computer science", DictType.USER_SCHOOL_MAJOR, 0));
         new StartTimeListener(vd).a(new java.util.Date(time(2012, 9)));
         new EndTimePickListener(vd).a(new java.util.Date(time(2015, 7)));
