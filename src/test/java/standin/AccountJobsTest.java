@@ -469,6 +469,21 @@ public class AccountJobsTest {
                 servers.store.uploads.get(avatar.substring(servers.store.fileBase.length())));
     }
 
+    /** Job 82: the personal centre's avatar, once its picture has loaded, opens full screen on a tap. */
+    @Test
+    public void loadedAvatarOpensFullScreen() throws Exception {
+        logIn(PHONE);
+        servers.store.byPhone(PHONE).avatar = servers.store.fileBase + "logos/acme.png";
+        AppNavigator.INSTANCE.openPersonalCenter(host);
+        CommonActivity page = open(nextStarted());
+        com.ixlanor.luoboc.widget.AvatarView avatar = page.findViewById(R.id.fragment_personal_avatar);
+        drive(avatar::isPreviewable);
+
+        page.findViewById(R.id.ivAvatarImage).performClick();
+        CommonActivity photos = open(nextStarted());
+        assertEquals("1/1", ((android.widget.TextView) photos.findViewById(R.id.fragment_show_title)).getText().toString());
+    }
+
     @Test
     public void changePhoneWithAWrongCodeKeepsTheOldNumber() throws Exception {
         logIn(PHONE);

@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.ixlanor.app.luoboc.data.model.Addresses;
 import com.ixlanor.app.luoboc.data.model.CompanyInfo;
@@ -32,6 +33,7 @@ import com.ixlanor.luoboc.ui.common.item.EmptyStateItem;
 import com.ixlanor.luoboc.ui.common.item.LackDegreeItem;
 import com.ixlanor.luoboc.ui.common.item.RewardItem;
 import com.ixlanor.luoboc.ui.items.PositionDescriptionItem;
+import com.ixlanor.luoboc.ui.items.NoticeFeedbackItem;
 import com.ixlanor.luoboc.ui.items.PositionHeaderItem;
 import com.ixlanor.luoboc.ui.items.PositionPerspectiveItem;
 import com.ixlanor.luoboc.ui.items.SimilarPositionItem;
@@ -330,7 +332,19 @@ public final class PositionDetailFragment
         }
 
         // Always added last, even when earlier sections are empty.
+        // The notice / feedback tabs lead to the position's notice and feedback lists.
+        itemList.add(new NoticeFeedbackItem());
         itemList.add(new CommonButtonItem());
+    }
+
+    @Override
+    protected boolean onInterceptListItemChildClick(int position, @NotNull View v, @NotNull ItemModel item) {
+        if (item instanceof NoticeFeedbackItem && v.getId() == R.id.llPositionNotice) {
+            AppNavigator.instance.openPositionDetail(requireActivity(), getInitialRequestId());
+        } else if (item instanceof NoticeFeedbackItem && v.getId() == R.id.llPositionFeedback) {
+            AppNavigator.instance.openCandidateBy(requireActivity(), getInitialRequestId());
+        }
+        return super.onInterceptListItemChildClick(position, v, item);
     }
 
     private final int getCollectMenuIcon(boolean isCollection) {

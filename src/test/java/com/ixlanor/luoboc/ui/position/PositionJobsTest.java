@@ -30,6 +30,7 @@ import com.ixlanor.luoboc.ui.base.search.SearchActivity;
 import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
 import com.ixlanor.luoboc.ui.common.item.AddressesItem;
 import com.ixlanor.luoboc.ui.common.item.SearchHistoryItem;
+import com.ixlanor.luoboc.ui.items.NoticeFeedbackItem;
 import com.ixlanor.luoboc.ui.items.PositionCommonItem;
 import com.ixlanor.luoboc.ui.items.PositionHeaderItem;
 import com.ixlanor.luoboc.ui.items.SimilarPositionItem;
@@ -139,6 +140,16 @@ public class PositionJobsTest {
         final PositionDetailFragment detail = page(activity, PositionDetailFragment.class);
         await(() -> detail.getData() != null && !rows(detail).isEmpty());
         return detail;
+    }
+
+    /** The row's view as a user reaches it: the detail list scrolled to it. */
+    private static View shown(PositionDetailFragment detail, Object row) {
+        android.support.v7.widget.RecyclerView list = detail.getViewDelegate().getRecyclerView();
+        list.scrollToPosition(rows(detail).indexOf(row));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(rows(detail).indexOf(row)).itemView;
     }
 
     // ---- jobs ----
@@ -276,13 +287,7 @@ public class PositionJobsTest {
             row = item instanceof AddressesItem ? (AddressesItem) item : row;
         }
         assertNotNull(row);
-        // the tap a user makes on the row, scrolled into view
-        android.support.v7.widget.RecyclerView list = detail.getViewDelegate().getRecyclerView();
-        list.scrollToPosition(rows(detail).indexOf(row));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(rows(detail).indexOf(row)).itemView.performClick();
+        shown(detail, row).performClick();
         WebViewActivity web = next(detail.requireActivity(), WebViewActivity.class);
         assertEquals("工作地点", web.getTitle().toString());
         String url = shadowOf((android.webkit.WebView) findWebView(web.getWindow().getDecorView())).getLastLoadedUrl();
@@ -376,14 +381,22 @@ public class PositionJobsTest {
         RepoProvider.INSTANCE.getApi().entrustRecommend(105, first).blockingFirst();
         RepoProvider.INSTANCE.getApi().entrustRecommend(105, second).blockingFirst();
 
-        AppNavigator.INSTANCE.openPositionDetail(host, 105);
-        final PositionNoticeListFragment notices = page(next(host, CommonActivity.class), PositionNoticeListFragment.class);
+        // The detail's notice / feedback tabs open the two lists.
+        PositionDetailFragment detail = openDetail(105);
+        Activity detailActivity = detail.requireActivity();
+        NoticeFeedbackItem tabs = null;
+        for (Object row : rows(detail)) {
+            tabs = row instanceof NoticeFeedbackItem ? (NoticeFeedbackItem) row : tabs;
+        }
+        assertNotNull(tabs);
+        shown(detail, tabs).findViewById(R.id.llPositionNotice).performClick();
+        final PositionNoticeListFragment notices = page(next(detailActivity, CommonActivity.class), PositionNoticeListFragment.class);
         // Other seeded users' deliveries to this position are listed too.
         await(() -> text(notices.getView()).contains("Zhou Ba recommended for Risk Analyst")
                 && text(notices.getView()).contains("Wu Jiu recommended for Risk Analyst"));
 
-        AppNavigator.INSTANCE.openCandidateBy(host, 105);
-        final PositionFeedbackListFragment feedback = page(next(host, CommonActivity.class), PositionFeedbackListFragment.class);
+        shown(detail, tabs).findViewById(R.id.llPositionFeedback).performClick();
+        final PositionFeedbackListFragment feedback = page(next(detailActivity, CommonActivity.class), PositionFeedbackListFragment.class);
         // Other seeded users' deliveries to this position are listed too.
         await(() -> text(feedback.getView()).contains("Zhou Ba recommended for Risk Analyst")
                 && text(feedback.getView()).contains("Wu Jiu recommended for Risk Analyst"));

@@ -14,7 +14,6 @@ import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
-import com.ixlanor.luoboc.widget.AvatarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,35 +52,5 @@ public class PhotoViewTest {
 
         pager.getChildAt(0).performClick();
         assertTrue(page.isFinishing());
-    }
-
-    /** The avatar's entry (seeAvatarEnable): once its picture has loaded, a tap opens it full screen. */
-    @Test
-    public void loadedAvatarOpensFullScreen() throws Exception {
-        standin.StandIns servers = standin.StandIns.start();
-        try {
-            AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication());
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
-            host.setTheme(R.style.AppTheme);
-            AvatarView avatar = new AvatarView(host, Robolectric.buildAttributeSet()
-                    .addAttribute(R.attr.seeAvatarEnable, "true").build());
-            host.setContentView(avatar);
-            String url = "http://127.0.0.1:" + servers.filePort + "/logos/acme.png";
-            avatar.setAvatarUrl(url, R.drawable.avatar_default);
-            long end = System.currentTimeMillis() + 10_000;
-            while (!avatar.isPreviewable() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            assertTrue(avatar.isPreviewable());
-
-            avatar.getChildAt(1).performClick();
-            Intent next = shadowOf(host).getNextStartedActivity();
-            CommonActivity page = Robolectric.buildActivity(CommonActivity.class, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("1/1", ((TextView) page.findViewById(R.id.fragment_show_title)).getText().toString());
-        } finally {
-            servers.stop();
-        }
     }
 }
