@@ -1,39 +1,25 @@
 package com.ixlanor.luoboc.ui.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 
 import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
-import com.ixlanor.app.luoboc.data.token.AppTokenManager;
 import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.ui.base.search.SearchActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import standin.StandIns;
+import standin.CandidateFixtures;
 
 /**
  * Job 40, my candidates (the "委托" tab's list): the signed-in user's resumes, and the status
@@ -41,58 +27,19 @@ import standin.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class MyCandidatesTest {
-    private static final String PHONE = "13800000001";
-
-    private StandIns standIns;
-    private Application app;
-    /** The page the tested pages are opened from (an Activity context, as in the app). */
-    private android.app.Activity launcher;
-
-    @Before
-    public void setUp() throws Exception {
-        standIns = StandIns.start();
-        app = RuntimeEnvironment.getApplication();
-        AppContextHolder.INSTANCE.init(app);
-        RepoProvider.INSTANCE.reset();
-        AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn(PHONE));
-        launcher = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        standIns.stop();
-    }
-
-    private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what, condition.call());
-    }
-
+public class MyCandidatesTest extends CandidateFixtures {
+    /** A resume of the user's, saved through the app's repository; returns its id. */
     private static long saveResume(String name) {
-        ResumeDetail resume = new ResumeDetail();
-        resume.setName(name);
-        resume.setPhone("13900000003");
-        // What the basic info editor requires.
-        resume.setEmail("candidate@example.com");
-        resume.setAddress("wx-candidate");
-        resume.setWorkStatus(com.ixlanor.app.luoboc.data.model.Gender.MEN);
-        resume.setUpdateTime(631152000000L);
-        resume.setAttachment(new com.ixlanor.app.luoboc.data.domain.model.area.Area(110100, "Beijing City", "Beijing",
-                com.ixlanor.app.luoboc.data.domain.model.area.AreaType.CITY, true, 110000));
-        resume.setHrContact(new com.ixlanor.app.luoboc.data.domain.model.dict.SimpleDict(3, "Bachelor",
-                com.ixlanor.app.luoboc.data.domain.model.dict.DictType.USER_EDU_DEGREE, -1));
-        RepoProvider.INSTANCE.getLogicRepo().updateResume(resume).blockingFirst();
-        for (ResumeSummary s : RepoProvider.INSTANCE.getLogicRepo().searchProjectResume(name, 1, 20, DelegationStatus.ALL).blockingFirst()) {
-            if (name.equals(s.getName())) {
-                return s.getId();
-            }
-        }
-        throw new AssertionError("the saved resume is not found: " + name);
+        return saveResume(basicResume(name, "13900000003"));
+    }
+
+    /** Opens my candidates the way the "委托" tab does and waits for the list of both resumes. */
+    private FindHunterFragment openMyCandidates() throws Exception {
+        SearchActivity.start(launcher, FindHunterFragment.class, null, false, true);
+        SearchActivity host = startedPage(SearchActivity.class);
+        final FindHunterFragment shown = fragmentOf(host, FindHunterFragment.class);
+        waitFor("my candidates", () -> shown.getData() != null && shown.getData().size() == 2);
+        return shown;
     }
 
     private static List<String> names(List<ResumeSummary> resumes) {
@@ -109,19 +56,7 @@ public class MyCandidatesTest {
         long entrusted = saveResume("Tang Yi");
         RepoProvider.INSTANCE.getLogicRepo().entrustResume(0L, entrusted).blockingFirst();
 
-        SearchActivity.start(launcher, FindHunterFragment.class, null, false, true);
-        Intent page = shadowOf(launcher).getNextStartedActivity();
-        assertNotNull(page);
-        SearchActivity host = Robolectric.buildActivity(SearchActivity.class, page).setup().get();
-        FindHunterFragment list = null;
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FindHunterFragment) {
-                list = (FindHunterFragment) f;
-            }
-        }
-        assertNotNull(list);
-        final FindHunterFragment shown = list;
-        waitFor("my candidates", () -> shown.getData() != null && shown.getData().size() == 2);
+        final FindHunterFragment shown = openMyCandidates();
         assertTrue(names(shown.getData()).contains("Luo Bin"));
 
         try {
@@ -138,16 +73,7 @@ public class MyCandidatesTest {
     public void aDeletedResumeLeavesMyCandidates() throws Exception {
         saveResume("Luo Bin");
         long gone = saveResume("Tang Yi");
-        SearchActivity.start(launcher, FindHunterFragment.class, null, false, true);
-        SearchActivity host = Robolectric.buildActivity(SearchActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
-        FindHunterFragment list = null;
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FindHunterFragment) {
-                list = (FindHunterFragment) f;
-            }
-        }
-        final FindHunterFragment shown = list;
-        waitFor("my candidates", () -> shown.getData() != null && shown.getData().size() == 2);
+        final FindHunterFragment shown = openMyCandidates();
 
         // What the resume page does once the backend has deleted it.
         ResumeDetail resume = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(gone).blockingFirst();

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.widget.Button;
 
 import com.ixlanor.app.luoboc.data.resume.DelegationStatus;
@@ -20,7 +16,6 @@ import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.app.luoboc.data.token.AppTokenManager;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.base.listitem.RecyclerItem;
@@ -32,24 +27,19 @@ import com.ixlanor.luoboc.ui.resume.items.ResumeDetailHeadItem;
 import com.ixlanor.luoboc.ui.resume.items.ResumeDetailHeadView;
 import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.StandIns;
+import standin.CandidateFixtures;
 
 /**
  * The candidate jobs (resume detail, entrusting, delivery progress, search, delete) through the
@@ -58,92 +48,32 @@ import standin.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class CandidateJobsTest {
-    private static final String PHONE = "13800000001";
-
-    private StandIns standIns;
-    private Application app;
-    /** The page the tested pages are opened from (an Activity context, as in the app). */
-    private android.app.Activity launcher;
-
-    @Before
-    public void setUp() throws Exception {
-        standIns = StandIns.start();
-        app = RuntimeEnvironment.getApplication();
-        AppContextHolder.INSTANCE.init(app);
-        RepoProvider.INSTANCE.reset();
-        AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn(PHONE));
-        launcher = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        standIns.stop();
-    }
-
+public class CandidateJobsTest extends CandidateFixtures {
     // ---- helpers ----
 
-    /** Runs the main looper and background work until the condition holds (10 s at most). */
-    private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what, condition.call());
-    }
-
-    /** A resume saved through the app's repository; returns its id. */
+    /** A resume with one current job, saved through the app's repository; returns its id. */
     private static long saveResume(String name, String company, String position) {
-        ResumeDetail resume = new ResumeDetail();
-        resume.setName(name);
-        resume.setPhone("13900000002");
-        // What the basic info editor requires.
-        resume.setEmail("candidate@example.com");
-        resume.setAddress("wx-candidate");
-        resume.setWorkStatus(com.ixlanor.app.luoboc.data.model.Gender.MEN);
-        resume.setUpdateTime(631152000000L);
-        resume.setAttachment(new com.ixlanor.app.luoboc.data.domain.model.area.Area(110100, "Beijing City", "Beijing",
-                com.ixlanor.app.luoboc.data.domain.model.area.AreaType.CITY, true, 110000));
-        resume.setHrContact(new com.ixlanor.app.luoboc.data.domain.model.dict.SimpleDict(3, "Bachelor",
-                com.ixlanor.app.luoboc.data.domain.model.dict.DictType.USER_EDU_DEGREE, -1));
+        ResumeDetail resume = basicResume(name, "13900000002");
         List<WorkExperience> works = new ArrayList<>();
         works.add(new WorkExperience(0L, 1420070400000L, null, true, company, Collections.emptyList(), position,
                 "R&D", 0, "", "Builds services", "", "", ""));
         resume.setWorkExperiences(works);
         resume.setProjects(new ArrayList<EducationRecord>());
-        RepoProvider.INSTANCE.getLogicRepo().updateResume(resume).blockingFirst();
-        for (com.ixlanor.app.luoboc.data.resume.ResumeSummary s
-                : RepoProvider.INSTANCE.getLogicRepo().searchProjectResume(name, 1, 20, DelegationStatus.ALL).blockingFirst()) {
-            if (name.equals(s.getName())) {
-                return s.getId();
-            }
-        }
-        throw new AssertionError("the saved resume is not found: " + name);
-    }
-
-    /** The next page the app started from the application context. */
-    private Intent nextStarted() {
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertNotNull("no page was started", next);
-        return next;
-    }
-
-    private static <F extends Fragment> F fragmentOf(FragmentActivity activity, Class<F> clazz) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (clazz.isInstance(f)) {
-                return clazz.cast(f);
-            }
-        }
-        throw new AssertionError("no " + clazz.getSimpleName() + " in " + activity);
+        return saveResume(resume);
     }
 
     private ResumeFragment openResumeDetail(long resumeId) throws Exception {
         ResumeActivity.COMPANION.openCandidateDetail(launcher, resumeId);
-        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        ResumeActivity activity = startedPage(ResumeActivity.class);
         final ResumeFragment fragment = fragmentOf(activity, ResumeFragment.class);
         waitFor("the resume detail", () -> fragment.getData() != null);
         return fragment;
+    }
+
+    /** The page's delete menu, confirmed in its dialog. */
+    private static void deleteWithTheMenu(ResumeFragment fragment) {
+        fragment.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_resume_delete));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     // ---- job 42: a candidate's resume detail ----
@@ -181,7 +111,7 @@ public class CandidateJobsTest {
     public void entrustingAResumeOpensTheSuccessPageAndMarksItEntrusted() throws Exception {
         long id = saveResume("Wei Hua", "Globex", "Data Analyst");
         ResumeActivity.COMPANION.openDelegation(launcher, id);
-        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        ResumeActivity activity = startedPage(ResumeActivity.class);
         final Button submit = activity.findViewById(R.id.fragment_resume_delegation_submit);
 
         // The button waits for its countdown before it can be pressed.
@@ -209,7 +139,7 @@ public class CandidateJobsTest {
         long id = saveResume("Zhou Min", "Initech", "QA Engineer");
         RepoProvider.INSTANCE.getLogicRepo().entrustResume(0L, id).blockingFirst();
         ResumeActivity.COMPANION.openDelegation(launcher, id);
-        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        ResumeActivity activity = startedPage(ResumeActivity.class);
         final Button submit = activity.findViewById(R.id.fragment_resume_delegation_submit);
         waitFor("the countdown", submit::isEnabled);
 
@@ -245,7 +175,7 @@ public class CandidateJobsTest {
         RepoProvider.INSTANCE.getLogicRepo().entrustResume(101L, id).blockingFirst();
 
         ResumeDeliverProcessActivity.COMPANION.start(launcher, id, 0);
-        ResumeDeliverProcessActivity activity = Robolectric.buildActivity(ResumeDeliverProcessActivity.class, nextStarted()).setup().get();
+        ResumeDeliverProcessActivity activity = startedPage(ResumeDeliverProcessActivity.class);
         final ResumeDeliverProgressListFragment progress = fragmentOf(activity, ResumeDeliverProgressListFragment.class);
         waitFor("the delivery progress", () -> progress.getData() != null);
 
@@ -266,7 +196,7 @@ public class CandidateJobsTest {
         android.os.Bundle args = new android.os.Bundle();
         args.putString(SearchActivity.KEY_KEYWORD, "Lin");
         SearchActivity.start(launcher, ResumeSearchFragment.class, args, true, false, ResumeSearchHistoryProvider.class);
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, nextStarted()).setup().get();
+        SearchActivity search = startedPage(SearchActivity.class);
         final ResumeSearchFragment result = fragmentOf(search, ResumeSearchFragment.class);
         waitFor("the search result", () -> result.getData() != null);
 
@@ -289,8 +219,7 @@ public class CandidateJobsTest {
         long id = saveResume("Gao Yan", "Hooli", "Sales");
         ResumeFragment fragment = openResumeDetail(id);
 
-        fragment.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_resume_delete));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        deleteWithTheMenu(fragment);
 
         waitFor("the page to close", () -> fragment.requireActivity().isFinishing());
         assertEquals("删除成功!", ShadowToast.getTextOfLatestToast());
@@ -304,8 +233,7 @@ public class CandidateJobsTest {
         RepoProvider.INSTANCE.getLogicRepo().entrustResume(101L, id).blockingFirst();
         ResumeFragment fragment = openResumeDetail(id);
 
-        fragment.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_resume_delete));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        deleteWithTheMenu(fragment);
 
         waitFor("the error toast", () -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("cannot be deleted"));
@@ -325,7 +253,7 @@ public class CandidateJobsTest {
         resume.setWorkExperiences(works);
         RepoProvider.INSTANCE.getLogicRepo().updateResume(resume).blockingFirst();
         ResumeActivity.COMPANION.openBackground(launcher, id);
-        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        ResumeActivity activity = startedPage(ResumeActivity.class);
         final ResumeBackgroundFragment page = fragmentOf(activity, ResumeBackgroundFragment.class);
         waitFor("the experiences", () -> page.getData() != null && page.getView().findViewById(R.id.item_resume_exp_del) != null);
         assertEquals(2, page.getData().getWorkExperiences().size());
@@ -346,7 +274,7 @@ public class CandidateJobsTest {
         AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn("13800000002"));
         long id = RepoProvider.INSTANCE.getLogicRepo().searchProjectResume("Zhang Wei", 1, 20, DelegationStatus.ALL).blockingFirst().get(0).getId();
         ResumeDeliverProcessActivity.COMPANION.start(launcher, id, 1);
-        ResumeDeliverProcessActivity activity = Robolectric.buildActivity(ResumeDeliverProcessActivity.class, nextStarted()).setup().get();
+        ResumeDeliverProcessActivity activity = startedPage(ResumeDeliverProcessActivity.class);
         final ResumeDelegationListFragment records = fragmentOf(activity, ResumeDelegationListFragment.class);
         waitFor("the entrust records", () -> records.getData() != null
                 && records.getView().findViewById(R.id.ivResourceControl) != null);
@@ -373,7 +301,7 @@ public class CandidateJobsTest {
     public void recommendListShowsPositionsForTheResume() throws Exception {
         long id = saveResume("Xu Fei", "Acme Cloud", "Java Engineer");
         ResumeActivity.COMPANION.openRecommendList(launcher, id);
-        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        ResumeActivity activity = startedPage(ResumeActivity.class);
         final ResumeRecommendListFragment list = fragmentOf(activity, ResumeRecommendListFragment.class);
         waitFor("the recommended positions", () -> list.getData() != null);
 

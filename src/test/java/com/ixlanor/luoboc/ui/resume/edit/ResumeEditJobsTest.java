@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,9 +24,7 @@ import com.ixlanor.app.luoboc.data.resume.EducationRecord;
 import com.ixlanor.app.luoboc.data.resume.ProjectExperience;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import com.ixlanor.app.luoboc.data.resume.WorkExperience;
-import com.ixlanor.app.luoboc.data.token.AppTokenManager;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.data.common.area.AppArea;
 import com.ixlanor.luoboc.ui.CommonActivity;
@@ -44,21 +40,17 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.StandIns;
+import standin.CandidateFixtures;
 
 /**
  * The resume jobs (upload and parse a resume file, edit each part of a resume, pick a school and
@@ -68,58 +60,12 @@ import standin.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class ResumeEditJobsTest {
-    private static final String PHONE = "13800000001";
-
-    private StandIns standIns;
-    private Application app;
-    /** The page the editors are opened from (pages start from an activity). */
-    private FragmentActivity host;
-
-    @Before
-    public void setUp() throws Exception {
-        standIns = StandIns.start();
-        app = RuntimeEnvironment.getApplication();
-        AppContextHolder.INSTANCE.init(app);
-        RepoProvider.INSTANCE.reset();
-        AppTokenManager.Companion.getInstance().saveToken(app, standIns.signIn(PHONE));
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        standIns.stop();
-    }
-
+public class ResumeEditJobsTest extends CandidateFixtures {
     // ---- helpers ----
-
-    private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what, condition.call());
-    }
-
-    private Intent nextStarted() {
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertNotNull("no page was started", next);
-        return next;
-    }
-
-    private static <F extends Fragment> F fragmentOf(FragmentActivity activity, Class<F> clazz) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (clazz.isInstance(f)) {
-                return clazz.cast(f);
-            }
-        }
-        throw new AssertionError("no " + clazz.getSimpleName() + " in " + activity);
-    }
 
     /** The page the app just started, built, with its edit fragment once the resume is loaded. */
     private <F extends BaseResumeEditFragment<?, ?, ?, ?>> F openEditPage(Class<F> clazz) throws Exception {
-        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        ResumeActivity activity = startedPage(ResumeActivity.class);
         F fragment = fragmentOf(activity, clazz);
         waitFor("the resume", () -> fragment.getData() != null && fragment.getViewDelegate().getEditData() != null);
         return fragment;
@@ -160,7 +106,7 @@ public class ResumeEditJobsTest {
 
     /** A resume made through the basic-info page; returns its id. */
     private long createResume(String name) throws Exception {
-        ResumeActivity.COMPANION.openBasicInfo(host, 0L);
+        ResumeActivity.COMPANION.openBasicInfo(launcher, 0L);
         BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
         ResumeProfileAddDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_basic_name, name);
@@ -190,8 +136,8 @@ public class ResumeEditJobsTest {
         File file = File.createTempFile("resume", ".txt");
         Files.write(file.toPath(), "Wang Fang\nMobile: 13700000009\nwf@example.com\n".getBytes(StandardCharsets.UTF_8));
 
-        CommonActivity.COMPANION.startRecruit(host, file.getAbsolutePath());
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
+        CommonActivity.COMPANION.startRecruit(launcher, file.getAbsolutePath());
+        CommonActivity activity = startedPage(CommonActivity.class);
         ResumeDataSource page = fragmentOf(activity, ResumeDataSource.class);
         assertEquals(file.getName(), ((TextView) page.getViewDelegate().findChildView(R.id.fragment_file_name)).getText().toString());
 
@@ -244,7 +190,7 @@ public class ResumeEditJobsTest {
         // main itself is not built here: its socket and live-activity lookup would outlast this test)
         String path = com.ixlanor.luoboc.ui.main.MainActivity.Companion.getFileUrlFrom(toMain.getExtras());
         assertEquals(file.getAbsolutePath(), path);
-        com.ixlanor.luoboc.ui.AppNavigator.INSTANCE.openCommonWithPath(host, path);
+        com.ixlanor.luoboc.ui.AppNavigator.INSTANCE.openCommonWithPath(launcher, path);
         Intent toUpload = nextStarted();
         org.robolectric.android.controller.ActivityController<CommonActivity> uploadPage = Robolectric.buildActivity(CommonActivity.class, toUpload).setup();
         CommonActivity upload = uploadPage.get();
@@ -261,8 +207,8 @@ public class ResumeEditJobsTest {
 
     @Test
     public void missingResumeFileShowsAnAlertThatClosesThePage() throws Exception {
-        CommonActivity.COMPANION.startRecruit(host, "/no/such/resume.pdf");
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
+        CommonActivity.COMPANION.startRecruit(launcher, "/no/such/resume.pdf");
+        CommonActivity activity = startedPage(CommonActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
 
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -277,8 +223,8 @@ public class ResumeEditJobsTest {
         File file = new File(Files.createTempDirectory("resume").toFile(), ".txt");
         Files.write(file.toPath(), new byte[0]);
 
-        CommonActivity.COMPANION.startRecruit(host, file.getAbsolutePath());
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, nextStarted()).setup().get();
+        CommonActivity.COMPANION.startRecruit(launcher, file.getAbsolutePath());
+        CommonActivity activity = startedPage(CommonActivity.class);
         waitFor("the parse failure", () -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "解析失败".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
 
@@ -304,7 +250,7 @@ public class ResumeEditJobsTest {
         assertEquals("Java Engineer", saved.getPosition());
 
         // shown again when the page is opened for this resume
-        ResumeActivity.COMPANION.openBasicInfo(host, id);
+        ResumeActivity.COMPANION.openBasicInfo(launcher, id);
         BasicInfoEditFragment again = openEditPage(BasicInfoEditFragment.class);
         assertEquals("Han Meimei", text(again.getViewDelegate(), R.id.fragment_resume_basic_name));
         assertEquals("男", text(again.getViewDelegate(), R.id.fragment_resume_basic_sex));
@@ -313,7 +259,7 @@ public class ResumeEditJobsTest {
     @Test
     public void basicInfoWithoutANameIsRefusedAndThePageStays() throws Exception {
         long id = createResume("Li Ming");
-        ResumeActivity.COMPANION.openBasicInfo(host, id);
+        ResumeActivity.COMPANION.openBasicInfo(launcher, id);
         BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
         type(page.getViewDelegate(), R.id.fragment_resume_basic_name, "");
         ShadowToast.reset();
@@ -328,7 +274,7 @@ public class ResumeEditJobsTest {
 
     @Test
     public void aNewResumeLeftUnsavedComesBackFilledAndGoesOnceSaved() throws Exception {
-        ResumeActivity.COMPANION.openBasicInfo(host, 0L);
+        ResumeActivity.COMPANION.openBasicInfo(launcher, 0L);
         Intent newResume = nextStarted();
         org.robolectric.android.controller.ActivityController<ResumeActivity> first = Robolectric.buildActivity(ResumeActivity.class, newResume).setup();
         BasicInfoEditFragment page = fragmentOf(first.get(), BasicInfoEditFragment.class);
@@ -354,7 +300,7 @@ public class ResumeEditJobsTest {
         assertEquals("Xu Jing", read(BaseResumeEditFragment.getResultResumeId(shadowOf(draft.requireActivity()).getResultIntent())).getName());
         again.pause().stop().destroy();
 
-        ResumeActivity.COMPANION.openBasicInfo(host, 0L);
+        ResumeActivity.COMPANION.openBasicInfo(launcher, 0L);
         BasicInfoEditFragment empty = openEditPage(BasicInfoEditFragment.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("", text(empty.getViewDelegate(), R.id.fragment_resume_basic_name));
@@ -362,7 +308,7 @@ public class ResumeEditJobsTest {
 
     @Test
     public void aBasicInfoSaveWithoutTheRequiredPicksFailsWithAMessageAndThePageStays() throws Exception {
-        ResumeActivity.COMPANION.openBasicInfo(host, 0L);
+        ResumeActivity.COMPANION.openBasicInfo(launcher, 0L);
         BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
         type(page.getViewDelegate(), R.id.fragment_resume_basic_name, "Lu Yao");
         ShadowToast.reset();
@@ -377,7 +323,7 @@ public class ResumeEditJobsTest {
     @Test
     public void jobIntentionIsSavedAndReadBack() throws Exception {
         long id = createResume("Zhou Qi");
-        ResumeActivity.COMPANION.openJobIntention(host, id, 0L);
+        ResumeActivity.COMPANION.openJobIntention(launcher, id, 0L);
         JobIntentionEditFragment page = openEditPage(JobIntentionEditFragment.class);
         ResumeJobAttentionDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_job_attention_expectAnnualSalary, "40");
@@ -425,7 +371,7 @@ public class ResumeEditJobsTest {
     @Test
     public void workExperienceIsAddedThenEditedInPlace() throws Exception {
         long id = createResume("Sun Li");
-        ResumeActivity.COMPANION.openWorkExperience(host, id, 0L);
+        ResumeActivity.COMPANION.openWorkExperience(launcher, id, 0L);
         WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class);
         ResumeWorkEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_edit_work_exp_orgName, "Acme Cloud");
@@ -446,7 +392,7 @@ public class ResumeEditJobsTest {
         assertEquals("Acme Cloud", works.get(0).getOrgName());
         assertNull("至今 is saved as no end time", works.get(0).getEndTime());
 
-        ResumeActivity.COMPANION.openWorkExperience(host, id, works.get(0).getId());
+        ResumeActivity.COMPANION.openWorkExperience(launcher, id, works.get(0).getId());
         WorkExpEditFragment edit = openEditPage(WorkExpEditFragment.class);
         assertEquals("Acme Cloud", text(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_orgName));
         type(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_position, "Tech Lead");
@@ -460,7 +406,7 @@ public class ResumeEditJobsTest {
     @Test
     public void workExperienceWithoutAnEndTimeIsNotSaved() throws Exception {
         long id = createResume("Qian Yu");
-        ResumeActivity.COMPANION.openWorkExperience(host, id, 0L);
+        ResumeActivity.COMPANION.openWorkExperience(launcher, id, 0L);
         WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class);
         ResumeWorkEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_edit_work_exp_orgName, "Acme Cloud");
@@ -479,7 +425,7 @@ public class ResumeEditJobsTest {
     @Test
     public void educationIsSavedWithSchoolDegreeAndMajor() throws Exception {
         long id = createResume("Zhao Lan");
-        ResumeActivity.COMPANION.openEducationBackground(host, id, 0L);
+        ResumeActivity.COMPANION.openEducationBackground(launcher, id, 0L);
         EducationBackgroundEditFragment page = openEditPage(EducationBackgroundEditFragment.class);
         ResumeEduEditDelegate vd = page.getViewDelegate();
         vd.setSchool(new CodedAlias(1, "Riverside University", Collections.<String>emptyList(), Collections.<Integer>emptyList()));
@@ -529,7 +475,7 @@ public class ResumeEditJobsTest {
     @Test
     public void projectExperienceIsSavedAndReadBack() throws Exception {
         long id = createResume("Wu Hao");
-        ResumeActivity.COMPANION.openProjectExperience(host, id, 0L);
+        ResumeActivity.COMPANION.openProjectExperience(launcher, id, 0L);
         ResumeProjEditFragment page = openEditPage(ResumeProjEditFragment.class);
         ProjectExpEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_proj_edit_project_name, "Payments platform");
@@ -551,7 +497,7 @@ public class ResumeEditJobsTest {
     @Test
     public void skillsLanguagesAndCertificatesAreSavedAndReadBack() throws Exception {
         long id = createResume("Zheng Bo");
-        ResumeActivity.COMPANION.openSkillLanguage(host, id);
+        ResumeActivity.COMPANION.openSkillLanguage(launcher, id);
         ResumeSkillLangFragment page = openEditPage(ResumeSkillLangFragment.class);
         ResumeSkillLangDelegate vd = page.getViewDelegate();
         new LanguagePickCallback(vd).onSelected(Arrays.<Dict>asList(new SimpleDict(1, "English", DictType.USER_LANG, 0),
@@ -571,8 +517,8 @@ public class ResumeEditJobsTest {
     @Test
     public void otherTextIsSavedAndReadBack() throws Exception {
         long id = createResume("Feng Yi");
-        ResumeActivity.COMPANION.openOther(host, id);
-        ResumeActivity activity = Robolectric.buildActivity(ResumeActivity.class, nextStarted()).setup().get();
+        ResumeActivity.COMPANION.openOther(launcher, id);
+        ResumeActivity activity = startedPage(ResumeActivity.class);
         ResumeEditDelegate page = fragmentOf(activity, ResumeEditDelegate.class);
         waitFor("the resume", () -> page.getData() != null);
 
