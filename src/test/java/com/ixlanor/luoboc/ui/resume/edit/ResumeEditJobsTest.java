@@ -63,12 +63,20 @@ import standin.CandidateFixtures;
 public class ResumeEditJobsTest extends CandidateFixtures {
     // ---- helpers ----
 
-    /** The page the app just started, built, with its edit fragment once the resume is loaded. */
-    private <F extends BaseResumeEditFragment<?, ?, ?, ?>> F openEditPage(Class<F> clazz) throws Exception {
+    /** The page the app's own call (a ResumeActivity.COMPANION one) starts, built, with its edit fragment once the resume is loaded. */
+    private <F extends BaseResumeEditFragment<?, ?, ?, ?>> F openEditPage(Class<F> clazz, Runnable appCall) throws Exception {
+        appCall.run();
         ResumeActivity activity = startedPage(ResumeActivity.class);
         F fragment = fragmentOf(activity, clazz);
         waitFor("the resume", () -> fragment.getData() != null && fragment.getViewDelegate().getEditData() != null);
         return fragment;
+    }
+
+    /** The page added to a bare activity of its own (the pages that hand their pick back as the activity's result). */
+    private static FragmentActivity hostAlone(android.support.v4.app.Fragment page) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return activity;
     }
 
     private static void type(BaseResumeEditDelegate<?, ?, ?> delegate, int id, String text) {
@@ -93,21 +101,30 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertTrue("not saved: " + ShadowToast.getTextOfLatestToast(), fragment.requireActivity().isFinishing());
     }
 
+    /** Saves with the page's own save menu, waits for the toast that refuses it, checks the page stays; returns the toast. */
+    private static String saveIsRefused(BaseResumeEditFragment<?, ?, ?, ?> page) throws Exception {
+        ShadowToast.reset();
+        assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
+        waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
+        assertFalse(page.requireActivity().isFinishing());
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     private static ResumeDetail read(long id) {
         return RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst();
     }
 
-    private static long time(int year, int month) {
+    /** The first day of the month, as the date pickers hand it over. */
+    private static java.util.Date date(int year, int month) {
         Calendar c = Calendar.getInstance();
         c.clear();
         c.set(year, month - 1, 1);
-        return c.getTimeInMillis();
+        return new java.util.Date(c.getTimeInMillis());
     }
 
     /** A resume made through the basic-info page; returns its id. */
     private long createResume(String name) throws Exception {
-        ResumeActivity.COMPANION.openBasicInfo(launcher, 0L);
-        BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
+        BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class, () -> ResumeActivity.COMPANION.openBasicInfo(launcher, 0L));
         ResumeProfileAddDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_basic_name, name);
         type(vd, R.id.fragment_resume_basic_phone, "13900000002");
@@ -121,8 +138,8 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         shadowOf(sexes).clickOnItem(0);
         new DegreeSelectedAction(vd).invoke(new SimpleDict(3, "Bachelor", DictType.USER_EDU_DEGREE, 0));
         vd.setArea(new AppArea(110100, 110100, "Beijing City", "市", true, 110000));
-        new WorkYearDateListener(vd).a(new java.util.Date(time(2015, 7)));
-        new BirthDatePickHandler(vd).a(new java.util.Date(time(1990, 5)));
+        new WorkYearDateListener(vd).a(date(2015, 7));
+        new BirthDatePickHandler(vd).a(date(1990, 5));
         saveAndWait(page);
         long id = BaseResumeEditFragment.getResultResumeId(shadowOf(page.requireActivity()).getResultIntent());
         assertTrue("the new resume has an id", id > 0);
@@ -136,8 +153,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         File file = File.createTempFile("resume", ".txt");
         Files.write(file.toPath(), "Wang Fang\nMobile: 13700000009\nwf@example.com\n".getBytes(StandardCharsets.UTF_8));
 
-        CommonActivity.COMPANION.startRecruit(launcher, file.getAbsolutePath());
-        CommonActivity activity = startedPage(CommonActivity.class);
+        CommonActivity activity = openUpload(file.getAbsolutePath());
         ResumeDataSource page = fragmentOf(activity, ResumeDataSource.class);
         assertEquals(file.getName(), ((TextView) page.getViewDelegate().findChildView(R.id.fragment_file_name)).getText().toString());
 
@@ -149,6 +165,12 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         ResumeDetail parsed = read(editor.getLongExtra("KEY_RESUME_ID", 0L));
         assertEquals("Wang Fang", parsed.getName());
         assertEquals("13700000009", parsed.getPhone());
+    }
+
+    /** The upload page for the file, opened as the app opens a file opened with it. */
+    private CommonActivity openUpload(String path) {
+        CommonActivity.COMPANION.startRecruit(launcher, path);
+        return startedPage(CommonActivity.class);
     }
 
     /** A Word resume (.docx: its paragraphs in word/document.xml). */
@@ -207,8 +229,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
 
     @Test
     public void missingResumeFileShowsAnAlertThatClosesThePage() throws Exception {
-        CommonActivity.COMPANION.startRecruit(launcher, "/no/such/resume.pdf");
-        CommonActivity activity = startedPage(CommonActivity.class);
+        CommonActivity activity = openUpload("/no/such/resume.pdf");
         shadowOf(Looper.getMainLooper()).idle();
 
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -223,8 +244,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         File file = new File(Files.createTempDirectory("resume").toFile(), ".txt");
         Files.write(file.toPath(), new byte[0]);
 
-        CommonActivity.COMPANION.startRecruit(launcher, file.getAbsolutePath());
-        CommonActivity activity = startedPage(CommonActivity.class);
+        CommonActivity activity = openUpload(file.getAbsolutePath());
         waitFor("the parse failure", () -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "解析失败".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
 
@@ -250,8 +270,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertEquals("Java Engineer", saved.getPosition());
 
         // shown again when the page is opened for this resume
-        ResumeActivity.COMPANION.openBasicInfo(launcher, id);
-        BasicInfoEditFragment again = openEditPage(BasicInfoEditFragment.class);
+        BasicInfoEditFragment again = openEditPage(BasicInfoEditFragment.class, () -> ResumeActivity.COMPANION.openBasicInfo(launcher, id));
         assertEquals("Han Meimei", text(again.getViewDelegate(), R.id.fragment_resume_basic_name));
         assertEquals("男", text(again.getViewDelegate(), R.id.fragment_resume_basic_sex));
     }
@@ -259,14 +278,10 @@ public class ResumeEditJobsTest extends CandidateFixtures {
     @Test
     public void basicInfoWithoutANameIsRefusedAndThePageStays() throws Exception {
         long id = createResume("Li Ming");
-        ResumeActivity.COMPANION.openBasicInfo(launcher, id);
-        BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
+        BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class, () -> ResumeActivity.COMPANION.openBasicInfo(launcher, id));
         type(page.getViewDelegate(), R.id.fragment_resume_basic_name, "");
-        ShadowToast.reset();
 
-        assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
-        waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
-        assertFalse(page.requireActivity().isFinishing());
+        saveIsRefused(page);
         assertEquals("Li Ming", read(id).getName());
     }
 
@@ -295,27 +310,22 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         vd.findChildView(R.id.fragment_resume_basic_sex).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         vd.setArea(new AppArea(110100, 110100, "Beijing City", "市", true, 110000));
-        new BirthDatePickHandler(vd).a(new java.util.Date(time(1992, 3)));
+        new BirthDatePickHandler(vd).a(date(1992, 3));
         saveAndWait(draft);
         assertEquals("Xu Jing", read(BaseResumeEditFragment.getResultResumeId(shadowOf(draft.requireActivity()).getResultIntent())).getName());
         again.pause().stop().destroy();
 
-        ResumeActivity.COMPANION.openBasicInfo(launcher, 0L);
-        BasicInfoEditFragment empty = openEditPage(BasicInfoEditFragment.class);
+        BasicInfoEditFragment empty = openEditPage(BasicInfoEditFragment.class, () -> ResumeActivity.COMPANION.openBasicInfo(launcher, 0L));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("", text(empty.getViewDelegate(), R.id.fragment_resume_basic_name));
     }
 
     @Test
     public void aBasicInfoSaveWithoutTheRequiredPicksFailsWithAMessageAndThePageStays() throws Exception {
-        ResumeActivity.COMPANION.openBasicInfo(launcher, 0L);
-        BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class);
+        BasicInfoEditFragment page = openEditPage(BasicInfoEditFragment.class, () -> ResumeActivity.COMPANION.openBasicInfo(launcher, 0L));
         type(page.getViewDelegate(), R.id.fragment_resume_basic_name, "Lu Yao");
-        ShadowToast.reset();
 
-        assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
-        waitFor("the failure", () -> ShadowToast.getLatestToast() != null);
-        assertFalse(page.requireActivity().isFinishing());
+        saveIsRefused(page);
     }
 
     // ---- job 44: job intention (and the expected-position picker) ----
@@ -323,8 +333,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
     @Test
     public void jobIntentionIsSavedAndReadBack() throws Exception {
         long id = createResume("Zhou Qi");
-        ResumeActivity.COMPANION.openJobIntention(launcher, id, 0L);
-        JobIntentionEditFragment page = openEditPage(JobIntentionEditFragment.class);
+        JobIntentionEditFragment page = openEditPage(JobIntentionEditFragment.class, () -> ResumeActivity.COMPANION.openJobIntention(launcher, id, 0L));
         ResumeJobAttentionDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_job_attention_expectAnnualSalary, "40");
         vd.setExpectIndustry(new SimpleDict(1201, "Internet", DictType.AI_INDUSTRY, 0));
@@ -351,8 +360,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         Intent args = new Intent();
         ExpectPositionFragment.factory.putDefaultDicts(args, five);
         ExpectPositionFragment page = ExpectPositionFragment.factory.newInstance(args.getExtras());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        FragmentActivity activity = hostAlone(page);
         ResumeExpectPosiDelegate vd = page.getViewDelegate();
         TextView count = (TextView) vd.findViewById(R.id.fragment_subscribe_hint_text);
         assertEquals("5/5", count.getText().toString());
@@ -371,14 +379,13 @@ public class ResumeEditJobsTest extends CandidateFixtures {
     @Test
     public void workExperienceIsAddedThenEditedInPlace() throws Exception {
         long id = createResume("Sun Li");
-        ResumeActivity.COMPANION.openWorkExperience(launcher, id, 0L);
-        WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class);
+        WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class, () -> ResumeActivity.COMPANION.openWorkExperience(launcher, id, 0L));
         ResumeWorkEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_edit_work_exp_orgName, "Acme Cloud");
         type(vd, R.id.fragment_resume_edit_work_exp_position, "Java Engineer");
         type(vd, R.id.fragment_resume_edit_work_exp_department, "R&D");
         type(vd, R.id.fragment_resume_edit_work_exp_reportTo, "CTO");
-        new StartTimePickListener(vd).a(new java.util.Date(time(2016, 3)));
+        new StartTimePickListener(vd).a(date(2016, 3));
         // the end-date picker offers "至今" (up to now)
         vd.findChildView(R.id.fragment_resume_edit_work_exp_endedAt).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
@@ -392,30 +399,26 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertEquals("Acme Cloud", works.get(0).getOrgName());
         assertNull("至今 is saved as no end time", works.get(0).getEndTime());
 
-        ResumeActivity.COMPANION.openWorkExperience(launcher, id, works.get(0).getId());
-        WorkExpEditFragment edit = openEditPage(WorkExpEditFragment.class);
+        WorkExpEditFragment edit = openEditPage(WorkExpEditFragment.class,
+                () -> ResumeActivity.COMPANION.openWorkExperience(launcher, id, works.get(0).getId()));
         assertEquals("Acme Cloud", text(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_orgName));
         type(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_position, "Tech Lead");
         saveAndWait(edit);
 
-        works = read(id).getWorkExperiences();
-        assertEquals("the edited entry replaces the old one", 1, works.size());
-        assertEquals("Tech Lead", works.get(0).getPositionName());
+        List<WorkExperience> edited = read(id).getWorkExperiences();
+        assertEquals("the edited entry replaces the old one", 1, edited.size());
+        assertEquals("Tech Lead", edited.get(0).getPositionName());
     }
 
     @Test
     public void workExperienceWithoutAnEndTimeIsNotSaved() throws Exception {
         long id = createResume("Qian Yu");
-        ResumeActivity.COMPANION.openWorkExperience(launcher, id, 0L);
-        WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class);
+        WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class, () -> ResumeActivity.COMPANION.openWorkExperience(launcher, id, 0L));
         ResumeWorkEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_edit_work_exp_orgName, "Acme Cloud");
         type(vd, R.id.fragment_resume_edit_work_exp_endedAt, "");
 
-        assertTrue(page.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
-        assertFalse(page.requireActivity().isFinishing());
+        assertEquals("请选择结束时间", saveIsRefused(page));
         List<WorkExperience> works = read(id).getWorkExperiences();
         assertTrue(works == null || works.isEmpty());
     }
@@ -425,8 +428,8 @@ public class ResumeEditJobsTest extends CandidateFixtures {
     @Test
     public void educationIsSavedWithSchoolDegreeAndMajor() throws Exception {
         long id = createResume("Zhao Lan");
-        ResumeActivity.COMPANION.openEducationBackground(launcher, id, 0L);
-        EducationBackgroundEditFragment page = openEditPage(EducationBackgroundEditFragment.class);
+        EducationBackgroundEditFragment page = openEditPage(EducationBackgroundEditFragment.class,
+                () -> ResumeActivity.COMPANION.openEducationBackground(launcher, id, 0L));
         ResumeEduEditDelegate vd = page.getViewDelegate();
         vd.setSchool(new CodedAlias(1, "Riverside University", Collections.<String>emptyList(), Collections.<Integer>emptyList()));
         // The degree picker lists the dictionary as the app stores it (entries without a parent: -1).
@@ -438,8 +441,8 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertEquals(Arrays.asList("Bachelor", "Master"), Arrays.asList(shadowOf(degrees).getItems()));
         shadowOf(degrees).clickOnItem(1);
         new EduMajorSelectAction(vd).invoke(new SimpleDict(1, "Computer science", DictType.USER_SCHOOL_MAJOR, 0));
-        new StartTimeListener(vd).a(new java.util.Date(time(2012, 9)));
-        new EndTimePickListener(vd).a(new java.util.Date(time(2015, 7)));
+        new StartTimeListener(vd).a(date(2012, 9));
+        new EndTimePickListener(vd).a(date(2015, 7));
         saveAndWait(page);
 
         List<EducationRecord> educations = read(id).getProjects();
@@ -453,8 +456,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
     @Test
     public void schoolSearchListsTheMatchesAndReturnsThePickedSchool() throws Exception {
         SchoolSearchFragment page = SchoolSearchFragment.Companion.newInstance(new android.os.Bundle());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        FragmentActivity activity = hostAlone(page);
 
         EditText key = (EditText) page.getView().findViewById(R.id.fragment_school_search_edit);
         // no match: the list goes; each new key searches again
@@ -475,15 +477,14 @@ public class ResumeEditJobsTest extends CandidateFixtures {
     @Test
     public void projectExperienceIsSavedAndReadBack() throws Exception {
         long id = createResume("Wu Hao");
-        ResumeActivity.COMPANION.openProjectExperience(launcher, id, 0L);
-        ResumeProjEditFragment page = openEditPage(ResumeProjEditFragment.class);
+        ResumeProjEditFragment page = openEditPage(ResumeProjEditFragment.class, () -> ResumeActivity.COMPANION.openProjectExperience(launcher, id, 0L));
         ProjectExpEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_proj_edit_project_name, "Payments platform");
         type(vd, R.id.fragment_proj_edit_org_name, "Acme Cloud");
         type(vd, R.id.fragment_proj_edit_position_name, "Backend lead");
         type(vd, R.id.fragment_proj_edit_description, "Built the ledger");
-        new ProjStartDateCallback(vd).a(new java.util.Date(time(2019, 1)));
-        new ProjEndDateCallback(vd).a(new java.util.Date(time(2020, 6)));
+        new ProjStartDateCallback(vd).a(date(2019, 1));
+        new ProjEndDateCallback(vd).a(date(2020, 6));
         saveAndWait(page);
 
         List<ProjectExperience> projects = read(id).getInternships();
@@ -497,8 +498,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
     @Test
     public void skillsLanguagesAndCertificatesAreSavedAndReadBack() throws Exception {
         long id = createResume("Zheng Bo");
-        ResumeActivity.COMPANION.openSkillLanguage(launcher, id);
-        ResumeSkillLangFragment page = openEditPage(ResumeSkillLangFragment.class);
+        ResumeSkillLangFragment page = openEditPage(ResumeSkillLangFragment.class, () -> ResumeActivity.COMPANION.openSkillLanguage(launcher, id));
         ResumeSkillLangDelegate vd = page.getViewDelegate();
         new LanguagePickCallback(vd).onSelected(Arrays.<Dict>asList(new SimpleDict(1, "English", DictType.USER_LANG, 0),
                 new SimpleDict(2, "Japanese", DictType.USER_LANG, 0)));
@@ -530,21 +530,21 @@ public class ResumeEditJobsTest extends CandidateFixtures {
 
     // ---- the rule the part pages rest on: an edited entry replaces its namesake, a new one is added ----
 
+    private static WorkExperience work(long id, String orgName) {
+        return new WorkExperience(id, 0L, null, false, orgName, null, "p", "", 0, "", "", "", "", "");
+    }
+
     @Test
     public void compileReplacesTheEntryWithTheSameIdAndAddsNewOnes() {
         ResumeDetail full = new ResumeDetail(7L);
-        full.setWorkExperiences(new ArrayList<>(Arrays.asList(
-                new WorkExperience(1L, 0L, null, false, "A", null, "p", "", 0, "", "", "", "", ""),
-                new WorkExperience(2L, 0L, null, false, "B", null, "p", "", 0, "", "", "", "", ""))));
+        full.setWorkExperiences(new ArrayList<>(Arrays.asList(work(1L, "A"), work(2L, "B"))));
         ResumeDetail part = new ResumeDetail();
-        part.setWorkExperiences(new ArrayList<>(Collections.singletonList(
-                new WorkExperience(2L, 0L, null, false, "B2", null, "p", "", 0, "", "", "", "", ""))));
+        part.setWorkExperiences(new ArrayList<>(Collections.singletonList(work(2L, "B2"))));
         BaseResumeEditFragment.compile(full, part, BaseResumeEditDelegate.CompilerType.WORK_EXP);
         assertEquals(2, full.getWorkExperiences().size());
         assertEquals("B2", full.getWorkExperiences().get(1).getOrgName());
 
-        part.setWorkExperiences(new ArrayList<>(Collections.singletonList(
-                new WorkExperience(0L, 0L, null, false, "C", null, "p", "", 0, "", "", "", "", ""))));
+        part.setWorkExperiences(new ArrayList<>(Collections.singletonList(work(0L, "C"))));
         BaseResumeEditFragment.compile(full, part, BaseResumeEditDelegate.CompilerType.WORK_EXP);
         assertEquals(3, full.getWorkExperiences().size());
         assertEquals(7L, full.getId());
