@@ -1,17 +1,7 @@
 package standin;
 
-import android.app.Application;
-
-import com.ixlanor.app.luoboc.data.EndpointSettings;
-import com.ixlanor.app.luoboc.data.argument.WxBindArg;
-import com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository;
-import com.ixlanor.app.luoboc.data.token.AppTokenManager;
-import com.ixlanor.luoboc.core.AppContextHolder;
-import com.ixlanor.luoboc.core.RepoProvider;
-
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,20 +25,8 @@ public final class PositionFixtures {
         if (standIns == null) {
             standIns = StandIns.start();
         }
-        System.setProperty(EndpointSettings.API_HOST, "127.0.0.1");
-        System.setProperty(EndpointSettings.API_PORT, String.valueOf(standIns.grpcPort));
-        System.setProperty(EndpointSettings.API_AUTHORITY, "");
-        System.setProperty(EndpointSettings.FILE_HOST, standIns.store.fileBase);
-        Field cache = RepoProvider.class.getDeclaredField("repoCache");
-        cache.setAccessible(true);
-        ((android.util.SparseArray<?>) cache.get(null)).clear();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.INSTANCE.init(app);
-        AppTokenManager.Companion.getInstance().clearToken(app);
-        GrpcAccountRepository auth = new GrpcAccountRepository(app, "api.invalid", 443, "api.invalid");
-        auth.sendVerificationCode(PHONE).blockingFirst();
-        String code = standIns.store.smsCodes.get(PHONE + "|" + AccountServices.SMS_LOGIN_REGISTER);
-        auth.bindWechat(new WxBindArg("", "", "", PHONE, code)).blockingFirst();
+        StandInEndpoint.pointAt(standIns);
+        TestSignIn.signIn(standIns, RuntimeEnvironment.getApplication(), PHONE);
         return standIns;
     }
 

@@ -1,34 +1,9 @@
 package standin;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.ixlanor.app.luoboc.data.EndpointSettings;
-import com.ixlanor.app.luoboc.data.argument.WxBindArg;
-import com.ixlanor.app.luoboc.data.remote.GrpcAccountRepository;
-import com.ixlanor.app.luoboc.data.token.AppTokenManager;
-import com.ixlanor.luoboc.core.AppContextHolder;
-import com.ixlanor.luoboc.core.RepoProvider;
-import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
-
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * Test support for the bill and wallet jobs (com.ixlanor.luoboc.ui.bill and ui.bind tests): one set
@@ -53,20 +28,8 @@ public final class WalletFixtures {
         if (standIns == null) {
             standIns = StandIns.start();
         }
-        System.setProperty(EndpointSettings.API_HOST, "127.0.0.1");
-        System.setProperty(EndpointSettings.API_PORT, String.valueOf(standIns.grpcPort));
-        System.setProperty(EndpointSettings.API_AUTHORITY, "");
-        System.setProperty(EndpointSettings.FILE_HOST, standIns.store.fileBase);
-        Field cache = RepoProvider.class.getDeclaredField("repoCache");
-        cache.setAccessible(true);
-        ((android.util.SparseArray<?>) cache.get(null)).clear();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.INSTANCE.init(app);
-        AppTokenManager.Companion.getInstance().clearToken(app);
-        GrpcAccountRepository auth = new GrpcAccountRepository(app, "api.invalid", 443, "api.invalid");
-        auth.sendVerificationCode(PHONE).blockingFirst();
-        String code = standIns.store.smsCodes.get(PHONE + "|" + AccountServices.SMS_LOGIN_REGISTER);
-        auth.bindWechat(new WxBindArg("", "", "", PHONE, code)).blockingFirst();
+        StandInEndpoint.pointAt(standIns);
+        TestSignIn.signIn(standIns, RuntimeEnvironment.getApplication(), PHONE);
         synchronized (standIns.store) {
             Store.User u = user();
             u.balance = 1200;
@@ -155,46 +118,5 @@ public final class WalletFixtures {
             }
             other.school = idNumber;
         }
-    }
-
-    // ---- helpers both wallet test classes drive pages with ----
-
-    public static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    public static <A extends Activity> A next(Activity from, Class<A> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <F extends Fragment> F page(SwipeFragmentWrapperActivity activity, Class<F> type) {
-        Fragment fragment = activity.getPageFragment();
-        assertTrue(String.valueOf(fragment), type.isInstance(fragment));
-        return (F) fragment;
-    }
-
-    public static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
     }
 }

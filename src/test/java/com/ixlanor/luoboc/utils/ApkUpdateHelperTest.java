@@ -7,11 +7,8 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.core.RepoProvider;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.StandIns;
+import standin.StandInsPerClass;
 import standin.TestSignIn;
 
 /**
@@ -27,27 +24,7 @@ import standin.TestSignIn;
  * says the app is up to date.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ApkUpdateHelperTest {
-    private static StandIns servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandIns.start();
-        forgetRepositories();
-    }
-
-    @AfterClass
-    public static void stopServers() throws Exception {
-        servers.stop();
-        forgetRepositories();
-    }
-
-    private static void forgetRepositories() throws Exception {
-        java.lang.reflect.Field cache = RepoProvider.class.getDeclaredField("repoCache");
-        cache.setAccessible(true);
-        ((android.util.SparseArray<?>) cache.get(null)).clear();
-    }
-
+public class ApkUpdateHelperTest extends StandInsPerClass {
     @Before
     public void setUp() {
         TestSignIn.signIn(servers, RuntimeEnvironment.getApplication(), "13800000001");

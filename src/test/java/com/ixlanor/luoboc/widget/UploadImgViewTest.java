@@ -16,11 +16,8 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.core.RepoProvider;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +34,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import standin.StandIns;
+import standin.StandInsPerClass;
 import standin.TestSignIn;
 
 /**
@@ -45,27 +42,7 @@ import standin.TestSignIn;
  * host (the stand-in), its tile gets the stored url, and at the row's limit the add button goes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UploadImgViewTest {
-    private static StandIns servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandIns.start();
-        forgetRepositories();
-    }
-
-    @AfterClass
-    public static void stopServers() throws Exception {
-        servers.stop();
-        forgetRepositories();
-    }
-
-    private static void forgetRepositories() throws Exception {
-        java.lang.reflect.Field cache = RepoProvider.class.getDeclaredField("repoCache");
-        cache.setAccessible(true);
-        ((android.util.SparseArray<?>) cache.get(null)).clear();
-    }
-
+public class UploadImgViewTest extends StandInsPerClass {
     private FragmentActivity activity;
     private UploadImgView view;
 

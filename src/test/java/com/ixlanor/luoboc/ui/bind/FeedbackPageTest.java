@@ -4,42 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
-import android.util.Base64;
 import android.widget.EditText;
 
-import com.ixlanor.app.luoboc.data.token.AppTokenManager;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.CommonActivity;
-import com.ixlanor.luoboc.widget.UploadImgView;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import standin.StandIns;
 
 /**
  * Job 79, the feedback page (as the navigator opens it) against the stand-in servers: a text under 10 characters is refused;
@@ -48,38 +30,7 @@ import standin.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class FeedbackPageTest {
-    private static final String PHONE = "13800000001";
-    /** A 1x1 PNG. */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
-
-    private StandIns servers;
-
-    @Before
-    public void setUp() throws Exception {
-        servers = StandIns.start();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.INSTANCE.init(app);
-        AppTokenManager.Companion.getInstance().saveToken(app, servers.signIn(PHONE));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        servers.stop();
-    }
-
-    private static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return condition.getAsBoolean();
-    }
-
+public class FeedbackPageTest extends UploadPageFixture {
     /** The latest toast (ToastUtil posts toasts from other threads to the main looper). */
     private static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -106,19 +57,7 @@ public class FeedbackPageTest {
         shadowOf(page).clickMenuItem(R.id.menu_save);
         assertEquals("至少填写10个字符", toast());
 
-        File shot = new File(page.getCacheDir(), "screenshot.png");
-        Files.write(shot.toPath(), Base64.decode(PNG, Base64.DEFAULT));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        UploadImgView images = page.findViewById(R.id.uiImg);
-        images.findViewById(R.id.btnUpload).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
-        assertTrue(idleUntil(() -> !images.hasLoadingImage() && images.getImagesUrl().size() == 1
-                && images.getImagesUrl().get(0) != null));
-        String shotUrl = images.getImagesUrl().get(0);
+        String shotUrl = pickFromGallery(page, "screenshot.png");
         assertTrue(shotUrl, shotUrl.startsWith("http://127.0.0.1:" + servers.filePort + "/files/"));
 
         desc.setText("列表页加载很慢，希望能改进一下。");

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static standin.WalletFixtures.await;
-import static standin.WalletFixtures.next;
-import static standin.WalletFixtures.page;
-import static standin.WalletFixtures.text;
+import static standin.PageDriver.await;
+import static standin.PageDriver.next;
+import static standin.PageDriver.page;
+import static standin.PageDriver.text;
 
 import android.app.Activity;
 import android.app.AlertDialog;

@@ -26,9 +26,7 @@ import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.widget.flowlayout.FlowLayout;
 
 import org.jetbrains.annotations.NotNull;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import standin.StandIns;
+import standin.StandInsPerClass;
 import standin.TestSignIn;
 
 /**
@@ -48,33 +46,13 @@ import standin.TestSignIn;
  * search request, and the search the host runs with it returns the matching positions.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PositionFilterTest {
+public class PositionFilterTest extends StandInsPerClass {
     private static final String PHONE = "13800000001";
-    private static StandIns servers;
 
     private Activity activity;
     private PositionSearchReq req;
     /** The ids of the positions the host found after each filter change. */
     private final List<List<Long>> searches = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandIns.start();
-        forgetRepositories();
-    }
-
-    @AfterClass
-    public static void stopServers() throws Exception {
-        servers.stop();
-        forgetRepositories();
-    }
-
-    /** RepoProvider keeps its repositories in a static cache; these servers' must not outlive them. */
-    private static void forgetRepositories() throws Exception {
-        java.lang.reflect.Field cache = RepoProvider.class.getDeclaredField("repoCache");
-        cache.setAccessible(true);
-        ((android.util.SparseArray<?>) cache.get(null)).clear();
-    }
 
     @Before
     public void setUp() throws Exception {

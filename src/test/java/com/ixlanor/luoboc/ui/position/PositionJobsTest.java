@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.PageDriver.await;
+import static standin.PageDriver.next;
+import static standin.PageDriver.page;
+import static standin.PageDriver.text;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -27,7 +31,6 @@ import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.base.search.SearchActivity;
-import com.ixlanor.luoboc.ui.base.swip.SwipeFragmentWrapperActivity;
 import com.ixlanor.luoboc.ui.common.item.AddressesItem;
 import com.ixlanor.luoboc.ui.common.item.SearchHistoryItem;
 import com.ixlanor.luoboc.ui.items.NoticeFeedbackItem;
@@ -48,7 +51,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import standin.PositionFixtures;
 
@@ -69,34 +71,6 @@ public class PositionJobsTest {
 
     // ---- helpers ----
 
-    /** Runs the main looper until the condition holds (requests run on background threads). */
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    /** Builds the activity the given one started last, checking its class. */
-    static <A extends Activity> A next(Activity from, Class<A> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <F extends Fragment> F page(SwipeFragmentWrapperActivity activity, Class<F> type) {
-        Fragment fragment = activity.getPageFragment();
-        assertTrue(String.valueOf(fragment), type.isInstance(fragment));
-        return (F) fragment;
-    }
-
     @SuppressWarnings("unchecked")
     static <F extends Fragment> F result(SearchActivity activity, Class<F> type) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.base_search_container);
@@ -114,19 +88,6 @@ public class PositionJobsTest {
             n += type.isInstance(row) ? 1 : 0;
         }
         return n;
-    }
-
-    static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
     }
 
     static String latestToast() {
@@ -409,18 +370,7 @@ public class PositionJobsTest {
     @Test
     public void entrustingACandidateDeliversTheResumeToThePosition() throws Exception {
         final long resumeId = PositionFixtures.addResume("Wang Wu", true);
-        AppNavigator.INSTANCE.openSearchPosition(host, 101);
-        SearchActivity search = next(host, SearchActivity.class);
-        final SelectCandidateToEntrustFragment pick = result(search, SelectCandidateToEntrustFragment.class);
-        await(() -> !rows(pick).isEmpty());
-        CandidateItemModel candidate = null;
-        for (Object row : rows(pick)) {
-            if (((CandidateItemModel) row).getItem().getId() == resumeId) {
-                candidate = (CandidateItemModel) row;
-            }
-        }
-        assertNotNull(candidate);
-        pick.getViewCallback().onListItemClick(0, candidate);
+        SearchActivity search = pickCandidate(101, resumeId);
         final Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(search).getNextStartedActivity()) != null);
         assertEquals(CommonActivity.class.getName(), started[0].getComponent().getClassName());
@@ -446,18 +396,7 @@ public class PositionJobsTest {
     @Test
     public void candidateWithoutJobIntentionGetsTheRequirementsListed() throws Exception {
         final long resumeId = PositionFixtures.addResume("Zhao Liu", false);
-        AppNavigator.INSTANCE.openSearchPosition(host, 102);
-        SearchActivity search = next(host, SearchActivity.class);
-        final SelectCandidateToEntrustFragment pick = result(search, SelectCandidateToEntrustFragment.class);
-        await(() -> !rows(pick).isEmpty());
-        CandidateItemModel candidate = null;
-        for (Object row : rows(pick)) {
-            if (((CandidateItemModel) row).getItem().getId() == resumeId) {
-                candidate = (CandidateItemModel) row;
-            }
-        }
-        assertNotNull(candidate);
-        pick.getViewCallback().onListItemClick(0, candidate);
+        SearchActivity search = pickCandidate(102, resumeId);
         await(() -> requireDialog() != null);
         assertNull(shadowOf(search).getNextStartedActivity());
         assertTrue(PositionFixtures.deliveredTo(resumeId).isEmpty());
@@ -483,6 +422,23 @@ public class PositionJobsTest {
         requireDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> activity.isFinishing());
         assertEquals(java.util.Collections.singletonList(103L), PositionFixtures.deliveredTo(resumeId));
+    }
+
+    /** Opens the candidate picker for the position (job 56) and picks the resume's candidate; returns the picker's page. */
+    private SearchActivity pickCandidate(long positionId, long resumeId) throws Exception {
+        AppNavigator.INSTANCE.openSearchPosition(host, positionId);
+        SearchActivity search = next(host, SearchActivity.class);
+        final SelectCandidateToEntrustFragment pick = result(search, SelectCandidateToEntrustFragment.class);
+        await(() -> !rows(pick).isEmpty());
+        CandidateItemModel candidate = null;
+        for (Object row : rows(pick)) {
+            if (((CandidateItemModel) row).getItem().getId() == resumeId) {
+                candidate = (CandidateItemModel) row;
+            }
+        }
+        assertNotNull(candidate);
+        pick.getViewCallback().onListItemClick(0, candidate);
+        return search;
     }
 
     /** The shown list of unmet entrust requirements, if any. */

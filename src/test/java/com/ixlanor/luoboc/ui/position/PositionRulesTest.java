@@ -1,13 +1,13 @@
 package com.ixlanor.luoboc.ui.position;
 
-import static com.ixlanor.luoboc.ui.position.PositionJobsTest.await;
+import static standin.PageDriver.await;
 import static com.ixlanor.luoboc.ui.position.PositionJobsTest.count;
 import static com.ixlanor.luoboc.ui.position.PositionJobsTest.latestToast;
-import static com.ixlanor.luoboc.ui.position.PositionJobsTest.next;
-import static com.ixlanor.luoboc.ui.position.PositionJobsTest.page;
+import static standin.PageDriver.next;
+import static standin.PageDriver.page;
 import static com.ixlanor.luoboc.ui.position.PositionJobsTest.result;
 import static com.ixlanor.luoboc.ui.position.PositionJobsTest.rows;
-import static com.ixlanor.luoboc.ui.position.PositionJobsTest.text;
+import static standin.PageDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -15,14 +15,12 @@ import com.ixlanor.app.luoboc.data.remote.ApiImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandIns;
+import standin.StandInsPerClass;
 
 /**
  * The local caches (greenDAO over Robolectric's SQLite): the dictionary and the area list arrive
@@ -31,20 +29,7 @@ import standin.StandIns;
  * saved, listed newest first and cleared.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LocalCachesTest {
-
-    private static StandIns servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopServers() throws Exception {
-        servers.stop();
-    }
-
+public class LocalCachesTest extends StandInsPerClass {
     @Test
     public void dictionaryAndAreasLoadedFromServerReadBackThroughCaches() {
         Application app = RuntimeEnvironment.getApplication();

@@ -17,14 +17,12 @@ import com.ixlanor.app.luoboc.data.model.FunctionItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandIns;
+import standin.StandInsPerClass;
 
 /**
  * The "all functions" tabs (job 22) from the dictionary the app loaded from the stand-in: tab 8
@@ -33,20 +31,7 @@ import standin.StandIns;
  * carries its dictionary code and type (FunctionsItem routes a tap by the type).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PositionCategoryMapperTest {
-
-    private static StandIns servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopServers() throws Exception {
-        servers.stop();
-    }
-
+public class PositionCategoryMapperTest extends StandInsPerClass {
     private static List<String> names(List<FunctionItem> items) {
         List<String> names = new ArrayList<>();
         for (FunctionItem item : items) {
