@@ -1,7 +1,5 @@
 package standin;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,11 +20,7 @@ public final class PositionFixtures {
      * it), drops the repositories RepoProvider cached for another endpoint, and signs the user in.
      */
     public static StandIns signedIn() throws Exception {
-        if (standIns == null) {
-            standIns = StandIns.start();
-        }
-        StandInEndpoint.pointAt(standIns);
-        TestSignIn.signIn(standIns, RuntimeEnvironment.getApplication(), PHONE);
+        standIns = StandInEndpoint.signedIn(standIns, PHONE);
         return standIns;
     }
 

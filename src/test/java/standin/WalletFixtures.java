@@ -1,7 +1,5 @@
 package standin;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,11 +23,7 @@ public final class WalletFixtures {
      * frees the ID number another test gave a second account).
      */
     public static StandIns signedIn() throws Exception {
-        if (standIns == null) {
-            standIns = StandIns.start();
-        }
-        StandInEndpoint.pointAt(standIns);
-        TestSignIn.signIn(standIns, RuntimeEnvironment.getApplication(), PHONE);
+        standIns = StandInEndpoint.signedIn(standIns, PHONE);
         synchronized (standIns.store) {
             Store.User u = user();
             u.balance = 1200;

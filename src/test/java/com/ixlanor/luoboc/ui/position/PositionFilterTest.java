@@ -14,13 +14,10 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.ixlanor.app.luoboc.data.EndpointSettings;
 import com.ixlanor.app.luoboc.data.argument.PositionSearchReq;
 import com.ixlanor.app.luoboc.data.argument.SortType;
-import com.ixlanor.app.luoboc.data.cache.Cache;
 import com.ixlanor.app.luoboc.data.domain.model.area.Area;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
-import com.ixlanor.app.luoboc.data.remote.ApiImpl;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.widget.flowlayout.FlowLayout;
@@ -58,10 +55,7 @@ public class PositionFilterTest extends StandInsPerClass {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TestSignIn.signIn(servers, app, PHONE);
-        // the dictionary and the areas, loaded the app's way
-        Cache.Companion.init(app);
-        new ApiImpl(app, EndpointSettings.host(""), EndpointSettings.port(0), EndpointSettings.authority(""),
-                EndpointSettings.fileHost("")).setNotificationEnabled(true, true).blockingFirst();
+        loadDictionaryAndAreas();
 
         activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
         activity.setContentView(R.layout.fragment_position_search_result);

@@ -3,14 +3,10 @@ package com.ixlanor.app.luoboc.data.cache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.ixlanor.app.luoboc.data.EndpointSettings;
 import com.ixlanor.app.luoboc.data.domain.model.area.Area;
 import com.ixlanor.app.luoboc.data.domain.model.area.AreaType;
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
-import com.ixlanor.app.luoboc.data.remote.ApiImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +28,7 @@ import standin.StandInsPerClass;
 public class LocalCachesTest extends StandInsPerClass {
     @Test
     public void dictionaryAndAreasLoadedFromServerReadBackThroughCaches() {
-        Application app = RuntimeEnvironment.getApplication();
-        Cache.Companion.init(app);
-        // the endpoint settings StandIns.start() points at the stand-in servers
-        ApiImpl api = new ApiImpl(app, EndpointSettings.host(""), EndpointSettings.port(0),
-                EndpointSettings.authority(""), EndpointSettings.fileHost(""));
-
-        assertTrue(api.setNotificationEnabled(true, true).blockingFirst());
+        assertTrue(loadDictionaryAndAreas());
 
         // the dictionary picker's call: default parent code, no order
         List<Dict> degrees = DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(),

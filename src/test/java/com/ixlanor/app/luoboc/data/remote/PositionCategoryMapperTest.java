@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.ixlanor.app.luoboc.data.EndpointSettings;
 import com.ixlanor.app.luoboc.data.argument.FunctionsListArg;
-import com.ixlanor.app.luoboc.data.cache.Cache;
 import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
 import com.ixlanor.app.luoboc.data.model.FunctionChildren;
 import com.ixlanor.app.luoboc.data.model.FunctionClass;
@@ -20,7 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInsPerClass;
 
@@ -42,11 +37,7 @@ public class PositionCategoryMapperTest extends StandInsPerClass {
 
     @Test
     public void tabsGroupTheFunctionsByLevel() {
-        Application app = RuntimeEnvironment.getApplication();
-        Cache.Companion.init(app);
-        ApiImpl api = new ApiImpl(app, EndpointSettings.host(""), EndpointSettings.port(0),
-                EndpointSettings.authority(""), EndpointSettings.fileHost(""));
-        assertTrue(api.setNotificationEnabled(true, true).blockingFirst());
+        assertTrue(loadDictionaryAndAreas());
 
         List<FunctionClass> internet = PositionCategoryMapper.INSTANCE.apply(
                 new FunctionsListArg(8, new String[]{"Product manager", "Data product"}));
