@@ -3,26 +3,20 @@ package com.ixlanor.app.luoboc.data.cache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.ixlanor.app.luoboc.data.EndpointSettings;
 import com.ixlanor.app.luoboc.data.domain.model.area.Area;
 import com.ixlanor.app.luoboc.data.domain.model.area.AreaType;
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
-import com.ixlanor.app.luoboc.data.remote.ApiImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandIns;
+import standin.StandInsPerClass;
 
 /**
  * The local caches (greenDAO over Robolectric's SQLite): the dictionary and the area list arrive
@@ -31,29 +25,10 @@ import standin.StandIns;
  * saved, listed newest first and cleared.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LocalCachesTest {
-
-    private static StandIns servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopServers() throws Exception {
-        servers.stop();
-    }
-
+public class LocalCachesTest extends StandInsPerClass {
     @Test
     public void dictionaryAndAreasLoadedFromServerReadBackThroughCaches() {
-        Application app = RuntimeEnvironment.getApplication();
-        Cache.Companion.init(app);
-        // the endpoint settings StandIns.start() points at the stand-in servers
-        ApiImpl api = new ApiImpl(app, EndpointSettings.host(""), EndpointSettings.port(0),
-                EndpointSettings.authority(""), EndpointSettings.fileHost(""));
-
-        assertTrue(api.setNotificationEnabled(true, true).blockingFirst());
+        assertTrue(loadDictionaryAndAreas());
 
         // the dictionary picker's call: default parent code, no order
         List<Dict> degrees = DictCache.DefaultImpls.queryDictList$default(Cache.Companion.getDictCache(),

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.ixlanor.app.luoboc.data.EndpointSettings;
 import com.ixlanor.app.luoboc.data.argument.FunctionsListArg;
-import com.ixlanor.app.luoboc.data.cache.Cache;
 import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
 import com.ixlanor.app.luoboc.data.model.FunctionChildren;
 import com.ixlanor.app.luoboc.data.model.FunctionClass;
@@ -17,14 +13,11 @@ import com.ixlanor.app.luoboc.data.model.FunctionItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import standin.StandIns;
+import standin.StandInsPerClass;
 
 /**
  * The "all functions" tabs (job 22) from the dictionary the app loaded from the stand-in: tab 8
@@ -33,20 +26,7 @@ import standin.StandIns;
  * carries its dictionary code and type (FunctionsItem routes a tap by the type).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PositionCategoryMapperTest {
-
-    private static StandIns servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = StandIns.start();
-    }
-
-    @AfterClass
-    public static void stopServers() throws Exception {
-        servers.stop();
-    }
-
+public class PositionCategoryMapperTest extends StandInsPerClass {
     private static List<String> names(List<FunctionItem> items) {
         List<String> names = new ArrayList<>();
         for (FunctionItem item : items) {
@@ -57,11 +37,7 @@ public class PositionCategoryMapperTest {
 
     @Test
     public void tabsGroupTheFunctionsByLevel() {
-        Application app = RuntimeEnvironment.getApplication();
-        Cache.Companion.init(app);
-        ApiImpl api = new ApiImpl(app, EndpointSettings.host(""), EndpointSettings.port(0),
-                EndpointSettings.authority(""), EndpointSettings.fileHost(""));
-        assertTrue(api.setNotificationEnabled(true, true).blockingFirst());
+        assertTrue(loadDictionaryAndAreas());
 
         List<FunctionClass> internet = PositionCategoryMapper.INSTANCE.apply(
                 new FunctionsListArg(8, new String[]{"Product manager", "Data product"}));
