@@ -1,29 +1,13 @@
 package com.ixlanor.luoboc.eventbus;
 
-import com.ixlanor.luoboc.event.EventBus.BusEvent;
 import com.ixlanor.luoboc.eventbus.BusContract.Listener;
 
-import l.c.b_2;
-
 /**
- * Hands each event RxEventBus delivers to the listener; with a null listener events are dropped.
+ * RxEventBus's listener step of observeTypes: hands each event to the listener as ListenerOnNext does.
  */
-class ArrayListenerAction implements b_2 {
-
-    final RxEventBus owner;
-
-    final Listener listener;
+class ArrayListenerAction extends ListenerOnNext {
 
     ArrayListenerAction(RxEventBus owner, Listener listener) {
-        this.owner = owner;
-        this.listener = listener;
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void call(Object o) {
-        if (listener != null) {
-            listener.onEvent((BusEvent) o);
-        }
+        super(owner, listener);
     }
 }

@@ -1,10 +1,7 @@
 package com.ixlanor.luoboc.ui.resume;
 
-import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
-
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 
 import com.ixlanor.app.luoboc.data.resume.EducationRecord;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
@@ -13,7 +10,7 @@ import com.ixlanor.luoboc.ui.AppNavigator;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -33,24 +30,8 @@ public final class EducationExpEditFragment extends ResumeExperienceListFragment
     @Override
     @NotNull
     List<Section<?>> sections() {
-        List<Section<?>> sections = new ArrayList<>();
-        sections.add(new Section<EducationRecord>("教育经历") {
-            @Override
-            List<EducationRecord> get(@NotNull ResumeDetail resume) {
-                return resume.getProjects();
-            }
-
-            @Override
-            ResumeExpItem.ExpModifyListener records(@NotNull ResumeRecordsPage page, @NotNull List<EducationRecord> records, @NotNull ResumeDetail resume) {
-                return new ResumeFilterCallback(page, records, resume);
-            }
-
-            @Override
-            void open(@NotNull FragmentActivity activity, long resumeId, long recordId) {
-                AppNavigator.INSTANCE.openEducationExperience(activity, resumeId, recordId);
-            }
-        });
-        return sections;
+        return Collections.<Section<?>>singletonList(new Section<EducationRecord>("教育经历",
+                ResumeDetail::getProjects, ResumeFilterCallback::new, AppNavigator.INSTANCE::openEducationExperience));
     }
 
     private final class EducationCallback extends ItemListCallbackImpl implements ResumeEduBgDelegate.ResumeEduBgDelegateCallback {

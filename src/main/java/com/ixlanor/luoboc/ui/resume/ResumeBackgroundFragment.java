@@ -1,10 +1,7 @@
 package com.ixlanor.luoboc.ui.resume;
 
-import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
-
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 
 import com.ixlanor.app.luoboc.data.resume.ProjectExperience;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
@@ -14,7 +11,7 @@ import com.ixlanor.luoboc.ui.AppNavigator;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -34,40 +31,11 @@ public final class ResumeBackgroundFragment extends ResumeExperienceListFragment
     @Override
     @NotNull
     List<Section<?>> sections() {
-        List<Section<?>> sections = new ArrayList<>();
-        sections.add(new Section<WorkExperience>("工作经历") {
-            @Override
-            List<WorkExperience> get(@NotNull ResumeDetail resume) {
-                return resume.getWorkExperiences();
-            }
-
-            @Override
-            ResumeExpItem.ExpModifyListener records(@NotNull ResumeRecordsPage page, @NotNull List<WorkExperience> records, @NotNull ResumeDetail resume) {
-                return new WorkExperienceCallback(page, records, resume);
-            }
-
-            @Override
-            void open(@NotNull FragmentActivity activity, long resumeId, long recordId) {
-                AppNavigator.INSTANCE.openWorkExperience(activity, resumeId, recordId);
-            }
-        });
-        sections.add(new Section<ProjectExperience>("项目经历") {
-            @Override
-            List<ProjectExperience> get(@NotNull ResumeDetail resume) {
-                return resume.getInternships();
-            }
-
-            @Override
-            ResumeExpItem.ExpModifyListener records(@NotNull ResumeRecordsPage page, @NotNull List<ProjectExperience> records, @NotNull ResumeDetail resume) {
-                return new ProjectExperienceCallback(page, records, resume);
-            }
-
-            @Override
-            void open(@NotNull FragmentActivity activity, long resumeId, long recordId) {
-                AppNavigator.INSTANCE.openProject(activity, resumeId, recordId);
-            }
-        });
-        return sections;
+        return Arrays.<Section<?>>asList(
+                new Section<WorkExperience>("工作经历",
+                        ResumeDetail::getWorkExperiences, WorkExperienceCallback::new, AppNavigator.INSTANCE::openWorkExperience),
+                new Section<ProjectExperience>("项目经历",
+                        ResumeDetail::getInternships, ProjectExperienceCallback::new, AppNavigator.INSTANCE::openProject));
     }
 
     private final class BackgroundCallback extends ItemListCallbackImpl implements ResumeWorkBgDelegate.ResumeBgEditDelegateCallback {

@@ -8,7 +8,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.domain.model.area.Area;
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
@@ -20,14 +19,11 @@ import com.ixlanor.app.luoboc.data.resume.ResumeDelivery;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.core.request.ApiRequest;
-import com.ixlanor.luoboc.core.request.RequestFactory;
 import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.event.ResumeEvent;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.base.listitem.RecyclerItem;
-import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.resume.items.AttachmentItem;
 import com.ixlanor.luoboc.ui.resume.items.DeliverItemView;
 import com.ixlanor.luoboc.ui.resume.items.EmptyBottomItem;
@@ -38,7 +34,6 @@ import com.ixlanor.luoboc.ui.resume.items.ResumeDetailHeadView;
 import com.ixlanor.luoboc.ui.resume.items.ResumeExpHeadItem;
 import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
 import com.ixlanor.luoboc.utils.DialogHelper;
-import com.ixlanor.luoboc.utils.ToastUtil;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,13 +41,11 @@ import org.jetbrains.annotations.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,11 +58,9 @@ import kotlin.jvm.internal.Intrinsics;
  * @see ResumeDetailDelegate
  */
 public final class ResumeFragment
-        extends ItemListFragmentPresenter<ResumeDetailDelegate, ResumeDetailDelegate.ResumeDetailDelegateCallback, Long, RecyclerItem, ResumeDetail>
-        implements ResumeRecordsPage {
+        extends ResumeRecordsFragment<ResumeDetailDelegate, ResumeDetailDelegate.ResumeDetailDelegateCallback, RecyclerItem> {
 
     public static final Companion COMPANION = new Companion();
-    private static final String KEY_RESUME_ID = "KEY_RESUME_ID";
 
     /** Asks the server what the resume still lacks before it can be entrusted. */
     private final Lazy<ApiRequest<Long, List<String>>> checkRequest = LazyKt.lazy(new ResumeListLoader(this));
@@ -112,7 +103,6 @@ public final class ResumeFragment
         super.onCreate(savedInstanceState);
         resumeId = requireArgs().getLong(KEY_RESUME_ID, 0L);
         setHasOptionsMenu(true);
-        registerEvent(ResumeEvent.class);
     }
 
     @Override
@@ -125,17 +115,6 @@ public final class ResumeFragment
     @NotNull
     public ResumeDetailDelegate.ResumeDetailDelegateCallback getViewCallback() {
         return viewCallback;
-    }
-
-    @Override
-    protected boolean isEnablePage() {
-        // The whole resume comes in one response.
-        return false;
-    }
-
-    @Override
-    public Observable<ResumeDetail> getApiObservable(Long id, int page, int size) {
-        return RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id.longValue());
     }
 
     @Override
@@ -174,40 +153,6 @@ public final class ResumeFragment
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    /** A part of the resume was changed here (an experience removed): redraw the page and save it. */
-    @Override
-    public final void refreshSection(@NotNull ResumeDetail resume, @NotNull String title) {
-        refreshResume(resume);
-    }
-
-    @Override
-    public final void refreshResume(@NotNull ResumeDetail resume) {
-        setData(resume);
-        ResumeDetailDelegate delegate = getViewDelegate();
-        if (delegate != null) {
-            delegate.setInitialData(transformUIData(1, resume));
-        }
-        RequestFactory.INSTANCE.requestWith(new Function1<ResumeDetail, g.c.C<Boolean>>() {
-            @Override
-            public g.c.C<Boolean> invoke(ResumeDetail it) {
-                return RepoProvider.INSTANCE.getLogicRepo().updateResume(it);
-            }
-        }).bind(this).onSuccess(new Function2<ResumeDetail, Boolean, Unit>() {
-            @Override
-            public Unit invoke(ResumeDetail saved, Boolean result) {
-                ToastUtil.showSuccessToast("保存成功");
-                return Unit.INSTANCE;
-            }
-        }).onError(new Function2<ResumeDetail, ApiException, Unit>() {
-            @Override
-            public Unit invoke(ResumeDetail saved, ApiException e) {
-                ToastUtil.showErrorToast(e.getErrorMessage());
-                refreshData(false);
-                return Unit.INSTANCE;
-            }
-        }).request(resume);
     }
 
     @Override
