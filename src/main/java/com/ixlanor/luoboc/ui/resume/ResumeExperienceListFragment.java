@@ -1,7 +1,6 @@
 package com.ixlanor.luoboc.ui.resume;
 
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
 
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import com.ixlanor.app.luoboc.data.resume.TimeRange;
@@ -9,17 +8,14 @@ import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.event.ResumeEvent;
 import com.ixlanor.luoboc.ui.base.delegate.ItemListDelegate;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
-import com.ixlanor.luoboc.ui.resume.items.ResumeExpHeadItem;
 import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A page listing kinds of experience of one resume (a section per kind: its title, add, and a row
@@ -100,19 +96,10 @@ abstract class ResumeExperienceListFragment<V extends ItemListDelegate<VC, I>, V
         }
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends TimeRange> void addSection(List<I> itemList, final ResumeDetail data, final Section<T> section) {
-        List<T> records = section.get(data) != null ? section.get(data) : new ArrayList<T>();
-        itemList.add((I) new ResumeExpHeadItem(section.title, "添加", records.isEmpty(), new Function0<Unit>() {
-            @Override
-            public Unit invoke() {
-                section.open(requireActivity(), data.getResumeId(), 0L);
-                return Unit.INSTANCE;
-            }
-        }));
-        ResumeExpItem.ExpModifyListener onRecord = section.records(this, records, data);
-        for (int i = 0; i < records.size(); i++) {
-            itemList.add((I) new ResumeExpItem(records.get(i), onRecord, i == records.size() - 1 ? View.INVISIBLE : View.VISIBLE));
-        }
+        addRecords(itemList, section.title, section.get(data), () -> {
+            section.open(requireActivity(), data.getResumeId(), 0L);
+            return Unit.INSTANCE;
+        }, records -> section.records(this, records, data));
     }
 }

@@ -13,11 +13,8 @@ import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.app.luoboc.data.model.UploadedFile;
-import com.ixlanor.app.luoboc.data.resume.EducationRecord;
-import com.ixlanor.app.luoboc.data.resume.ProjectExperience;
 import com.ixlanor.app.luoboc.data.resume.ResumeDelivery;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
-import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.core.request.ApiRequest;
 import com.ixlanor.luoboc.event.EventBus;
@@ -31,8 +28,6 @@ import com.ixlanor.luoboc.ui.resume.items.KeyValuePairView;
 import com.ixlanor.luoboc.ui.resume.items.PositionItemView;
 import com.ixlanor.luoboc.ui.resume.items.ResumeDetailHeadItem;
 import com.ixlanor.luoboc.ui.resume.items.ResumeDetailHeadView;
-import com.ixlanor.luoboc.ui.resume.items.ResumeExpHeadItem;
-import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
 import com.ixlanor.luoboc.utils.DialogHelper;
 
 import org.jetbrains.annotations.NotNull;
@@ -175,28 +170,16 @@ public final class ResumeFragment
         itemList.addAll(intention);
 
         // 工作经历
-        List<WorkExperience> works = data.getWorkExperiences() != null ? data.getWorkExperiences() : new ArrayList<WorkExperience>();
-        itemList.add(new ResumeExpHeadItem("工作经历", "添加", works.isEmpty(), new ResumeDetailAction(this, data)));
-        WorkExperienceCallback onWork = new WorkExperienceCallback(this, works, data);
-        for (int i = 0; i < works.size(); i++) {
-            itemList.add(new ResumeExpItem(works.get(i), onWork, i == works.size() - 1 ? View.INVISIBLE : View.VISIBLE));
-        }
+        addRecords(itemList, "工作经历", data.getWorkExperiences(), new ResumeDetailAction(this, data),
+                works -> new WorkExperienceCallback(this, works, data));
 
         // 教育经历
-        List<EducationRecord> educations = data.getProjects() != null ? data.getProjects() : new ArrayList<EducationRecord>();
-        itemList.add(new ResumeExpHeadItem("教育经历", "添加", educations.isEmpty(), new ResumeFormLambda(this, data)));
-        ResumeFilterCallback onEducation = new ResumeFilterCallback(this, educations, data);
-        for (int i = 0; i < educations.size(); i++) {
-            itemList.add(new ResumeExpItem(educations.get(i), onEducation, i == educations.size() - 1 ? View.INVISIBLE : View.VISIBLE));
-        }
+        addRecords(itemList, "教育经历", data.getProjects(), new ResumeFormLambda(this, data),
+                educations -> new ResumeFilterCallback(this, educations, data));
 
         // 项目经历
-        List<ProjectExperience> projects = data.getInternships() != null ? data.getInternships() : new ArrayList<ProjectExperience>();
-        itemList.add(new ResumeExpHeadItem("项目经历", "添加", projects.isEmpty(), new ResumeCollectAction(this, data)));
-        ProjectExperienceCallback onProject = new ProjectExperienceCallback(this, projects, data);
-        for (int i = 0; i < projects.size(); i++) {
-            itemList.add(new ResumeExpItem(projects.get(i), onProject, i == projects.size() - 1 ? View.INVISIBLE : View.VISIBLE));
-        }
+        addRecords(itemList, "项目经历", data.getInternships(), new ResumeCollectAction(this, data),
+                projects -> new ProjectExperienceCallback(this, projects, data));
 
         // 技能语言
         List<KeyValuePairView> abilities = new ArrayList<>();
