@@ -8,26 +8,19 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.domain.model.area.Area;
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.app.luoboc.data.domain.utils.DataMapper;
 import com.ixlanor.app.luoboc.data.model.PositionItem;
 import com.ixlanor.app.luoboc.data.model.UploadedFile;
-import com.ixlanor.app.luoboc.data.resume.EducationRecord;
-import com.ixlanor.app.luoboc.data.resume.ProjectExperience;
 import com.ixlanor.app.luoboc.data.resume.ResumeDelivery;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
-import com.ixlanor.app.luoboc.data.resume.WorkExperience;
 import com.ixlanor.luoboc.R;
-import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.core.request.ApiRequest;
-import com.ixlanor.luoboc.core.request.RequestFactory;
 import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.event.ResumeEvent;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.base.listitem.RecyclerItem;
-import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.resume.items.AttachmentItem;
 import com.ixlanor.luoboc.ui.resume.items.DeliverItemView;
 import com.ixlanor.luoboc.ui.resume.items.EmptyBottomItem;
@@ -35,10 +28,7 @@ import com.ixlanor.luoboc.ui.resume.items.KeyValuePairView;
 import com.ixlanor.luoboc.ui.resume.items.PositionItemView;
 import com.ixlanor.luoboc.ui.resume.items.ResumeDetailHeadItem;
 import com.ixlanor.luoboc.ui.resume.items.ResumeDetailHeadView;
-import com.ixlanor.luoboc.ui.resume.items.ResumeExpHeadItem;
-import com.ixlanor.luoboc.ui.resume.items.ResumeExpItem;
 import com.ixlanor.luoboc.utils.DialogHelper;
-import com.ixlanor.luoboc.utils.ToastUtil;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,13 +36,11 @@ import org.jetbrains.annotations.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,11 +53,9 @@ import kotlin.jvm.internal.Intrinsics;
  * @see ResumeDetailDelegate
  */
 public final class ResumeFragment
-        extends ItemListFragmentPresenter<ResumeDetailDelegate, ResumeDetailDelegate.ResumeDetailDelegateCallback, Long, RecyclerItem, ResumeDetail>
-        implements ResumeRecordsPage {
+        extends ResumeRecordsFragment<ResumeDetailDelegate, ResumeDetailDelegate.ResumeDetailDelegateCallback, RecyclerItem> {
 
     public static final Companion COMPANION = new Companion();
-    private static final String KEY_RESUME_ID = "KEY_RESUME_ID";
 
     /** Asks the server what the resume still lacks before it can be entrusted. */
     private final Lazy<ApiRequest<Long, List<String>>> checkRequest = LazyKt.lazy(new ResumeListLoader(this));
@@ -112,7 +98,6 @@ public final class ResumeFragment
         super.onCreate(savedInstanceState);
         resumeId = requireArgs().getLong(KEY_RESUME_ID, 0L);
         setHasOptionsMenu(true);
-        registerEvent(ResumeEvent.class);
     }
 
     @Override
@@ -125,17 +110,6 @@ public final class ResumeFragment
     @NotNull
     public ResumeDetailDelegate.ResumeDetailDelegateCallback getViewCallback() {
         return viewCallback;
-    }
-
-    @Override
-    protected boolean isEnablePage() {
-        // The whole resume comes in one response.
-        return false;
-    }
-
-    @Override
-    public Observable<ResumeDetail> getApiObservable(Long id, int page, int size) {
-        return RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id.longValue());
     }
 
     @Override
@@ -176,40 +150,6 @@ public final class ResumeFragment
         return super.onOptionsItemSelected(item);
     }
 
-    /** A part of the resume was changed here (an experience removed): redraw the page and save it. */
-    @Override
-    public final void refreshSection(@NotNull ResumeDetail resume, @NotNull String title) {
-        refreshResume(resume);
-    }
-
-    @Override
-    public final void refreshResume(@NotNull ResumeDetail resume) {
-        setData(resume);
-        ResumeDetailDelegate delegate = getViewDelegate();
-        if (delegate != null) {
-            delegate.setInitialData(transformUIData(1, resume));
-        }
-        RequestFactory.INSTANCE.requestWith(new Function1<ResumeDetail, g.c.C<Boolean>>() {
-            @Override
-            public g.c.C<Boolean> invoke(ResumeDetail it) {
-                return RepoProvider.INSTANCE.getLogicRepo().updateResume(it);
-            }
-        }).bind(this).onSuccess(new Function2<ResumeDetail, Boolean, Unit>() {
-            @Override
-            public Unit invoke(ResumeDetail saved, Boolean result) {
-                ToastUtil.showSuccessToast("保存成功");
-                return Unit.INSTANCE;
-            }
-        }).onError(new Function2<ResumeDetail, ApiException, Unit>() {
-            @Override
-            public Unit invoke(ResumeDetail saved, ApiException e) {
-                ToastUtil.showErrorToast(e.getErrorMessage());
-                refreshData(false);
-                return Unit.INSTANCE;
-            }
-        }).request(resume);
-    }
-
     @Override
     protected void transformUIData(int page, @NotNull List<RecyclerItem> itemList, @NotNull ResumeDetail data) {
         ResumeDetailDelegate delegate = getViewDelegate();
@@ -230,28 +170,16 @@ public final class ResumeFragment
         itemList.addAll(intention);
 
         // 工作经历
-        List<WorkExperience> works = data.getWorkExperiences() != null ? data.getWorkExperiences() : new ArrayList<WorkExperience>();
-        itemList.add(new ResumeExpHeadItem("工作经历", "添加", works.isEmpty(), new ResumeDetailAction(this, data)));
-        WorkExperienceCallback onWork = new WorkExperienceCallback(this, works, data);
-        for (int i = 0; i < works.size(); i++) {
-            itemList.add(new ResumeExpItem(works.get(i), onWork, i == works.size() - 1 ? View.INVISIBLE : View.VISIBLE));
-        }
+        addRecords(itemList, "工作经历", data.getWorkExperiences(), new ResumeDetailAction(this, data),
+                works -> new WorkExperienceCallback(this, works, data));
 
         // 教育经历
-        List<EducationRecord> educations = data.getProjects() != null ? data.getProjects() : new ArrayList<EducationRecord>();
-        itemList.add(new ResumeExpHeadItem("教育经历", "添加", educations.isEmpty(), new ResumeFormLambda(this, data)));
-        ResumeFilterCallback onEducation = new ResumeFilterCallback(this, educations, data);
-        for (int i = 0; i < educations.size(); i++) {
-            itemList.add(new ResumeExpItem(educations.get(i), onEducation, i == educations.size() - 1 ? View.INVISIBLE : View.VISIBLE));
-        }
+        addRecords(itemList, "教育经历", data.getProjects(), new ResumeFormLambda(this, data),
+                educations -> new ResumeFilterCallback(this, educations, data));
 
         // 项目经历
-        List<ProjectExperience> projects = data.getInternships() != null ? data.getInternships() : new ArrayList<ProjectExperience>();
-        itemList.add(new ResumeExpHeadItem("项目经历", "添加", projects.isEmpty(), new ResumeCollectAction(this, data)));
-        ProjectExperienceCallback onProject = new ProjectExperienceCallback(this, projects, data);
-        for (int i = 0; i < projects.size(); i++) {
-            itemList.add(new ResumeExpItem(projects.get(i), onProject, i == projects.size() - 1 ? View.INVISIBLE : View.VISIBLE));
-        }
+        addRecords(itemList, "项目经历", data.getInternships(), new ResumeCollectAction(this, data),
+                projects -> new ProjectExperienceCallback(this, projects, data));
 
         // 技能语言
         List<KeyValuePairView> abilities = new ArrayList<>();
