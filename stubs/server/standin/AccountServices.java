@@ -48,7 +48,12 @@ import java.util.List;
  */
 final class AccountServices {
 
-    private AccountServices() {
+    final Store store;
+    final FileHost files;
+
+    AccountServices(Store store, FileHost files) {
+        this.store = store;
+        this.files = files;
     }
 
     static final int SMS_LOGIN_REGISTER = 1;
@@ -86,12 +91,7 @@ final class AccountServices {
         return new String[]{"openid-" + base, "unionid-" + base, "WeChat " + base};
     }
 
-    static final class Auth extends AuthServiceGrpc.AuthImplBase {
-        final Store store;
-
-        Auth(Store store) {
-            this.store = store;
-        }
+    final class Auth extends AuthServiceGrpc.AuthImplBase {
 
         /** Phone + SMS code: a token for a known phone (binding any WeChat ids sent), else a one-time authCode for register. */
         @Override
@@ -140,8 +140,7 @@ final class AccountServices {
         /** Records a pending web session keyed by the scanned text. */
         @Override
         public void qrCodeLoginWeb(ScanEvents.ScanEvent request, g.a.f.i_2<Ba> o) {
-            answer(o, () -> {
-                Store.User user = store.user();
+            answer(store, o, user -> {
                 if (!request.getLabel().startsWith("http")) {
                     throw Status.INVALID_ARGUMENT.withDescription("not a login code").asRuntimeException();
                 }
@@ -155,8 +154,7 @@ final class AccountServices {
         /** Confirms this user's pending web session. */
         @Override
         public void qrCodeLoginWebConfirm(Ba request, g.a.f.i_2<Ba> o) {
-            answer(o, () -> {
-                Store.User user = store.user();
+            answer(store, o, user -> {
                 synchronized (store) {
                     String key = null;
                     for (java.util.Map.Entry<String, Long> e : store.qrSessions.entrySet()) {
@@ -207,28 +205,19 @@ final class AccountServices {
 
         @Override
         public void logout(Ba request, g.a.f.i_2<Ba> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 store.logout(Store.TOKEN.get());
                 return Ba.getDefaultInstance();
             });
         }
     }
 
-    static final class AccountAuth extends AccountAuthServiceGrpc.AccountAuthImplBase {
-        final Store store;
-        final FileHost files;
-
-        AccountAuth(Store store, FileHost files) {
-            this.store = store;
-            this.files = files;
-        }
+    final class AccountAuth extends AccountAuthServiceGrpc.AccountAuthImplBase {
 
         /** Whether the user's phone number is the one an organisation account is registered with. */
         @Override
         public void hasRegisterOrg(Ba request, g.a.f.i_2<ConfigMessage.Result> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 return ConfigMessage.Result.newBuilder().setResult(store.orgPhones.contains(u.phone)).build();
             });
         }
@@ -248,8 +237,7 @@ final class AccountServices {
          */
         @Override
         public void checkIdCard(CardProto.CardInfo request, g.a.f.i_2<CardProto.CardStatus> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 boolean ok = !request.getName().trim().isEmpty() && request.getIdNumber().matches("\\d{17}[\\dXx]")
                         || uploadedImages(request);
                 synchronized (store) {
@@ -267,24 +255,18 @@ final class AccountServices {
         }
     }
 
-    static final class AccountInfo extends AccountServiceGrpc.AccountServiceImplBase {
-        final Store store;
-
-        AccountInfo(Store store) {
-            this.store = store;
-        }
+    final class AccountInfo extends AccountServiceGrpc.AccountServiceImplBase {
 
         /** The current user, by token; UNAUTHENTICATED without one. */
         @Override
         public void getMe(com.google.protobuf.Empty request, StreamObserver<Envelope.GetMeResponse> o) {
-            answer(o, () -> me(store, store.user()));
+            answer(store, o, u -> me(store, u));
         }
 
         /** Counters: action = resumes, rating = deliveries, type = delegations, level = favourites, score = visited. */
         @Override
         public void getAccountStatistics(com.google.protobuf.Empty request, StreamObserver<Feedback.FeedbackRequest> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 int resumes = 0;
                 int delegated = 0;
                 int deliveries = 0;
@@ -307,8 +289,7 @@ final class AccountServices {
         /** The bank card page's save: card number, ID number, phone, holder (district, school, title, company). */
         @Override
         public void write(WriteProto.WriteRequest request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 if (!request.getSchool().isEmpty()) {
                     checkIdNumberFree(store, u, request.getSchool());
                 }
@@ -336,8 +317,7 @@ final class AccountServices {
         /** Unbinds WeChat. */
         @Override
         public void sendCommand(com.google.protobuf.Empty request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 u.wxOpenId = "";
                 u.wxUnionId = "";
                 u.wxNickname = "";
@@ -348,8 +328,7 @@ final class AccountServices {
         /** Binds the WeChat account of a one-time code to the current user. */
         @Override
         public void bindWechat(WechatCodeMessage.Request request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 String[] ids = wechatIds(store, request.getCode());
                 Store.User other = store.byOpenId(ids[0]);
                 if (other != null && other != u) {
@@ -365,8 +344,7 @@ final class AccountServices {
         /** The personal centre's save (updateCompanyInfo): accountId = name, name = company, description = avatar. */
         @Override
         public void submitBillInfo(app.account.rpc.EmptyMessage.BillInfo request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 if (request.getAccountId().trim().isEmpty()) {
                     throw Status.INVALID_ARGUMENT.withDescription("name missing").asRuntimeException();
                 }
@@ -380,8 +358,7 @@ final class AccountServices {
         /** Mobile change: bankName = new phone, cardNo = its MODIFY_MOBILE SMS code. */
         @Override
         public void submitCardInfo(app.account.rpc.Empty.CardInfo request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 String phone = request.getBankName();
                 store.checkSms(phone, SMS_MODIFY_MOBILE, request.getCardNo());
                 Store.User other = store.byPhone(phone);
@@ -405,12 +382,7 @@ final class AccountServices {
         }
     }
 
-    static final class Wallet extends AccountWalletServiceGrpc.AccountWalletServiceImplBase {
-        final Store store;
-
-        Wallet(Store store) {
-            this.store = store;
-        }
+    final class Wallet extends AccountWalletServiceGrpc.AccountWalletServiceImplBase {
 
         private PeopleJobsInfo.BankCardInfo info(Store.User u) {
             return PeopleJobsInfo.BankCardInfo.newBuilder().setDistrict(u.district).setSchool(u.school)
@@ -419,8 +391,7 @@ final class AccountServices {
 
         @Override
         public void bindBankCard(BindBankCard.BindBankCardRequest request, g.a.f.StreamObserver<BindBankCard.BindBankCardResponse> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 u.district = request.getDistrict();
                 u.school = request.getSchool();
                 u.orgCompany = request.getCompany();
@@ -431,8 +402,7 @@ final class AccountServices {
 
         @Override
         public void changeBankCard(ChangeBankCard.ChangeBankCardRequest request, g.a.f.StreamObserver<ChangeBankCard.ChangeBankCardResponse> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 u.district = request.getDistrict();
                 u.school = request.getSchool();
                 u.orgCompany = request.getCompany();
@@ -444,8 +414,7 @@ final class AccountServices {
         /** Balance (score), identity result (status), and the card's bank and holder (title, description). */
         @Override
         public void getBalance(d.e.e.Empty request, g.a.f.StreamObserver<AuthResponse.Details> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 return AuthResponse.Details.newBuilder().setScore(u.balance).setStatusValue(u.walletAuth)
                         .setTitle(u.cardBank).setDescription(u.cardHolder).build();
             });
@@ -454,8 +423,7 @@ final class AccountServices {
         /** Withdraws to the bound card: the balance drops and an outgoing bill is added. */
         @Override
         public void withdraw(Empty2.DoubleValue request, g.a.f.StreamObserver<d.e.e.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 double value = request.getValue();
                 synchronized (store) {
                     if (value <= 0 || value > u.balance) {
@@ -484,22 +452,16 @@ final class AccountServices {
 
         @Override
         public void getBankCardInfo(d.e.e.Empty request, g.a.f.StreamObserver<PeopleJobsInfo.BankCardInfo> o) {
-            answer(o, () -> info(store.user()));
+            answer(store, o, this::info);
         }
     }
 
-    static final class Bills extends AccountBillServiceGrpc.AccountBillServiceImplBase {
-        final Store store;
-
-        Bills(Store store) {
-            this.store = store;
-        }
+    final class Bills extends AccountBillServiceGrpc.AccountBillServiceImplBase {
 
         /** queryBill: the user's bills, newest first, page x of size y. */
         @Override
         public void a(BillMessage.Coordinates request, g.a.f.StreamObserver<BillMessage.BillList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Store.Bill> page;
                 synchronized (store) {
                     page = Store.page(new ArrayList<>(u.bills), request.getX(), request.getY());
@@ -517,8 +479,7 @@ final class AccountServices {
         /** getBillDetail: one of the user's bills by id. */
         @Override
         public void a(BillProto.BillTotal request, g.a.f.StreamObserver<BillProto.Bill> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     for (Store.Bill b : u.bills) {
                         if (b.id == request.getTotal()) {
@@ -541,19 +502,13 @@ final class AccountServices {
         }
     }
 
-    static final class Appeal extends DelegateAppealServiceGrpc.DelegateAppealServiceImplBase {
-        final Store store;
-
-        Appeal(Store store) {
-            this.store = store;
-        }
+    final class Appeal extends DelegateAppealServiceGrpc.DelegateAppealServiceImplBase {
 
         /** Stores an appeal (label = the text, records = images, sequence = the delegation appealed) and returns its id. */
         @Override
         public void createDelegateAppeal(app.appeal.delegate.EmptyMessage.BatchMessage request,
                 g.a.f.i_2<app.appeal.delegate.EmptyMessage.LongValueMessage> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 long id = store.ids.incrementAndGet();
                 List<String> urls = new ArrayList<>();
                 for (AppealInfo info : request.getRecordsList()) {

@@ -45,16 +45,16 @@ import io.grpc.stub.StreamObserver;
  */
 final class CommonServices {
 
-    private CommonServices() {
+    final Store store;
+    final FileHost files;
+
+    CommonServices(Store store, FileHost files) {
+        this.store = store;
+        this.files = files;
     }
 
     /** getAppVersion: the seeded version; the dictionary and area times let the app know when to reload. */
-    static final class Version extends VersionServiceGrpc.VersionServiceImplBase {
-        final Store store;
-
-        Version(Store store) {
-            this.store = store;
-        }
+    final class Version extends VersionServiceGrpc.VersionServiceImplBase {
 
         @Override
         public void getAppVersion(AppVersion.PlatformInfo request, StreamObserver<AppVersion.VersionInfo> o) {
@@ -74,12 +74,7 @@ final class CommonServices {
     }
 
     /** getConfiguration: key = web domain, value = IM socket host (host:port), group = file domain. */
-    static final class Configuration extends ConfigurationServiceGrpc.ConfigurationServiceImplBase {
-        final Store store;
-
-        Configuration(Store store) {
-            this.store = store;
-        }
+    final class Configuration extends ConfigurationServiceGrpc.ConfigurationServiceImplBase {
 
         @Override
         public void getConfiguration(Ba request, g.a.f.i_2<ConfigurationProto.Configuration> o) {
@@ -89,12 +84,7 @@ final class CommonServices {
     }
 
     /** listDict: every seeded dictionary type with its items; an item's parents go in itemIds. */
-    static final class Dict extends DictServiceGrpc.DictServiceImplBase {
-        final Store store;
-
-        Dict(Store store) {
-            this.store = store;
-        }
+    final class Dict extends DictServiceGrpc.DictServiceImplBase {
 
         @Override
         public void listDict(Ba request, g.a.f.i_2<PageIndex.PageList> o) {
@@ -120,12 +110,7 @@ final class CommonServices {
     }
 
     /** listLocation: the seeded area tree (Node: path = short name, enabled = hot, level = parent code). */
-    static final class Location extends LocationServiceGrpc.LocationServiceImplBase {
-        final Store store;
-
-        Location(Store store) {
-            this.store = store;
-        }
+    final class Location extends LocationServiceGrpc.LocationServiceImplBase {
 
         @Override
         public void listLocation(com.google.protobuf.Empty request, StreamObserver<LocationOuterClass.LocationList> o) {
@@ -142,12 +127,7 @@ final class CommonServices {
     }
 
     /** searchSchool: schools whose name or an alias contains the keyword (all for an empty keyword). */
-    static final class School extends SchoolServiceGrpc.SchoolServiceImplBase {
-        final Store store;
-
-        School(Store store) {
-            this.store = store;
-        }
+    final class School extends SchoolServiceGrpc.SchoolServiceImplBase {
 
         @Override
         public void searchSchool(SchoolOuterClass.SearchSchoolRequest request, StreamObserver<SchoolOuterClass.SearchSchoolResponse> o) {
@@ -176,12 +156,7 @@ final class CommonServices {
     }
 
     /** sendSmsCode: issues a code per (phone, type) and prints it on the console (the SMS stand-in). */
-    static final class Sms extends SmsServiceGrpc.SmsServiceImplBase {
-        final Store store;
-
-        Sms(Store store) {
-            this.store = store;
-        }
+    final class Sms extends SmsServiceGrpc.SmsServiceImplBase {
 
         @Override
         public void sendSmsCode(SmsProto.SmsCodeRequest request, StreamObserver<Ba> o) {
@@ -193,19 +168,11 @@ final class CommonServices {
     }
 
     /** getUploadToken (a token the file host accepts) and getDownloadUrl (a fetchable URL for an upload). */
-    static final class File extends FileServiceGrpc.FileServiceImplBase {
-        final Store store;
-        final FileHost files;
-
-        File(Store store, FileHost files) {
-            this.store = store;
-            this.files = files;
-        }
+    final class File extends FileServiceGrpc.FileServiceImplBase {
 
         @Override
         public void getUploadToken(com.google.protobuf.Empty request, StreamObserver<EmptyMessage.ValueMessage> o) {
-            answer(o, () -> {
-                Store.User user = store.user();
+            answer(store, o, user -> {
                 long expires = System.currentTimeMillis() + 3600_000L;
                 return EmptyMessage.ValueMessage.newBuilder().setValue(files.issueUploadToken(user.id, expires))
                         .setDetail(ts(expires)).build();
@@ -214,8 +181,7 @@ final class CommonServices {
 
         @Override
         public void getDownloadUrl(DownloadUrl.Request request, StreamObserver<DownloadUrl.Response> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 String url = files.downloadUrl(request.getUrl());
                 if (url == null) {
                     throw Status.NOT_FOUND.withDescription("no such file").asRuntimeException();
@@ -226,17 +192,11 @@ final class CommonServices {
     }
 
     /** addFeedback: stores the text and the attachment URLs. */
-    static final class Feedback extends FeedbackServiceGrpc.FeedbackServiceImplBase {
-        final Store store;
-
-        Feedback(Store store) {
-            this.store = store;
-        }
+    final class Feedback extends FeedbackServiceGrpc.FeedbackServiceImplBase {
 
         @Override
         public void addFeedback(BillResponse.BillDetail request, g.a.f.StreamObserver<Ba> o) {
-            answer(o, () -> {
-                Store.User user = store.user();
+            answer(store, o, user -> {
                 if (request.getContent().trim().isEmpty()) {
                     throw Status.INVALID_ARGUMENT.withDescription("feedback is empty").asRuntimeException();
                 }
@@ -253,16 +213,11 @@ final class CommonServices {
     }
 
     /** controlOperation: whether the signed-in user is verified (identity check succeeded). */
-    static final class Operations extends OperationServiceGrpc.OperationServiceImplBase {
-        final Store store;
-
-        Operations(Store store) {
-            this.store = store;
-        }
+    final class Operations extends OperationServiceGrpc.OperationServiceImplBase {
 
         @Override
         public void controlOperation(Ba request, g.a.f.StreamObserver<Operation.ControlResult> o) {
-            answer(o, () -> Operation.ControlResult.newBuilder().setValue(store.user().authStatus == 2).build());
+            answer(store, o, u -> Operation.ControlResult.newBuilder().setValue(u.authStatus == 2).build());
         }
     }
 }

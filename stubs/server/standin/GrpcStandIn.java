@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -40,15 +41,18 @@ public final class GrpcStandIn {
             }
         };
         NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        CommonServices common = new CommonServices(store, files);
+        AccountServices account = new AccountServices(store, files);
+        LogicServices logic = new LogicServices(store);
         Object[] services = {
-            new CommonServices.Version(store), new CommonServices.Configuration(store), new CommonServices.Dict(store),
-            new CommonServices.Location(store), new CommonServices.School(store), new CommonServices.Sms(store),
-            new CommonServices.File(store, files), new CommonServices.Feedback(store), new CommonServices.Operations(store),
-            new AccountServices.Auth(store), new AccountServices.AccountAuth(store, files), new AccountServices.AccountInfo(store),
-            new AccountServices.Wallet(store), new AccountServices.Bills(store), new AccountServices.Appeal(store),
-            new LogicServices.Home(store), new LogicServices.Projects(store), new LogicServices.Favorites(store),
-            new LogicServices.Share(store), new LogicServices.Visited(store), new LogicServices.Notifications(store),
-            new LogicServices.Resumes(store), new LogicServices.Deliveries(store), new LogicServices.Delegations(store),
+            common.new Version(), common.new Configuration(), common.new Dict(),
+            common.new Location(), common.new School(), common.new Sms(),
+            common.new File(), common.new Feedback(), common.new Operations(),
+            account.new Auth(), account.new AccountAuth(), account.new AccountInfo(),
+            account.new Wallet(), account.new Bills(), account.new Appeal(),
+            logic.new Home(), logic.new Projects(), logic.new Favorites(),
+            logic.new Share(), logic.new Visited(), logic.new Notifications(),
+            logic.new Resumes(), logic.new Deliveries(), logic.new Delegations(),
         };
         for (Object service : services) {
             io.grpc.BindableService bindable = service instanceof io.grpc.BindableService
@@ -85,6 +89,11 @@ public final class GrpcStandIn {
         }
         observer.onNext(value);
         observer.onCompleted();
+    }
+
+    /** Answers a unary call of the signed-in user (Store.user(): UNAUTHENTICATED without a valid token). */
+    static <T> void answer(Store store, io.grpc.stub.StreamObserver<T> observer, Function<Store.User, T> reply) {
+        answer(observer, () -> reply.apply(store.user()));
     }
 
     /** A protobuf Timestamp (shrunken d.e.e.gd) in seconds, from milliseconds. */

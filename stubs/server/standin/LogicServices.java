@@ -68,7 +68,10 @@ import java.util.Set;
  */
 final class LogicServices {
 
-    private LogicServices() {
+    final Store store;
+
+    LogicServices(Store store) {
+        this.store = store;
     }
 
     static final String[] STAGES = {"", "Recommended", "Interview", "Offer", "Entry", "Warranty", "Failed"};
@@ -134,17 +137,11 @@ final class LogicServices {
         return list;
     }
 
-    static final class Home extends HomeServiceGrpc.HomeServiceImplBase {
-        final Store store;
-
-        Home(Store store) {
-            this.store = store;
-        }
+    final class Home extends HomeServiceGrpc.HomeServiceImplBase {
 
         @Override
         public void listHomeBanner(Ba request, g.a.f.i_2<HomeBanner.BannerList> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 HomeBanner.BannerList.Builder list = HomeBanner.BannerList.newBuilder();
                 for (com.google.gson.JsonArray b : store.banners) {
                     list.addHomeBanner(HomeBanner.Banner.newBuilder().setName(b.get(0).getAsString())
@@ -158,8 +155,7 @@ final class LogicServices {
         /** The functions of the positions marked urgent. */
         @Override
         public void listUrgentFunction(Ba request, g.a.f.i_2<Playlist.ItemList> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 Set<Integer> codes = new LinkedHashSet<>();
                 for (JsonObject p : store.positions.values()) {
                     if (p.get("urgent").getAsBoolean()) {
@@ -177,8 +173,7 @@ final class LogicServices {
         /** Hot positions: most viewed first, then urgent, then by id; page start of size end. */
         @Override
         public void queryHotProject(FeedResponse.Range request, g.a.f.i_2<FeedResponse.Batch> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, user -> {
                 List<JsonObject> all;
                 synchronized (store) {
                     all = new ArrayList<>(store.positions.values());
@@ -202,8 +197,7 @@ final class LogicServices {
         /** Base info: open positions (startTime), companies (endTime), the user's delegated resumes (duration), recent notices (tags). */
         @Override
         public void stats(Ba request, g.a.f.i_2<app.feed.model.Snapshot.Record> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 int delegated = 0;
                 synchronized (store) {
                     for (Store.Resume r : store.resumes.values()) {
@@ -223,8 +217,7 @@ final class LogicServices {
         /** Delegation counters (delegated, delivered, interviews, entries) and the latest delivery events. */
         @Override
         public void listDelegateStat(Ba request, g.a.f.i_2<app.feed.model.Report.Summary> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     long delegated = 0;
                     long delivered = 0;
@@ -255,12 +248,7 @@ final class LogicServices {
         }
     }
 
-    static final class Projects extends ProjectServiceGrpc.ProjectServiceImplBase {
-        final Store store;
-
-        Projects(Store store) {
-            this.store = store;
-        }
+    final class Projects extends ProjectServiceGrpc.ProjectServiceImplBase {
 
         /**
          * Search: page minValue of size maxValue, keyword label (title, company, area, function or category name), codes = areas
@@ -272,8 +260,7 @@ final class LogicServices {
          */
         @Override
         public void searchProject(Report.Details r, io.grpc.stub.StreamObserver<Report.History> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 String key = r.getLabel().trim().toLowerCase();
                 List<Integer> areas = new ArrayList<>(r.getCodesList());
                 List<JsonObject> hits = new ArrayList<>();
@@ -335,8 +322,7 @@ final class LogicServices {
         /** Favourite and visited counts of the user. */
         @Override
         public void statisticsProject(com.google.protobuf.Empty request, io.grpc.stub.StreamObserver<Statistics.Response> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 return Statistics.Response.newBuilder().setCollectedCount(u.favourites.size())
                         .setGlanceOverCount(u.visited.size()).build();
             });
@@ -345,8 +331,7 @@ final class LogicServices {
         /** Position detail; opening it adds the position to the user's visit history. */
         @Override
         public void getProjectDetail(Session.Timestamp request, io.grpc.stub.StreamObserver<Session.Snapshot> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 JsonObject p = position(store, request.getProjectId());
                 long id = request.getProjectId();
                 synchronized (store) {
@@ -467,8 +452,7 @@ final class LogicServices {
         /** Notices of a position: its delivery events. */
         @Override
         public void queryProjectNotice(Container.Sample request, io.grpc.stub.StreamObserver<Container.Batch> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 position(store, request.getThirdValue());
                 List<Store.Record> events = new ArrayList<>();
                 synchronized (store) {
@@ -490,8 +474,7 @@ final class LogicServices {
         /** Feedback on a position: the events of the deliveries to it. */
         @Override
         public void queryProjectFeedback(Snapshot2.Counters request, io.grpc.stub.StreamObserver<Snapshot2.Bundle2> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 position(store, request.getThird());
                 List<Store.Record> events = new ArrayList<>();
                 synchronized (store) {
@@ -512,8 +495,7 @@ final class LogicServices {
 
         @Override
         public void querySimilarProject(Telemetry.Reading request, io.grpc.stub.StreamObserver<Telemetry.Batch> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 JsonObject p = position(store, request.getValue());
                 List<Book> page = similar(p, request.getMinimum(), request.getMaximum());
                 return Telemetry.Batch.newBuilder().addAllItems(page).setTimestamp(page.size()).build();
@@ -523,8 +505,7 @@ final class LogicServices {
         /** The user's resumes matching the keyword, for recommending to a position. */
         @Override
         public void searchProjectResume(Config.Options request, io.grpc.stub.StreamObserver<Config.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<AuthEvent> all = Resumes.summaries(store, u, request.getKeyword(), 0);
                 return Config.ItemList.newBuilder().addAllResumeListItem(Store.page(all, request.getPage(), request.getSize()))
                         .setCount(all.size()).build();
@@ -547,8 +528,7 @@ final class LogicServices {
         /** The area codes and the position categories (the industry filter's codes) that have positions. */
         @Override
         public void aggLocationIndustry(com.google.protobuf.Empty request, io.grpc.stub.StreamObserver<NumberSet.Numbers> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 Set<Integer> areas = new LinkedHashSet<>();
                 Set<Integer> industries = new LinkedHashSet<>();
                 for (JsonObject p : store.positions.values()) {
@@ -560,17 +540,11 @@ final class LogicServices {
         }
     }
 
-    static final class Favorites extends ProjectFavoriteGrpc.ProjectFavoriteServiceImplBase {
-        final Store store;
-
-        Favorites(Store store) {
-            this.store = store;
-        }
+    final class Favorites extends ProjectFavoriteGrpc.ProjectFavoriteServiceImplBase {
 
         @Override
         public void addFavoriteProject(app.catalog.Envelope.AddFavoriteProjectRequest request, g.a.f.StreamObserver<Ba> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 position(store, request.getValue());
                 synchronized (store) {
                     if (!u.favourites.contains(request.getValue())) {
@@ -583,8 +557,7 @@ final class LogicServices {
 
         @Override
         public void removeFavoriteProject(app.catalog.Empty.Stats request, g.a.f.StreamObserver<Ba> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     u.favourites.remove(Long.valueOf(request.getTotal()));
                 }
@@ -594,8 +567,7 @@ final class LogicServices {
 
         @Override
         public void queryFavoriteProject(Snapshot.Range request, g.a.f.StreamObserver<Snapshot.RecordList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Long> ids;
                 synchronized (store) {
                     ids = new ArrayList<>(u.favourites);
@@ -606,18 +578,12 @@ final class LogicServices {
         }
     }
 
-    static final class Share extends ProjectShareServiceGrpc.ProjectShareImplBase {
-        final Store store;
-
-        Share(Store store) {
-            this.store = store;
-        }
+    final class Share extends ProjectShareServiceGrpc.ProjectShareImplBase {
 
         /** A share link for the position (a page of the file host). */
         @Override
         public void getSharedProjectLink(app.catalog.Record.Count request, io.grpc.stub.StreamObserver<app.catalog.Record.Label> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 long id = request.getCount();
                 position(store, id);
                 return app.catalog.Record.Label.newBuilder().setLabel(store.webBase + "/share/position?id=" + id + "&from=" + u.id).build();
@@ -625,17 +591,11 @@ final class LogicServices {
         }
     }
 
-    static final class Visited extends ProjectVisitedServiceGrpc.ProjectVisitedImplBase {
-        final Store store;
-
-        Visited(Store store) {
-            this.store = store;
-        }
+    final class Visited extends ProjectVisitedServiceGrpc.ProjectVisitedImplBase {
 
         @Override
         public void queryVisitedProject(Catalog.Range request, io.grpc.stub.StreamObserver<Catalog.Batch> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Long> ids;
                 synchronized (store) {
                     ids = new ArrayList<>(u.visited);
@@ -647,8 +607,7 @@ final class LogicServices {
 
         @Override
         public void clearVisitedProject(Ba request, io.grpc.stub.StreamObserver<Ba> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     u.visited.clear();
                 }
@@ -657,18 +616,12 @@ final class LogicServices {
         }
     }
 
-    static final class Notifications extends NotificationServiceGrpc.NotificationServiceImplBase {
-        final Store store;
-
-        Notifications(Store store) {
-            this.store = store;
-        }
+    final class Notifications extends NotificationServiceGrpc.NotificationServiceImplBase {
 
         /** Heads of the three message groups, as the app reads them: latest delivery event (primary), latest delegation notice (secondary), latest system notice (tertiary). */
         @Override
         public void queryNotification(Ba request, g.a.f.StreamObserver<app.catalog.model.Envelope.Group2> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     app.catalog.model.Envelope.Group2.Builder group = app.catalog.model.Envelope.Group2.newBuilder();
                     if (!u.notices.isEmpty()) {
@@ -703,8 +656,7 @@ final class LogicServices {
         /** The user's deliveries at a stage (0 = all): major = stage, minor = page, os = size. */
         @Override
         public void queryAllDeliverProgress(DeviceSnapshot.Version request, g.a.f.StreamObserver<DeviceSnapshot.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Store.Order> list = new ArrayList<>();
                 synchronized (store) {
                     for (Store.Order d : store.orders.values()) {
@@ -724,8 +676,7 @@ final class LogicServices {
         /** All delegation records of the user's resumes, newest first. */
         @Override
         public void queryAllDelegationRecord(app.catalog.model.Container.Point request, g.a.f.StreamObserver<app.catalog.model.Container.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Store.Record> records = new ArrayList<>();
                 synchronized (store) {
                     for (Store.Resume r : store.resumes.values()) {
@@ -745,8 +696,7 @@ final class LogicServices {
 
         @Override
         public void queryAllDelegationNotification(app.catalog.model.Catalog.Counts request, g.a.f.StreamObserver<app.catalog.model.Catalog.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Store.Notice> notices;
                 synchronized (store) {
                     notices = new ArrayList<>(u.delegationNotices);
@@ -764,8 +714,7 @@ final class LogicServices {
 
         @Override
         public void queryAllSystemNotification(app.catalog.EmptyMessage.Dimensions request, g.a.f.StreamObserver<app.catalog.model.Catalog2.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Store.Notice> notices;
                 synchronized (store) {
                     notices = new ArrayList<>(u.notices);
@@ -781,12 +730,7 @@ final class LogicServices {
         }
     }
 
-    static final class Resumes extends ResumeServiceGrpc.ResumeServiceImplBase {
-        final Store store;
-
-        Resumes(Store store) {
-            this.store = store;
-        }
+    final class Resumes extends ResumeServiceGrpc.ResumeServiceImplBase {
 
         static Store.Resume own(Store store, Store.User u, long id) {
             Store.Resume r = store.resumes.get(id);
@@ -857,8 +801,7 @@ final class LogicServices {
         /** weight = page, priority = size, label = keyword, level = delegation status. */
         @Override
         public void searchResume(Settings3.SearchResumeRequest request, g.a.f.StreamObserver<Settings3.SearchResumeResponse> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<AuthEvent> all = summaries(store, u, request.getLabel(), request.getLevelValue());
                 return Settings3.SearchResumeResponse.newBuilder()
                         .addAllRules(Store.page(all, request.getWeight(), request.getPriority())).setMode(all.size()).build();
@@ -868,8 +811,7 @@ final class LogicServices {
         /** id 0 (or absent) creates a resume with a new id; an id of the user's resume replaces it. */
         @Override
         public void saveResume(Envelope2.Payload request, g.a.f.StreamObserver<Envelope2.Identified> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 if (request.getConfig().getName().trim().isEmpty()) {
                     throw Status.INVALID_ARGUMENT.withDescription("the candidate's name is missing").asRuntimeException();
                 }
@@ -914,8 +856,7 @@ final class LogicServices {
         /** What saveResume stored (fields 1-4 of Payload and Sample agree), plus the reward range and salary. */
         @Override
         public void getResumeDetail(app.settings.Telemetry.Token request, g.a.f.StreamObserver<app.settings.Telemetry.Sample> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = own(store, u, request.getId());
                     r.viewCount++;
@@ -967,8 +908,7 @@ final class LogicServices {
         /** Positions recommended for a resume: those whose function or area matches what the resume asks for, else all. */
         @Override
         public void queryRecommendProject(CacheInfo.CacheStats request, g.a.f.StreamObserver<CacheInfo.EntryList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<JsonObject> hits = new ArrayList<>();
                 synchronized (store) {
                     app.profile.Profile b = own(store, u, request.getThird()).payload.getConfig();
@@ -1093,8 +1033,7 @@ final class LogicServices {
         /** Creates a resume from an uploaded file (title = business id, author = provider, fileName). */
         @Override
         public void extractResume(Envelope3.FileInfo request, g.a.f.StreamObserver<Envelope3.Tag> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 app.profile.Profile.Builder read = readResume(store, textOf(request.getFileName(), store.uploads.get(request.getTitle())));
                 String name = read.getName().isEmpty() ? request.getFileName().replaceAll("\\.[A-Za-z0-9]+$", "").trim() : read.getName();
                 if (name.isEmpty()) {
@@ -1110,8 +1049,7 @@ final class LogicServices {
          * user's resume; one with deliveries is kept (the orders name it) and the call refused.
          */
         void deleteResume(app.settings.Telemetry.Token request, io.grpc.stub.StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = own(store, u, request.getId());
                     for (Store.Order d : store.orders.values()) {
@@ -1212,12 +1150,7 @@ final class LogicServices {
         }
     }
 
-    static final class Deliveries extends ResumeDeliverGrpc.ResumeDeliverImplBase {
-        final Store store;
-
-        Deliveries(Store store) {
-            this.store = store;
-        }
+    final class Deliveries extends ResumeDeliverGrpc.ResumeDeliverImplBase {
 
         /** A delivery as a list item: source = the position, target = the resume, name = order no., label = latest event. */
         static Item item(Store store, Store.Order d) {
@@ -1240,8 +1173,7 @@ final class LogicServices {
 
         @Override
         public void queryResumeDeliverProgress(app.settings.Envelope.Stamp request, io.grpc.stub.StreamObserver<app.settings.Envelope.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Store.Order> list = new ArrayList<>();
                 synchronized (store) {
                     Resumes.own(store, u, request.getResumeId());
@@ -1261,8 +1193,7 @@ final class LogicServices {
 
         @Override
         public void getDeliverDetail(app.settings.Profile.Limit request, io.grpc.stub.StreamObserver<app.settings.Profile.Options> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Order d = store.orders.get(request.getValue());
                     if (d == null || d.ownerId != u.id) {
@@ -1284,12 +1215,7 @@ final class LogicServices {
         }
     }
 
-    static final class Delegations extends ResumeDelegationGrpc.ResumeDelegationImplBase {
-        final Store store;
-
-        Delegations(Store store) {
-            this.store = store;
-        }
+    final class Delegations extends ResumeDelegationGrpc.ResumeDelegationImplBase {
 
         static Event event(Store store, Store.Record e) {
             // timestamp = record id (a termination: the delegation it ends), detail = event time, source = topic,
@@ -1303,8 +1229,7 @@ final class LogicServices {
         /** The resume (endpoint) and the position (timeout) of an inquiry. */
         @Override
         public void getDelegationInquiryInfo(app.settings.Config.Counters request, io.grpc.stub.StreamObserver<app.settings.Config.Options> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = Resumes.own(store, u, request.getEnd());
                     app.profile.Profile b = r.payload.getConfig();
@@ -1326,8 +1251,7 @@ final class LogicServices {
         /** The five checks; all true means the resume can be delegated. */
         @Override
         public void checkDelegateResume(Options.Counter request, io.grpc.stub.StreamObserver<Options.Flags> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = Resumes.own(store, u, request.getValue());
                     app.profile.Profile b = r.payload.getConfig();
@@ -1344,8 +1268,7 @@ final class LogicServices {
          */
         @Override
         public void delegateResume(app.settings.Empty.Range request, io.grpc.stub.StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = Resumes.own(store, u, request.getEnd());
                     if (r.delegation == 2 && request.getStart() == 0) {
@@ -1368,8 +1291,7 @@ final class LogicServices {
         /** interval = resume, count = page, limit = size. */
         @Override
         public void queryResumeDelegationRecord(Settings2.Quota request, io.grpc.stub.StreamObserver<Settings2.Items> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = Resumes.own(store, u, request.getInterval());
                     List<Store.Record> records = new ArrayList<>(r.records);
