@@ -46,14 +46,10 @@ import java.util.List;
  * one-time WeChat codes, registration with a one-time auth code, tokens, the profile, bank card,
  * balance, withdrawals and bills, identity checks and appeals.
  */
-final class AccountServices {
-
-    final Store store;
-    final FileHost files;
+final class AccountServices extends ServiceGroup {
 
     AccountServices(Store store, FileHost files) {
-        this.store = store;
-        this.files = files;
+        super(store, files);
     }
 
     static final int SMS_LOGIN_REGISTER = 1;
@@ -389,13 +385,18 @@ final class AccountServices {
                     .setCompany(u.orgCompany).setTitle(u.title).build();
         }
 
+        /** bindBankCard and changeBankCard: the card page's fields (district = card number, school = ID number, title = phone, company = holder). */
+        private void setCard(Store.User u, String district, String school, String company, String title) {
+            u.district = district;
+            u.school = school;
+            u.orgCompany = company;
+            u.title = title;
+        }
+
         @Override
         public void bindBankCard(BindBankCard.BindBankCardRequest request, g.a.f.StreamObserver<BindBankCard.BindBankCardResponse> o) {
             answer(store, o, u -> {
-                u.district = request.getDistrict();
-                u.school = request.getSchool();
-                u.orgCompany = request.getCompany();
-                u.title = request.getTitle();
+                setCard(u, request.getDistrict(), request.getSchool(), request.getCompany(), request.getTitle());
                 return BindBankCard.BindBankCardResponse.getDefaultInstance();
             });
         }
@@ -403,10 +404,7 @@ final class AccountServices {
         @Override
         public void changeBankCard(ChangeBankCard.ChangeBankCardRequest request, g.a.f.StreamObserver<ChangeBankCard.ChangeBankCardResponse> o) {
             answer(store, o, u -> {
-                u.district = request.getDistrict();
-                u.school = request.getSchool();
-                u.orgCompany = request.getCompany();
-                u.title = request.getTitle();
+                setCard(u, request.getDistrict(), request.getSchool(), request.getCompany(), request.getTitle());
                 return ChangeBankCard.ChangeBankCardResponse.getDefaultInstance();
             });
         }
@@ -462,17 +460,11 @@ final class AccountServices {
         @Override
         public void a(BillMessage.Coordinates request, g.a.f.StreamObserver<BillMessage.BillList> o) {
             answer(store, o, u -> {
-                List<Store.Bill> page;
-                synchronized (store) {
-                    page = Store.page(new ArrayList<>(u.bills), request.getX(), request.getY());
-                }
-                BillMessage.BillList.BillListBuilder list = BillMessage.BillList.newBuilder();
-                for (Store.Bill b : page) {
-                    list.addItems(BillMessage.BillItem.newBuilder().setId(b.id).setAmount(ts(b.time))
-                            .setTypeValue(b.recordType).setName(b.resumeName).setCode(b.orgName).setRate(b.amount)
-                            .setNote(b.bankName).setRemark(b.cardTail).setKindValue(b.state).setStateValue(b.billType).build());
-                }
-                return list.build();
+                return BillMessage.BillList.newBuilder().addAllItems(Store.page(store.copy(u.bills), request.getX(), request.getY(),
+                        b -> BillMessage.BillItem.newBuilder().setId(b.id).setAmount(ts(b.time))
+                                .setTypeValue(b.recordType).setName(b.resumeName).setCode(b.orgName).setRate(b.amount)
+                                .setNote(b.bankName).setRemark(b.cardTail).setKindValue(b.state).setStateValue(b.billType).build()))
+                        .build();
             });
         }
 

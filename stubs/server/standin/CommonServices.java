@@ -43,14 +43,10 @@ import io.grpc.stub.StreamObserver;
  * LocationService, SchoolService, SmsService, FileService, FeedbackService, OperationService),
  * answering from the stand-ins' Store.
  */
-final class CommonServices {
-
-    final Store store;
-    final FileHost files;
+final class CommonServices extends ServiceGroup {
 
     CommonServices(Store store, FileHost files) {
-        this.store = store;
-        this.files = files;
+        super(store, files);
     }
 
     /** getAppVersion: the seeded version; the dictionary and area times let the app know when to reload. */

@@ -43,7 +43,7 @@ public final class GrpcStandIn {
         NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         CommonServices common = new CommonServices(store, files);
         AccountServices account = new AccountServices(store, files);
-        LogicServices logic = new LogicServices(store);
+        LogicServices logic = new LogicServices(store, files);
         Object[] services = {
             common.new Version(), common.new Configuration(), common.new Dict(),
             common.new Location(), common.new School(), common.new Sms(),

@@ -66,12 +66,10 @@ import java.util.Set;
  * paged from the request; the user's favourites, visit history, resumes, deliveries, delegations
  * and notifications from the Store.
  */
-final class LogicServices {
+final class LogicServices extends ServiceGroup {
 
-    final Store store;
-
-    LogicServices(Store store) {
-        this.store = store;
+    LogicServices(Store store, FileHost files) {
+        super(store, files);
     }
 
     static final String[] STAGES = {"", "Recommended", "Interview", "Offer", "Entry", "Warranty", "Failed"};
@@ -186,11 +184,8 @@ final class LogicServices {
                         return u != 0 ? u : Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong());
                     });
                 }
-                FeedResponse.Batch.Builder batch = FeedResponse.Batch.newBuilder().setTotal(all.size());
-                for (JsonObject p : Store.page(all, request.getStart(), request.getEnd())) {
-                    batch.addItems(book(store, p));
-                }
-                return batch.build();
+                return FeedResponse.Batch.newBuilder().setTotal(all.size())
+                        .addAllItems(Store.page(all, request.getStart(), request.getEnd(), p -> book(store, p))).build();
             });
         }
 
@@ -311,11 +306,8 @@ final class LogicServices {
                 if (r.getKindValue() == 1) {
                     hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
                 }
-                Report.History.HistoryBuilder history = Report.History.newBuilder().setTimestamp(hits.size());
-                for (JsonObject p : Store.page(hits, r.getMinValue(), r.getMaxValue())) {
-                    history.addItems(book(store, p));
-                }
-                return history.build();
+                return Report.History.newBuilder().setTimestamp(hits.size())
+                        .addAllItems(Store.page(hits, r.getMinValue(), r.getMaxValue(), p -> book(store, p))).build();
             });
         }
 
@@ -442,32 +434,33 @@ final class LogicServices {
                     }
                 }
             }
-            List<Book> books = new ArrayList<>();
-            for (JsonObject q : Store.page(list, page, size)) {
-                books.add(book(store, q));
+            return Store.page(list, page, size, q -> book(store, q));
+        }
+
+        /** The events of the deliveries to a position (NOT_FOUND for a closed one), newest first. */
+        List<Store.Record> events(long projectId) {
+            position(store, projectId);
+            List<Store.Record> events = new ArrayList<>();
+            synchronized (store) {
+                for (Store.Order d : store.orders.values()) {
+                    if (d.projectId == projectId) {
+                        events.addAll(d.events);
+                    }
+                }
             }
-            return books;
+            events.sort((a, b) -> Long.compare(b.time, a.time));
+            return events;
         }
 
         /** Notices of a position: its delivery events. */
         @Override
         public void queryProjectNotice(Container.Sample request, io.grpc.stub.StreamObserver<Container.Batch> o) {
             answer(store, o, u -> {
-                position(store, request.getThirdValue());
-                List<Store.Record> events = new ArrayList<>();
-                synchronized (store) {
-                    for (Store.Order d : store.orders.values()) {
-                        if (d.projectId == request.getThirdValue()) {
-                            events.addAll(d.events);
-                        }
-                    }
-                }
-                events.sort((a, b) -> Long.compare(b.time, a.time));
-                Container.Batch.BatchBuilder batch = Container.Batch.newBuilder().setTimestamp(events.size());
-                for (Store.Record e : Store.page(events, request.getFirstValue(), request.getSecondValue())) {
-                    batch.addItems(ContentMessage.newBuilder().setMeta(ts(e.time)).setContent(e.topic + ": " + e.content).build());
-                }
-                return batch.build();
+                List<Store.Record> events = events(request.getThirdValue());
+                return Container.Batch.newBuilder().setTimestamp(events.size())
+                        .addAllItems(Store.page(events, request.getFirstValue(), request.getSecondValue(),
+                                e -> ContentMessage.newBuilder().setMeta(ts(e.time)).setContent(e.topic + ": " + e.content).build()))
+                        .build();
             });
         }
 
@@ -475,21 +468,11 @@ final class LogicServices {
         @Override
         public void queryProjectFeedback(Snapshot2.Counters request, io.grpc.stub.StreamObserver<Snapshot2.Bundle2> o) {
             answer(store, o, u -> {
-                position(store, request.getThird());
-                List<Store.Record> events = new ArrayList<>();
-                synchronized (store) {
-                    for (Store.Order d : store.orders.values()) {
-                        if (d.projectId == request.getThird()) {
-                            events.addAll(d.events);
-                        }
-                    }
-                }
-                events.sort((a, b) -> Long.compare(b.time, a.time));
-                Snapshot2.Bundle2.BundleBuilder bundle = Snapshot2.Bundle2.newBuilder().setTimestamp(events.size());
-                for (Store.Record e : Store.page(events, request.getFirst(), request.getSecond())) {
-                    bundle.addItems(Note.newBuilder().setPayload(ts(e.time)).setTitle(e.topic).setContent(e.content).build());
-                }
-                return bundle.build();
+                List<Store.Record> events = events(request.getThird());
+                return Snapshot2.Bundle2.newBuilder().setTimestamp(events.size())
+                        .addAllItems(Store.page(events, request.getFirst(), request.getSecond(),
+                                e -> Note.newBuilder().setPayload(ts(e.time)).setTitle(e.topic).setContent(e.content).build()))
+                        .build();
             });
         }
 
@@ -568,10 +551,7 @@ final class LogicServices {
         @Override
         public void queryFavoriteProject(Snapshot.Range request, g.a.f.StreamObserver<Snapshot.RecordList> o) {
             answer(store, o, u -> {
-                List<Long> ids;
-                synchronized (store) {
-                    ids = new ArrayList<>(u.favourites);
-                }
+                List<Long> ids = store.copy(u.favourites);
                 return Snapshot.RecordList.newBuilder().addAllRecords(books(store, Store.page(ids, request.getStart(), request.getEnd())))
                         .setTimestamp(ids.size()).build();
             });
@@ -596,10 +576,7 @@ final class LogicServices {
         @Override
         public void queryVisitedProject(Catalog.Range request, io.grpc.stub.StreamObserver<Catalog.Batch> o) {
             answer(store, o, u -> {
-                List<Long> ids;
-                synchronized (store) {
-                    ids = new ArrayList<>(u.visited);
-                }
+                List<Long> ids = store.copy(u.visited);
                 return Catalog.Batch.newBuilder().addAllItems(books(store, Store.page(ids, request.getLow(), request.getHigh())))
                         .setValue(ids.size()).build();
             });
@@ -665,11 +642,8 @@ final class LogicServices {
                         }
                     }
                 }
-                DeviceSnapshot.ItemList.Builder items = DeviceSnapshot.ItemList.newBuilder();
-                for (Store.Order d : Store.page(list, request.getMinor(), request.getOs())) {
-                    items.addItems(Deliveries.item(store, d));
-                }
-                return items.build();
+                return DeviceSnapshot.ItemList.newBuilder()
+                        .addAllItems(Store.page(list, request.getMinor(), request.getOs(), d -> Deliveries.item(store, d))).build();
             });
         }
 
@@ -686,46 +660,33 @@ final class LogicServices {
                     }
                 }
                 records.sort((a, b) -> Long.compare(b.time, a.time));
-                app.catalog.model.Container.ItemList.Builder list = app.catalog.model.Container.ItemList.newBuilder();
-                for (Store.Record e : Store.page(records, request.getFirstValue(), request.getSecondValue())) {
-                    list.addItems(Delegations.event(store, e));
-                }
-                return list.build();
+                return app.catalog.model.Container.ItemList.newBuilder()
+                        .addAllItems(Store.page(records, request.getFirstValue(), request.getSecondValue(), e -> Delegations.event(store, e)))
+                        .build();
             });
         }
 
         @Override
         public void queryAllDelegationNotification(app.catalog.model.Catalog.Counts request, g.a.f.StreamObserver<app.catalog.model.Catalog.ItemList> o) {
             answer(store, o, u -> {
-                List<Store.Notice> notices;
-                synchronized (store) {
-                    notices = new ArrayList<>(u.delegationNotices);
-                }
-                app.catalog.model.Catalog.ItemList.Builder list = app.catalog.model.Catalog.ItemList.newBuilder();
-                for (Store.Notice n : Store.page(notices, request.getTotal(), request.getCount())) {
-                    // fileSize = the delegation the notice names (its time without one), code = the notice's code
-                    list.addItems(app.catalog.model.Catalog.Item.newBuilder().setTitle(n.title).setDescription(n.content)
-                            .setSubtitle(n.content).setMetadata(ts(n.time)).setFileSize(n.delegationId != 0 ? n.delegationId : n.time)
-                            .setCode(n.code).build());
-                }
-                return list.build();
+                // fileSize = the delegation the notice names (its time without one), code = the notice's code
+                return app.catalog.model.Catalog.ItemList.newBuilder().addAllItems(Store.page(store.copy(u.delegationNotices),
+                        request.getTotal(), request.getCount(),
+                        n -> app.catalog.model.Catalog.Item.newBuilder().setTitle(n.title).setDescription(n.content)
+                                .setSubtitle(n.content).setMetadata(ts(n.time)).setFileSize(n.delegationId != 0 ? n.delegationId : n.time)
+                                .setCode(n.code).build()))
+                        .build();
             });
         }
 
         @Override
         public void queryAllSystemNotification(app.catalog.EmptyMessage.Dimensions request, g.a.f.StreamObserver<app.catalog.model.Catalog2.ItemList> o) {
             answer(store, o, u -> {
-                List<Store.Notice> notices;
-                synchronized (store) {
-                    notices = new ArrayList<>(u.notices);
-                }
-                app.catalog.model.Catalog2.ItemList.Builder list = app.catalog.model.Catalog2.ItemList.newBuilder();
-                for (Store.Notice n : Store.page(notices, request.getWidth(), request.getHeight())) {
-                    list.addSystemNotification(app.catalog.model.Catalog2.SystemNotification.newBuilder().setTitle(n.title)
-                            .setContent(n.content)
-                            .setEventTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(n.time / 1000).build()).build());
-                }
-                return list.build();
+                return app.catalog.model.Catalog2.ItemList.newBuilder().addAllSystemNotification(Store.page(store.copy(u.notices),
+                        request.getWidth(), request.getHeight(),
+                        n -> app.catalog.model.Catalog2.SystemNotification.newBuilder().setTitle(n.title).setContent(n.content)
+                                .setEventTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(n.time / 1000).build()).build()))
+                        .build();
             });
         }
     }
@@ -932,11 +893,8 @@ final class LogicServices {
                         hits.addAll(store.positions.values());
                     }
                 }
-                CacheInfo.EntryList.EntryListBuilder list = CacheInfo.EntryList.newBuilder().setValue(1);
-                for (JsonObject p : Store.page(hits, request.getFirst(), request.getSecond())) {
-                    list.addEntries(book(store, p));
-                }
-                return list.build();
+                return CacheInfo.EntryList.newBuilder().setValue(1)
+                        .addAllEntries(Store.page(hits, request.getFirst(), request.getSecond(), p -> book(store, p))).build();
             });
         }
 
@@ -1182,11 +1140,8 @@ final class LogicServices {
                             list.add(0, d);
                         }
                     }
-                    app.settings.Envelope.ItemList.Builder items = app.settings.Envelope.ItemList.newBuilder();
-                    for (Store.Order d : Store.page(list, request.getPage(), request.getSize())) {
-                        items.addDeliverListItem(item(store, d));
-                    }
-                    return items.build();
+                    return app.settings.Envelope.ItemList.newBuilder()
+                            .addAllDeliverListItem(Store.page(list, request.getPage(), request.getSize(), d -> item(store, d))).build();
                 }
             });
         }
@@ -1296,11 +1251,8 @@ final class LogicServices {
                     Store.Resume r = Resumes.own(store, u, request.getInterval());
                     List<Store.Record> records = new ArrayList<>(r.records);
                     java.util.Collections.reverse(records);
-                    Settings2.Items.Builder items = Settings2.Items.newBuilder();
-                    for (Store.Record e : Store.page(records, request.getCount(), request.getLimit())) {
-                        items.addItems(event(store, e));
-                    }
-                    return items.build();
+                    return Settings2.Items.newBuilder()
+                            .addAllItems(Store.page(records, request.getCount(), request.getLimit(), e -> event(store, e))).build();
                 }
             });
         }

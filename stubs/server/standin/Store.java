@@ -548,6 +548,11 @@ public final class Store {
         }
     }
 
+    /** A copy of one of the store's lists (a user's favourites, visits, notices, bills), taken under its lock. */
+    synchronized <T> List<T> copy(List<T> list) {
+        return new ArrayList<>(list);
+    }
+
     /** One page (1-based page numbers, as the app sends them) of a list. */
     static <T> List<T> page(List<T> all, int page, int size) {
         if (size <= 0) {
@@ -558,5 +563,14 @@ public final class Store {
             return Collections.emptyList();
         }
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    /** One page of a list (as page()), each item mapped (to the reply's items). */
+    static <T, R> List<R> page(List<T> all, int page, int size, java.util.function.Function<? super T, ? extends R> map) {
+        List<R> mapped = new ArrayList<>();
+        for (T item : page(all, page, size)) {
+            mapped.add(map.apply(item));
+        }
+        return mapped;
     }
 }
