@@ -16,10 +16,7 @@ import java.util.Collection;
  * (= DefaultInstanceParser = b_2).
  */
 public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.a_2<M, B>>
-        extends com.google.protobuf.GeneratedMessageLite<M, B> {
-
-    /** = memoizedSerializedSize (-1: not computed yet). */
-    protected int c = -1;
+        extends LiteMessage<M, B> {
 
     /** = memoizedSerializedSize, under the name some generated classes use (-1: not computed yet). */
     protected int memoizedSize = -1;
@@ -51,22 +48,6 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         a((E) output);
     }
 
-    /** = writeTo */
-    public void a(E output) throws IOException {
-        throw new UnsupportedOperationException("writeTo");
-    }
-
-    /** = getSerializedSize (the generated code overrides this or {@link #sa()}). */
-    @Override
-    public int getSerializedSize() {
-        return sa();
-    }
-
-    /** = getSerializedSize */
-    public int sa() {
-        throw new UnsupportedOperationException("getSerializedSize");
-    }
-
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                                          Object arg0, Object arg1) {
@@ -77,24 +58,6 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     @Override
     public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         writeTo(new CodedOutputStream(output));
-    }
-
-    // ---- instance members ----
-
-    /** = makeImmutable */
-    protected void Lo() {
-        makeImmutable();
-    }
-
-    /** = toBuilder */
-    public B ca() {
-        return toBuilder();
-    }
-
-    /** = getParserForType */
-    @SuppressWarnings("unchecked")
-    public nc<M> oa() {
-        return (nc<M>) getParserForType();
     }
 
     // ---- statics ----
@@ -262,23 +225,39 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         GET_PARSER
     }
 
-    /** = GeneratedMessageLite.Visitor, under the shrunken ({@code a}) and the clear names. */
+    /** = GeneratedMessageLite.Visitor, under the shrunken ({@code a}) and the clear names (each clear name = its {@code a}). */
     public interface Visitor extends pb.m {
-        boolean visitBoolean(boolean minePresent, boolean mine, boolean otherPresent, boolean other);
+        default boolean visitBoolean(boolean minePresent, boolean mine, boolean otherPresent, boolean other) {
+            return a(minePresent, mine, otherPresent, other);
+        }
 
-        int visitInt(boolean minePresent, int mine, boolean otherPresent, int other);
+        default int visitInt(boolean minePresent, int mine, boolean otherPresent, int other) {
+            return a(minePresent, mine, otherPresent, other);
+        }
 
-        long visitLong(boolean minePresent, long mine, boolean otherPresent, long other);
+        default long visitLong(boolean minePresent, long mine, boolean otherPresent, long other) {
+            return a(minePresent, mine, otherPresent, other);
+        }
 
-        double visitDouble(boolean minePresent, double mine, boolean otherPresent, double other);
+        default double visitDouble(boolean minePresent, double mine, boolean otherPresent, double other) {
+            return a(minePresent, mine, otherPresent, other);
+        }
 
-        String visitString(boolean minePresent, String mine, boolean otherPresent, String other);
+        default String visitString(boolean minePresent, String mine, boolean otherPresent, String other) {
+            return a(minePresent, mine, otherPresent, other);
+        }
 
-        <T extends MessageLite> T visitMessage(T mine, T other);
+        default <T extends MessageLite> T visitMessage(T mine, T other) {
+            return a(mine, other);
+        }
 
-        <T, L extends zb.j_2<T>> L visitList(L mine, L other);
+        default <T, L extends zb.j_2<T>> L visitList(L mine, L other) {
+            return a(mine, other);
+        }
 
-        <L extends zb.f_2> L visitIntList(L mine, L other);
+        default <L extends zb.f_2> L visitIntList(L mine, L other) {
+            return a(mine, other);
+        }
     }
 
     /** = GeneratedMessageLite.MergeFromVisitor; {@code a} = {@code INSTANCE}. */
@@ -319,7 +298,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     /**
      * = DefaultInstanceBasedParser under its shrunken name; also the statics of AbstractMessageLite
      * ({@code a(x)} = checkByteStringIsUtf8, {@code a(Iterable, Collection)} = addAll), reached by
-     * this simple name inside subclasses.
+     * this simple name inside subclasses. Also the base of {@link pb.b_2}.
      */
     public static class b_2<T extends com.google.protobuf.GeneratedMessageLite<T, ?>>
             extends DefaultInstanceBasedParser<T> {
@@ -341,9 +320,9 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     /**
      * = GeneratedMessageLite.Builder under its shrunken name. Field {@code b} = instance (kept in
      * step in copyOnWrite); {@code b()} = copyOnWrite, {@code a(M)}/{@code b(M)} = mergeFrom,
-     * {@code Y()} = buildPartial.
+     * {@code Y()} = buildPartial. Also the base of {@link pb.a_2} (hence the library's bound on M).
      */
-    public abstract static class a_2<M extends GeneratedMessageLite<M, B>, B extends a_2<M, B>>
+    public abstract static class a_2<M extends com.google.protobuf.GeneratedMessageLite<M, B>, B extends a_2<M, B>>
             extends com.google.protobuf.GeneratedMessageLite.Builder<M, B> {
         /** = instance */
         protected M b;

@@ -4,7 +4,6 @@ import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Collection;
 
 /**
  * Stands in for com.google.protobuf.GeneratedMessageLite under its shrunken name {@code pb} (the
@@ -18,26 +17,13 @@ import java.util.Collection;
  * MethodToInvoke, {@link m} = Visitor, {@link j_2} = MergeFromVisitor.
  */
 public abstract class pb<M extends pb<M, B>, B extends pb.a_2<M, B>>
-        extends com.google.protobuf.GeneratedMessageLite<M, B> {
-
-    /** = memoizedSerializedSize (-1: not computed yet). */
-    protected int c = -1;
+        extends LiteMessage<M, B> {
 
     // ---- hooks (each generated class overrides one name of each) ----
 
     /** = dynamicMethod */
     protected Object a(k_2 method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException(method.name());
-    }
-
-    /** = writeTo */
-    public void a(E output) throws IOException {
-        throw new UnsupportedOperationException("writeTo");
-    }
-
-    /** = getSerializedSize */
-    public int sa() {
-        throw new UnsupportedOperationException("getSerializedSize");
     }
 
     @Override
@@ -50,11 +36,6 @@ public abstract class pb<M extends pb<M, B>, B extends pb.a_2<M, B>>
     @Override
     public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         a((E) new CodedOutputStream(output));
-    }
-
-    @Override
-    public int getSerializedSize() {
-        return sa();
     }
 
     static Object wrapArg0(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0) {
@@ -73,24 +54,6 @@ public abstract class pb<M extends pb<M, B>, B extends pb.a_2<M, B>>
             return new ExtensionRegistryLite((com.google.protobuf.ExtensionRegistryLite) arg1);
         }
         return arg1;
-    }
-
-    // ---- instance members ----
-
-    /** = makeImmutable */
-    protected void Lo() {
-        makeImmutable();
-    }
-
-    /** = toBuilder */
-    public B ca() {
-        return toBuilder();
-    }
-
-    /** = getParserForType */
-    @SuppressWarnings("unchecked")
-    public nc<M> oa() {
-        return (nc<M>) getParserForType();
     }
 
     // ---- statics ----
@@ -291,46 +254,6 @@ public abstract class pb<M extends pb<M, B>, B extends pb.a_2<M, B>>
         public <L extends zb.f_2> L a(L mine, L other) {
             return (L) real.visitIntList(mine, other);
         }
-
-        @Override
-        public boolean visitBoolean(boolean minePresent, boolean mine, boolean otherPresent, boolean other) {
-            return a(minePresent, mine, otherPresent, other);
-        }
-
-        @Override
-        public int visitInt(boolean minePresent, int mine, boolean otherPresent, int other) {
-            return a(minePresent, mine, otherPresent, other);
-        }
-
-        @Override
-        public long visitLong(boolean minePresent, long mine, boolean otherPresent, long other) {
-            return a(minePresent, mine, otherPresent, other);
-        }
-
-        @Override
-        public double visitDouble(boolean minePresent, double mine, boolean otherPresent, double other) {
-            return a(minePresent, mine, otherPresent, other);
-        }
-
-        @Override
-        public String visitString(boolean minePresent, String mine, boolean otherPresent, String other) {
-            return a(minePresent, mine, otherPresent, other);
-        }
-
-        @Override
-        public <T extends MessageLite> T visitMessage(T mine, T other) {
-            return a(mine, other);
-        }
-
-        @Override
-        public <T, L extends zb.j_2<T>> L visitList(L mine, L other) {
-            return a(mine, other);
-        }
-
-        @Override
-        public <L extends zb.f_2> L visitIntList(L mine, L other) {
-            return a(mine, other);
-        }
     }
 
     /** = GeneratedMessageLite.MergeFromVisitor; {@code a} = INSTANCE. */
@@ -345,65 +268,23 @@ public abstract class pb<M extends pb<M, B>, B extends pb.a_2<M, B>>
     /**
      * = GeneratedMessageLite.DefaultInstanceBasedParser; also carries the statics of
      * AbstractMessageLite ({@code a(x)} = checkByteStringIsUtf8, {@code a(Iterable, Collection)} =
-     * addAll), which generated code inside pb subclasses reaches by the simple name {@code b_2}.
+     * addAll), which generated code inside pb subclasses reaches by the simple name {@code b_2}:
+     * all inherited from {@link GeneratedMessageLite.b_2}.
      */
-    public static class b_2<T extends pb<T, ?>>
-            extends com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<T> implements nc<T> {
+    public static class b_2<T extends pb<T, ?>> extends GeneratedMessageLite.b_2<T> {
         public b_2(T defaultInstance) {
             super(defaultInstance);
-        }
-
-        /** = checkByteStringIsUtf8 */
-        public static void a(x value) throws IllegalArgumentException {
-            d.e.e.b_2.a(value);
-        }
-
-        /** = addAll */
-        public static <V> void a(Iterable<V> values, Collection<? super V> list) {
-            d.e.e.b_2.a(values, list);
         }
     }
 
     /**
      * = GeneratedMessageLite.Builder. Field {@code b} = instance (kept in step in copyOnWrite);
-     * {@code b()} = copyOnWrite, {@code a(M)}/{@code b(M)} = mergeFrom, {@code Y()} = buildPartial.
+     * {@code b()} = copyOnWrite, {@code a(M)}/{@code b(M)} = mergeFrom, {@code Y()} = buildPartial:
+     * all inherited from {@link GeneratedMessageLite.a_2}.
      */
-    public abstract static class a_2<M extends pb<M, B>, B extends a_2<M, B>>
-            extends com.google.protobuf.GeneratedMessageLite.Builder<M, B> {
-        /** = instance */
-        protected M b;
-
+    public abstract static class a_2<M extends pb<M, B>, B extends a_2<M, B>> extends GeneratedMessageLite.a_2<M, B> {
         protected a_2(M defaultInstance) {
             super(defaultInstance);
-            this.b = this.instance;
-        }
-
-        @Override
-        protected void copyOnWrite() {
-            super.copyOnWrite();
-            this.b = this.instance;
-        }
-
-        /** = copyOnWrite */
-        protected void b() {
-            copyOnWrite();
-        }
-
-        /** = mergeFrom(message) */
-        public B b(M message) {
-            B result = mergeFrom(message);
-            this.b = this.instance;
-            return result;
-        }
-
-        /** = mergeFrom(message) */
-        public B a(M message) {
-            return b(message);
-        }
-
-        /** = buildPartial */
-        public M Y() {
-            return buildPartial();
         }
     }
 }
