@@ -94,6 +94,17 @@ final class LogicServices extends ServiceGroup {
         return n;
     }
 
+    /** How many of the user's resumes are delegated. */
+    static int delegated(Store store, Store.User u) {
+        int n = 0;
+        synchronized (store) {
+            for (Store.Resume r : store.resumes.values()) {
+                n += r.ownerId == u.id && r.delegation == 2 ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
     static JsonObject company(Store store, JsonObject p) {
         return store.companies.get(p.get("company").getAsLong());
     }
@@ -114,6 +125,13 @@ final class LogicServices extends ServiceGroup {
                 .setHeight(views(store, id)).setDepth(deliveries(store, id))
                 .setUrl(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))
                 .build();
+    }
+
+    /** A position as a Page (title, link = company name, weight/rating = salary range). */
+    static Page positionPage(Store store, long id, JsonObject p) {
+        return Page.newBuilder().setId(id).setTitle(p.get("title").getAsString())
+                .setLink(company(store, p).get("name").getAsString())
+                .setWeight(ints(p, "salary", 0) * 1000).setRating(ints(p, "salary", 1) * 1000).build();
     }
 
     static JsonObject position(Store store, long id) {
@@ -193,13 +211,9 @@ final class LogicServices extends ServiceGroup {
         @Override
         public void stats(Ba request, g.a.f.i_2<app.feed.model.Snapshot.Record> o) {
             answer(store, o, u -> {
-                int delegated = 0;
                 synchronized (store) {
-                    for (Store.Resume r : store.resumes.values()) {
-                        delegated += r.ownerId == u.id && r.delegation == 2 ? 1 : 0;
-                    }
                     app.feed.model.Snapshot.Record.RecordBuilder record = app.feed.model.Snapshot.Record.newBuilder()
-                            .setStartTime(store.positions.size()).setEndTime(store.companies.size()).setDuration(delegated)
+                            .setStartTime(store.positions.size()).setEndTime(store.companies.size()).setDuration(delegated(store, u))
                             .setName(u.name).setCategory(u.company);
                     for (Store.Notice n : Store.page(u.notices, 1, 3)) {
                         record.addTags(n.title);
@@ -214,14 +228,11 @@ final class LogicServices extends ServiceGroup {
         public void listDelegateStat(Ba request, g.a.f.i_2<app.feed.model.Report.Summary> o) {
             answer(store, o, u -> {
                 synchronized (store) {
-                    long delegated = 0;
+                    long delegated = delegated(store, u);
                     long delivered = 0;
                     long interviews = 0;
                     long entries = 0;
                     List<Store.Record> events = new ArrayList<>();
-                    for (Store.Resume r : store.resumes.values()) {
-                        delegated += r.ownerId == u.id && r.delegation == 2 ? 1 : 0;
-                    }
                     for (Store.Order d : store.orders.values()) {
                         if (d.ownerId == u.id) {
                             delivered++;
@@ -1118,9 +1129,7 @@ final class LogicServices extends ServiceGroup {
             Store.Record last = d.events.get(d.events.size() - 1);
             String area = b.hasDetail() ? store.areaName(b.getDetail().getCode()) : "";
             return Item.newBuilder()
-                    .setSource(Page.newBuilder().setId(d.projectId).setTitle(p.get("title").getAsString())
-                            .setLink(company(store, p).get("name").getAsString())
-                            .setWeight(ints(p, "salary", 0) * 1000).setRating(ints(p, "salary", 1) * 1000).build())
+                    .setSource(positionPage(store, d.projectId, p))
                     .setTarget(Place.newBuilder().setId(r.id).setName(b.getName())
                             .setCategory(b.hasConfig() ? b.getConfig().getName() : "")
                             .setLocation(Node.newBuilder().setCode(b.hasDetail() ? b.getDetail().getCode() : 0).setName(area).build())
@@ -1194,9 +1203,7 @@ final class LogicServices extends ServiceGroup {
                             .setEnabled(r.delegation != 2);
                     if (request.getStart() != 0) {
                         JsonObject p = position(store, request.getStart());
-                        info.setTimeout(Page.newBuilder().setId(request.getStart()).setTitle(p.get("title").getAsString())
-                                .setLink(company(store, p).get("name").getAsString())
-                                .setWeight(ints(p, "salary", 0) * 1000).setRating(ints(p, "salary", 1) * 1000).build());
+                        info.setTimeout(positionPage(store, request.getStart(), p));
                     }
                     return info.build();
                 }
