@@ -46,9 +46,10 @@ import java.util.List;
  * one-time WeChat codes, registration with a one-time auth code, tokens, the profile, bank card,
  * balance, withdrawals and bills, identity checks and appeals.
  */
-final class AccountServices {
+final class AccountServices extends ServiceGroup {
 
-    private AccountServices() {
+    AccountServices(Store store, FileHost files) {
+        super(store, files);
     }
 
     static final int SMS_LOGIN_REGISTER = 1;
@@ -86,12 +87,7 @@ final class AccountServices {
         return new String[]{"openid-" + base, "unionid-" + base, "WeChat " + base};
     }
 
-    static final class Auth extends AuthServiceGrpc.AuthImplBase {
-        final Store store;
-
-        Auth(Store store) {
-            this.store = store;
-        }
+    final class Auth extends AuthServiceGrpc.AuthImplBase {
 
         /** Phone + SMS code: a token for a known phone (binding any WeChat ids sent), else a one-time authCode for register. */
         @Override
@@ -140,8 +136,7 @@ final class AccountServices {
         /** Records a pending web session keyed by the scanned text. */
         @Override
         public void qrCodeLoginWeb(ScanEvents.ScanEvent request, g.a.f.i_2<Ba> o) {
-            answer(o, () -> {
-                Store.User user = store.user();
+            answer(store, o, user -> {
                 if (!request.getLabel().startsWith("http")) {
                     throw Status.INVALID_ARGUMENT.withDescription("not a login code").asRuntimeException();
                 }
@@ -155,8 +150,7 @@ final class AccountServices {
         /** Confirms this user's pending web session. */
         @Override
         public void qrCodeLoginWebConfirm(Ba request, g.a.f.i_2<Ba> o) {
-            answer(o, () -> {
-                Store.User user = store.user();
+            answer(store, o, user -> {
                 synchronized (store) {
                     String key = null;
                     for (java.util.Map.Entry<String, Long> e : store.qrSessions.entrySet()) {
@@ -207,28 +201,19 @@ final class AccountServices {
 
         @Override
         public void logout(Ba request, g.a.f.i_2<Ba> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 store.logout(Store.TOKEN.get());
                 return Ba.getDefaultInstance();
             });
         }
     }
 
-    static final class AccountAuth extends AccountAuthServiceGrpc.AccountAuthImplBase {
-        final Store store;
-        final FileHost files;
-
-        AccountAuth(Store store, FileHost files) {
-            this.store = store;
-            this.files = files;
-        }
+    final class AccountAuth extends AccountAuthServiceGrpc.AccountAuthImplBase {
 
         /** Whether the user's phone number is the one an organisation account is registered with. */
         @Override
         public void hasRegisterOrg(Ba request, g.a.f.i_2<ConfigMessage.Result> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 return ConfigMessage.Result.newBuilder().setResult(store.orgPhones.contains(u.phone)).build();
             });
         }
@@ -248,8 +233,7 @@ final class AccountServices {
          */
         @Override
         public void checkIdCard(CardProto.CardInfo request, g.a.f.i_2<CardProto.CardStatus> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 boolean ok = !request.getName().trim().isEmpty() && request.getIdNumber().matches("\\d{17}[\\dXx]")
                         || uploadedImages(request);
                 synchronized (store) {
@@ -267,24 +251,18 @@ final class AccountServices {
         }
     }
 
-    static final class AccountInfo extends AccountServiceGrpc.AccountServiceImplBase {
-        final Store store;
-
-        AccountInfo(Store store) {
-            this.store = store;
-        }
+    final class AccountInfo extends AccountServiceGrpc.AccountServiceImplBase {
 
         /** The current user, by token; UNAUTHENTICATED without one. */
         @Override
         public void getMe(com.google.protobuf.Empty request, StreamObserver<Envelope.GetMeResponse> o) {
-            answer(o, () -> me(store, store.user()));
+            answer(store, o, u -> me(store, u));
         }
 
         /** Counters: action = resumes, rating = deliveries, type = delegations, level = favourites, score = visited. */
         @Override
         public void getAccountStatistics(com.google.protobuf.Empty request, StreamObserver<Feedback.FeedbackRequest> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 int resumes = 0;
                 int delegated = 0;
                 int deliveries = 0;
@@ -307,8 +285,7 @@ final class AccountServices {
         /** The bank card page's save: card number, ID number, phone, holder (district, school, title, company). */
         @Override
         public void write(WriteProto.WriteRequest request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 if (!request.getSchool().isEmpty()) {
                     checkIdNumberFree(store, u, request.getSchool());
                 }
@@ -336,8 +313,7 @@ final class AccountServices {
         /** Unbinds WeChat. */
         @Override
         public void sendCommand(com.google.protobuf.Empty request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 u.wxOpenId = "";
                 u.wxUnionId = "";
                 u.wxNickname = "";
@@ -348,8 +324,7 @@ final class AccountServices {
         /** Binds the WeChat account of a one-time code to the current user. */
         @Override
         public void bindWechat(WechatCodeMessage.Request request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 String[] ids = wechatIds(store, request.getCode());
                 Store.User other = store.byOpenId(ids[0]);
                 if (other != null && other != u) {
@@ -365,8 +340,7 @@ final class AccountServices {
         /** The personal centre's save (updateCompanyInfo): accountId = name, name = company, description = avatar. */
         @Override
         public void submitBillInfo(app.account.rpc.EmptyMessage.BillInfo request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 if (request.getAccountId().trim().isEmpty()) {
                     throw Status.INVALID_ARGUMENT.withDescription("name missing").asRuntimeException();
                 }
@@ -380,8 +354,7 @@ final class AccountServices {
         /** Mobile change: bankName = new phone, cardNo = its MODIFY_MOBILE SMS code. */
         @Override
         public void submitCardInfo(app.account.rpc.Empty.CardInfo request, StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 String phone = request.getBankName();
                 store.checkSms(phone, SMS_MODIFY_MOBILE, request.getCardNo());
                 Store.User other = store.byPhone(phone);
@@ -405,38 +378,33 @@ final class AccountServices {
         }
     }
 
-    static final class Wallet extends AccountWalletServiceGrpc.AccountWalletServiceImplBase {
-        final Store store;
-
-        Wallet(Store store) {
-            this.store = store;
-        }
+    final class Wallet extends AccountWalletServiceGrpc.AccountWalletServiceImplBase {
 
         private PeopleJobsInfo.BankCardInfo info(Store.User u) {
             return PeopleJobsInfo.BankCardInfo.newBuilder().setDistrict(u.district).setSchool(u.school)
                     .setCompany(u.orgCompany).setTitle(u.title).build();
         }
 
+        /** bindBankCard and changeBankCard: the card page's fields (district = card number, school = ID number, title = phone, company = holder). */
+        private void setCard(Store.User u, String district, String school, String company, String title) {
+            u.district = district;
+            u.school = school;
+            u.orgCompany = company;
+            u.title = title;
+        }
+
         @Override
         public void bindBankCard(BindBankCard.BindBankCardRequest request, g.a.f.StreamObserver<BindBankCard.BindBankCardResponse> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
-                u.district = request.getDistrict();
-                u.school = request.getSchool();
-                u.orgCompany = request.getCompany();
-                u.title = request.getTitle();
+            answer(store, o, u -> {
+                setCard(u, request.getDistrict(), request.getSchool(), request.getCompany(), request.getTitle());
                 return BindBankCard.BindBankCardResponse.getDefaultInstance();
             });
         }
 
         @Override
         public void changeBankCard(ChangeBankCard.ChangeBankCardRequest request, g.a.f.StreamObserver<ChangeBankCard.ChangeBankCardResponse> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
-                u.district = request.getDistrict();
-                u.school = request.getSchool();
-                u.orgCompany = request.getCompany();
-                u.title = request.getTitle();
+            answer(store, o, u -> {
+                setCard(u, request.getDistrict(), request.getSchool(), request.getCompany(), request.getTitle());
                 return ChangeBankCard.ChangeBankCardResponse.getDefaultInstance();
             });
         }
@@ -444,8 +412,7 @@ final class AccountServices {
         /** Balance (score), identity result (status), and the card's bank and holder (title, description). */
         @Override
         public void getBalance(d.e.e.Empty request, g.a.f.StreamObserver<AuthResponse.Details> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 return AuthResponse.Details.newBuilder().setScore(u.balance).setStatusValue(u.walletAuth)
                         .setTitle(u.cardBank).setDescription(u.cardHolder).build();
             });
@@ -454,8 +421,7 @@ final class AccountServices {
         /** Withdraws to the bound card: the balance drops and an outgoing bill is added. */
         @Override
         public void withdraw(Empty2.DoubleValue request, g.a.f.StreamObserver<d.e.e.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 double value = request.getValue();
                 synchronized (store) {
                     if (value <= 0 || value > u.balance) {
@@ -484,41 +450,28 @@ final class AccountServices {
 
         @Override
         public void getBankCardInfo(d.e.e.Empty request, g.a.f.StreamObserver<PeopleJobsInfo.BankCardInfo> o) {
-            answer(o, () -> info(store.user()));
+            answer(store, o, this::info);
         }
     }
 
-    static final class Bills extends AccountBillServiceGrpc.AccountBillServiceImplBase {
-        final Store store;
-
-        Bills(Store store) {
-            this.store = store;
-        }
+    final class Bills extends AccountBillServiceGrpc.AccountBillServiceImplBase {
 
         /** queryBill: the user's bills, newest first, page x of size y. */
         @Override
         public void a(BillMessage.Coordinates request, g.a.f.StreamObserver<BillMessage.BillList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
-                List<Store.Bill> page;
-                synchronized (store) {
-                    page = Store.page(new ArrayList<>(u.bills), request.getX(), request.getY());
-                }
-                BillMessage.BillList.BillListBuilder list = BillMessage.BillList.newBuilder();
-                for (Store.Bill b : page) {
-                    list.addItems(BillMessage.BillItem.newBuilder().setId(b.id).setAmount(ts(b.time))
-                            .setTypeValue(b.recordType).setName(b.resumeName).setCode(b.orgName).setRate(b.amount)
-                            .setNote(b.bankName).setRemark(b.cardTail).setKindValue(b.state).setStateValue(b.billType).build());
-                }
-                return list.build();
+            answer(store, o, u -> {
+                return BillMessage.BillList.newBuilder().addAllItems(Store.page(store.copy(u.bills), request.getX(), request.getY(),
+                        b -> BillMessage.BillItem.newBuilder().setId(b.id).setAmount(ts(b.time))
+                                .setTypeValue(b.recordType).setName(b.resumeName).setCode(b.orgName).setRate(b.amount)
+                                .setNote(b.bankName).setRemark(b.cardTail).setKindValue(b.state).setStateValue(b.billType).build()))
+                        .build();
             });
         }
 
         /** getBillDetail: one of the user's bills by id. */
         @Override
         public void a(BillProto.BillTotal request, g.a.f.StreamObserver<BillProto.Bill> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     for (Store.Bill b : u.bills) {
                         if (b.id == request.getTotal()) {
@@ -541,19 +494,13 @@ final class AccountServices {
         }
     }
 
-    static final class Appeal extends DelegateAppealServiceGrpc.DelegateAppealServiceImplBase {
-        final Store store;
-
-        Appeal(Store store) {
-            this.store = store;
-        }
+    final class Appeal extends DelegateAppealServiceGrpc.DelegateAppealServiceImplBase {
 
         /** Stores an appeal (label = the text, records = images, sequence = the delegation appealed) and returns its id. */
         @Override
         public void createDelegateAppeal(app.appeal.delegate.EmptyMessage.BatchMessage request,
                 g.a.f.i_2<app.appeal.delegate.EmptyMessage.LongValueMessage> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 long id = store.ids.incrementAndGet();
                 List<String> urls = new ArrayList<>();
                 for (AppealInfo info : request.getRecordsList()) {

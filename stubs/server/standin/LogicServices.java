@@ -66,9 +66,10 @@ import java.util.Set;
  * paged from the request; the user's favourites, visit history, resumes, deliveries, delegations
  * and notifications from the Store.
  */
-final class LogicServices {
+final class LogicServices extends ServiceGroup {
 
-    private LogicServices() {
+    LogicServices(Store store, FileHost files) {
+        super(store, files);
     }
 
     static final String[] STAGES = {"", "Recommended", "Interview", "Offer", "Entry", "Warranty", "Failed"};
@@ -89,6 +90,17 @@ final class LogicServices {
         int n = 0;
         for (Store.Order o : store.orders.values()) {
             n += o.projectId == id ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** How many of the user's resumes are delegated. */
+    static int delegated(Store store, Store.User u) {
+        int n = 0;
+        synchronized (store) {
+            for (Store.Resume r : store.resumes.values()) {
+                n += r.ownerId == u.id && r.delegation == 2 ? 1 : 0;
+            }
         }
         return n;
     }
@@ -115,6 +127,13 @@ final class LogicServices {
                 .build();
     }
 
+    /** A position as a Page (title, link = company name, weight/rating = salary range). */
+    static Page positionPage(Store store, long id, JsonObject p) {
+        return Page.newBuilder().setId(id).setTitle(p.get("title").getAsString())
+                .setLink(company(store, p).get("name").getAsString())
+                .setWeight(ints(p, "salary", 0) * 1000).setRating(ints(p, "salary", 1) * 1000).build();
+    }
+
     static JsonObject position(Store store, long id) {
         JsonObject p = store.positions.get(id);
         if (p == null) {
@@ -134,17 +153,11 @@ final class LogicServices {
         return list;
     }
 
-    static final class Home extends HomeServiceGrpc.HomeServiceImplBase {
-        final Store store;
-
-        Home(Store store) {
-            this.store = store;
-        }
+    final class Home extends HomeServiceGrpc.HomeServiceImplBase {
 
         @Override
         public void listHomeBanner(Ba request, g.a.f.i_2<HomeBanner.BannerList> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 HomeBanner.BannerList.Builder list = HomeBanner.BannerList.newBuilder();
                 for (com.google.gson.JsonArray b : store.banners) {
                     list.addHomeBanner(HomeBanner.Banner.newBuilder().setName(b.get(0).getAsString())
@@ -158,8 +171,7 @@ final class LogicServices {
         /** The functions of the positions marked urgent. */
         @Override
         public void listUrgentFunction(Ba request, g.a.f.i_2<Playlist.ItemList> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 Set<Integer> codes = new LinkedHashSet<>();
                 for (JsonObject p : store.positions.values()) {
                     if (p.get("urgent").getAsBoolean()) {
@@ -177,8 +189,7 @@ final class LogicServices {
         /** Hot positions: most viewed first, then urgent, then by id; page start of size end. */
         @Override
         public void queryHotProject(FeedResponse.Range request, g.a.f.i_2<FeedResponse.Batch> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, user -> {
                 List<JsonObject> all;
                 synchronized (store) {
                     all = new ArrayList<>(store.positions.values());
@@ -191,26 +202,18 @@ final class LogicServices {
                         return u != 0 ? u : Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong());
                     });
                 }
-                FeedResponse.Batch.Builder batch = FeedResponse.Batch.newBuilder().setTotal(all.size());
-                for (JsonObject p : Store.page(all, request.getStart(), request.getEnd())) {
-                    batch.addItems(book(store, p));
-                }
-                return batch.build();
+                return FeedResponse.Batch.newBuilder().setTotal(all.size())
+                        .addAllItems(Store.page(all, request.getStart(), request.getEnd(), p -> book(store, p))).build();
             });
         }
 
         /** Base info: open positions (startTime), companies (endTime), the user's delegated resumes (duration), recent notices (tags). */
         @Override
         public void stats(Ba request, g.a.f.i_2<app.feed.model.Snapshot.Record> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
-                int delegated = 0;
+            answer(store, o, u -> {
                 synchronized (store) {
-                    for (Store.Resume r : store.resumes.values()) {
-                        delegated += r.ownerId == u.id && r.delegation == 2 ? 1 : 0;
-                    }
                     app.feed.model.Snapshot.Record.RecordBuilder record = app.feed.model.Snapshot.Record.newBuilder()
-                            .setStartTime(store.positions.size()).setEndTime(store.companies.size()).setDuration(delegated)
+                            .setStartTime(store.positions.size()).setEndTime(store.companies.size()).setDuration(delegated(store, u))
                             .setName(u.name).setCategory(u.company);
                     for (Store.Notice n : Store.page(u.notices, 1, 3)) {
                         record.addTags(n.title);
@@ -223,17 +226,13 @@ final class LogicServices {
         /** Delegation counters (delegated, delivered, interviews, entries) and the latest delivery events. */
         @Override
         public void listDelegateStat(Ba request, g.a.f.i_2<app.feed.model.Report.Summary> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
-                    long delegated = 0;
+                    long delegated = delegated(store, u);
                     long delivered = 0;
                     long interviews = 0;
                     long entries = 0;
                     List<Store.Record> events = new ArrayList<>();
-                    for (Store.Resume r : store.resumes.values()) {
-                        delegated += r.ownerId == u.id && r.delegation == 2 ? 1 : 0;
-                    }
                     for (Store.Order d : store.orders.values()) {
                         if (d.ownerId == u.id) {
                             delivered++;
@@ -255,12 +254,7 @@ final class LogicServices {
         }
     }
 
-    static final class Projects extends ProjectServiceGrpc.ProjectServiceImplBase {
-        final Store store;
-
-        Projects(Store store) {
-            this.store = store;
-        }
+    final class Projects extends ProjectServiceGrpc.ProjectServiceImplBase {
 
         /**
          * Search: page minValue of size maxValue, keyword label (title, company, area, function or category name), codes = areas
@@ -272,8 +266,7 @@ final class LogicServices {
          */
         @Override
         public void searchProject(Report.Details r, io.grpc.stub.StreamObserver<Report.History> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 String key = r.getLabel().trim().toLowerCase();
                 List<Integer> areas = new ArrayList<>(r.getCodesList());
                 List<JsonObject> hits = new ArrayList<>();
@@ -324,19 +317,15 @@ final class LogicServices {
                 if (r.getKindValue() == 1) {
                     hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
                 }
-                Report.History.HistoryBuilder history = Report.History.newBuilder().setTimestamp(hits.size());
-                for (JsonObject p : Store.page(hits, r.getMinValue(), r.getMaxValue())) {
-                    history.addItems(book(store, p));
-                }
-                return history.build();
+                return Report.History.newBuilder().setTimestamp(hits.size())
+                        .addAllItems(Store.page(hits, r.getMinValue(), r.getMaxValue(), p -> book(store, p))).build();
             });
         }
 
         /** Favourite and visited counts of the user. */
         @Override
         public void statisticsProject(com.google.protobuf.Empty request, io.grpc.stub.StreamObserver<Statistics.Response> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 return Statistics.Response.newBuilder().setCollectedCount(u.favourites.size())
                         .setGlanceOverCount(u.visited.size()).build();
             });
@@ -345,8 +334,7 @@ final class LogicServices {
         /** Position detail; opening it adds the position to the user's visit history. */
         @Override
         public void getProjectDetail(Session.Timestamp request, io.grpc.stub.StreamObserver<Session.Snapshot> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 JsonObject p = position(store, request.getProjectId());
                 long id = request.getProjectId();
                 synchronized (store) {
@@ -457,63 +445,51 @@ final class LogicServices {
                     }
                 }
             }
-            List<Book> books = new ArrayList<>();
-            for (JsonObject q : Store.page(list, page, size)) {
-                books.add(book(store, q));
+            return Store.page(list, page, size, q -> book(store, q));
+        }
+
+        /** The events of the deliveries to a position (NOT_FOUND for a closed one), newest first. */
+        List<Store.Record> events(long projectId) {
+            position(store, projectId);
+            List<Store.Record> events = new ArrayList<>();
+            synchronized (store) {
+                for (Store.Order d : store.orders.values()) {
+                    if (d.projectId == projectId) {
+                        events.addAll(d.events);
+                    }
+                }
             }
-            return books;
+            events.sort((a, b) -> Long.compare(b.time, a.time));
+            return events;
         }
 
         /** Notices of a position: its delivery events. */
         @Override
         public void queryProjectNotice(Container.Sample request, io.grpc.stub.StreamObserver<Container.Batch> o) {
-            answer(o, () -> {
-                store.user();
-                position(store, request.getThirdValue());
-                List<Store.Record> events = new ArrayList<>();
-                synchronized (store) {
-                    for (Store.Order d : store.orders.values()) {
-                        if (d.projectId == request.getThirdValue()) {
-                            events.addAll(d.events);
-                        }
-                    }
-                }
-                events.sort((a, b) -> Long.compare(b.time, a.time));
-                Container.Batch.BatchBuilder batch = Container.Batch.newBuilder().setTimestamp(events.size());
-                for (Store.Record e : Store.page(events, request.getFirstValue(), request.getSecondValue())) {
-                    batch.addItems(ContentMessage.newBuilder().setMeta(ts(e.time)).setContent(e.topic + ": " + e.content).build());
-                }
-                return batch.build();
+            answer(store, o, u -> {
+                List<Store.Record> events = events(request.getThirdValue());
+                return Container.Batch.newBuilder().setTimestamp(events.size())
+                        .addAllItems(Store.page(events, request.getFirstValue(), request.getSecondValue(),
+                                e -> ContentMessage.newBuilder().setMeta(ts(e.time)).setContent(e.topic + ": " + e.content).build()))
+                        .build();
             });
         }
 
         /** Feedback on a position: the events of the deliveries to it. */
         @Override
         public void queryProjectFeedback(Snapshot2.Counters request, io.grpc.stub.StreamObserver<Snapshot2.Bundle2> o) {
-            answer(o, () -> {
-                store.user();
-                position(store, request.getThird());
-                List<Store.Record> events = new ArrayList<>();
-                synchronized (store) {
-                    for (Store.Order d : store.orders.values()) {
-                        if (d.projectId == request.getThird()) {
-                            events.addAll(d.events);
-                        }
-                    }
-                }
-                events.sort((a, b) -> Long.compare(b.time, a.time));
-                Snapshot2.Bundle2.BundleBuilder bundle = Snapshot2.Bundle2.newBuilder().setTimestamp(events.size());
-                for (Store.Record e : Store.page(events, request.getFirst(), request.getSecond())) {
-                    bundle.addItems(Note.newBuilder().setPayload(ts(e.time)).setTitle(e.topic).setContent(e.content).build());
-                }
-                return bundle.build();
+            answer(store, o, u -> {
+                List<Store.Record> events = events(request.getThird());
+                return Snapshot2.Bundle2.newBuilder().setTimestamp(events.size())
+                        .addAllItems(Store.page(events, request.getFirst(), request.getSecond(),
+                                e -> Note.newBuilder().setPayload(ts(e.time)).setTitle(e.topic).setContent(e.content).build()))
+                        .build();
             });
         }
 
         @Override
         public void querySimilarProject(Telemetry.Reading request, io.grpc.stub.StreamObserver<Telemetry.Batch> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 JsonObject p = position(store, request.getValue());
                 List<Book> page = similar(p, request.getMinimum(), request.getMaximum());
                 return Telemetry.Batch.newBuilder().addAllItems(page).setTimestamp(page.size()).build();
@@ -523,8 +499,7 @@ final class LogicServices {
         /** The user's resumes matching the keyword, for recommending to a position. */
         @Override
         public void searchProjectResume(Config.Options request, io.grpc.stub.StreamObserver<Config.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<AuthEvent> all = Resumes.summaries(store, u, request.getKeyword(), 0);
                 return Config.ItemList.newBuilder().addAllResumeListItem(Store.page(all, request.getPage(), request.getSize()))
                         .setCount(all.size()).build();
@@ -547,8 +522,7 @@ final class LogicServices {
         /** The area codes and the position categories (the industry filter's codes) that have positions. */
         @Override
         public void aggLocationIndustry(com.google.protobuf.Empty request, io.grpc.stub.StreamObserver<NumberSet.Numbers> o) {
-            answer(o, () -> {
-                store.user();
+            answer(store, o, u -> {
                 Set<Integer> areas = new LinkedHashSet<>();
                 Set<Integer> industries = new LinkedHashSet<>();
                 for (JsonObject p : store.positions.values()) {
@@ -560,17 +534,11 @@ final class LogicServices {
         }
     }
 
-    static final class Favorites extends ProjectFavoriteGrpc.ProjectFavoriteServiceImplBase {
-        final Store store;
-
-        Favorites(Store store) {
-            this.store = store;
-        }
+    final class Favorites extends ProjectFavoriteGrpc.ProjectFavoriteServiceImplBase {
 
         @Override
         public void addFavoriteProject(app.catalog.Envelope.AddFavoriteProjectRequest request, g.a.f.StreamObserver<Ba> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 position(store, request.getValue());
                 synchronized (store) {
                     if (!u.favourites.contains(request.getValue())) {
@@ -583,8 +551,7 @@ final class LogicServices {
 
         @Override
         public void removeFavoriteProject(app.catalog.Empty.Stats request, g.a.f.StreamObserver<Ba> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     u.favourites.remove(Long.valueOf(request.getTotal()));
                 }
@@ -594,30 +561,20 @@ final class LogicServices {
 
         @Override
         public void queryFavoriteProject(Snapshot.Range request, g.a.f.StreamObserver<Snapshot.RecordList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
-                List<Long> ids;
-                synchronized (store) {
-                    ids = new ArrayList<>(u.favourites);
-                }
+            answer(store, o, u -> {
+                List<Long> ids = store.copy(u.favourites);
                 return Snapshot.RecordList.newBuilder().addAllRecords(books(store, Store.page(ids, request.getStart(), request.getEnd())))
                         .setTimestamp(ids.size()).build();
             });
         }
     }
 
-    static final class Share extends ProjectShareServiceGrpc.ProjectShareImplBase {
-        final Store store;
-
-        Share(Store store) {
-            this.store = store;
-        }
+    final class Share extends ProjectShareServiceGrpc.ProjectShareImplBase {
 
         /** A share link for the position (a page of the file host). */
         @Override
         public void getSharedProjectLink(app.catalog.Record.Count request, io.grpc.stub.StreamObserver<app.catalog.Record.Label> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 long id = request.getCount();
                 position(store, id);
                 return app.catalog.Record.Label.newBuilder().setLabel(store.webBase + "/share/position?id=" + id + "&from=" + u.id).build();
@@ -625,21 +582,12 @@ final class LogicServices {
         }
     }
 
-    static final class Visited extends ProjectVisitedServiceGrpc.ProjectVisitedImplBase {
-        final Store store;
-
-        Visited(Store store) {
-            this.store = store;
-        }
+    final class Visited extends ProjectVisitedServiceGrpc.ProjectVisitedImplBase {
 
         @Override
         public void queryVisitedProject(Catalog.Range request, io.grpc.stub.StreamObserver<Catalog.Batch> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
-                List<Long> ids;
-                synchronized (store) {
-                    ids = new ArrayList<>(u.visited);
-                }
+            answer(store, o, u -> {
+                List<Long> ids = store.copy(u.visited);
                 return Catalog.Batch.newBuilder().addAllItems(books(store, Store.page(ids, request.getLow(), request.getHigh())))
                         .setValue(ids.size()).build();
             });
@@ -647,8 +595,7 @@ final class LogicServices {
 
         @Override
         public void clearVisitedProject(Ba request, io.grpc.stub.StreamObserver<Ba> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     u.visited.clear();
                 }
@@ -657,18 +604,12 @@ final class LogicServices {
         }
     }
 
-    static final class Notifications extends NotificationServiceGrpc.NotificationServiceImplBase {
-        final Store store;
-
-        Notifications(Store store) {
-            this.store = store;
-        }
+    final class Notifications extends NotificationServiceGrpc.NotificationServiceImplBase {
 
         /** Heads of the three message groups, as the app reads them: latest delivery event (primary), latest delegation notice (secondary), latest system notice (tertiary). */
         @Override
         public void queryNotification(Ba request, g.a.f.StreamObserver<app.catalog.model.Envelope.Group2> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     app.catalog.model.Envelope.Group2.Builder group = app.catalog.model.Envelope.Group2.newBuilder();
                     if (!u.notices.isEmpty()) {
@@ -703,8 +644,7 @@ final class LogicServices {
         /** The user's deliveries at a stage (0 = all): major = stage, minor = page, os = size. */
         @Override
         public void queryAllDeliverProgress(DeviceSnapshot.Version request, g.a.f.StreamObserver<DeviceSnapshot.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Store.Order> list = new ArrayList<>();
                 synchronized (store) {
                     for (Store.Order d : store.orders.values()) {
@@ -713,19 +653,15 @@ final class LogicServices {
                         }
                     }
                 }
-                DeviceSnapshot.ItemList.Builder items = DeviceSnapshot.ItemList.newBuilder();
-                for (Store.Order d : Store.page(list, request.getMinor(), request.getOs())) {
-                    items.addItems(Deliveries.item(store, d));
-                }
-                return items.build();
+                return DeviceSnapshot.ItemList.newBuilder()
+                        .addAllItems(Store.page(list, request.getMinor(), request.getOs(), d -> Deliveries.item(store, d))).build();
             });
         }
 
         /** All delegation records of the user's resumes, newest first. */
         @Override
         public void queryAllDelegationRecord(app.catalog.model.Container.Point request, g.a.f.StreamObserver<app.catalog.model.Container.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Store.Record> records = new ArrayList<>();
                 synchronized (store) {
                     for (Store.Resume r : store.resumes.values()) {
@@ -735,58 +671,38 @@ final class LogicServices {
                     }
                 }
                 records.sort((a, b) -> Long.compare(b.time, a.time));
-                app.catalog.model.Container.ItemList.Builder list = app.catalog.model.Container.ItemList.newBuilder();
-                for (Store.Record e : Store.page(records, request.getFirstValue(), request.getSecondValue())) {
-                    list.addItems(Delegations.event(store, e));
-                }
-                return list.build();
+                return app.catalog.model.Container.ItemList.newBuilder()
+                        .addAllItems(Store.page(records, request.getFirstValue(), request.getSecondValue(), e -> Delegations.event(store, e)))
+                        .build();
             });
         }
 
         @Override
         public void queryAllDelegationNotification(app.catalog.model.Catalog.Counts request, g.a.f.StreamObserver<app.catalog.model.Catalog.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
-                List<Store.Notice> notices;
-                synchronized (store) {
-                    notices = new ArrayList<>(u.delegationNotices);
-                }
-                app.catalog.model.Catalog.ItemList.Builder list = app.catalog.model.Catalog.ItemList.newBuilder();
-                for (Store.Notice n : Store.page(notices, request.getTotal(), request.getCount())) {
-                    // fileSize = the delegation the notice names (its time without one), code = the notice's code
-                    list.addItems(app.catalog.model.Catalog.Item.newBuilder().setTitle(n.title).setDescription(n.content)
-                            .setSubtitle(n.content).setMetadata(ts(n.time)).setFileSize(n.delegationId != 0 ? n.delegationId : n.time)
-                            .setCode(n.code).build());
-                }
-                return list.build();
+            answer(store, o, u -> {
+                // fileSize = the delegation the notice names (its time without one), code = the notice's code
+                return app.catalog.model.Catalog.ItemList.newBuilder().addAllItems(Store.page(store.copy(u.delegationNotices),
+                        request.getTotal(), request.getCount(),
+                        n -> app.catalog.model.Catalog.Item.newBuilder().setTitle(n.title).setDescription(n.content)
+                                .setSubtitle(n.content).setMetadata(ts(n.time)).setFileSize(n.delegationId != 0 ? n.delegationId : n.time)
+                                .setCode(n.code).build()))
+                        .build();
             });
         }
 
         @Override
         public void queryAllSystemNotification(app.catalog.EmptyMessage.Dimensions request, g.a.f.StreamObserver<app.catalog.model.Catalog2.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
-                List<Store.Notice> notices;
-                synchronized (store) {
-                    notices = new ArrayList<>(u.notices);
-                }
-                app.catalog.model.Catalog2.ItemList.Builder list = app.catalog.model.Catalog2.ItemList.newBuilder();
-                for (Store.Notice n : Store.page(notices, request.getWidth(), request.getHeight())) {
-                    list.addSystemNotification(app.catalog.model.Catalog2.SystemNotification.newBuilder().setTitle(n.title)
-                            .setContent(n.content)
-                            .setEventTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(n.time / 1000).build()).build());
-                }
-                return list.build();
+            answer(store, o, u -> {
+                return app.catalog.model.Catalog2.ItemList.newBuilder().addAllSystemNotification(Store.page(store.copy(u.notices),
+                        request.getWidth(), request.getHeight(),
+                        n -> app.catalog.model.Catalog2.SystemNotification.newBuilder().setTitle(n.title).setContent(n.content)
+                                .setEventTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(n.time / 1000).build()).build()))
+                        .build();
             });
         }
     }
 
-    static final class Resumes extends ResumeServiceGrpc.ResumeServiceImplBase {
-        final Store store;
-
-        Resumes(Store store) {
-            this.store = store;
-        }
+    final class Resumes extends ResumeServiceGrpc.ResumeServiceImplBase {
 
         static Store.Resume own(Store store, Store.User u, long id) {
             Store.Resume r = store.resumes.get(id);
@@ -857,8 +773,7 @@ final class LogicServices {
         /** weight = page, priority = size, label = keyword, level = delegation status. */
         @Override
         public void searchResume(Settings3.SearchResumeRequest request, g.a.f.StreamObserver<Settings3.SearchResumeResponse> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<AuthEvent> all = summaries(store, u, request.getLabel(), request.getLevelValue());
                 return Settings3.SearchResumeResponse.newBuilder()
                         .addAllRules(Store.page(all, request.getWeight(), request.getPriority())).setMode(all.size()).build();
@@ -868,8 +783,7 @@ final class LogicServices {
         /** id 0 (or absent) creates a resume with a new id; an id of the user's resume replaces it. */
         @Override
         public void saveResume(Envelope2.Payload request, g.a.f.StreamObserver<Envelope2.Identified> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 if (request.getConfig().getName().trim().isEmpty()) {
                     throw Status.INVALID_ARGUMENT.withDescription("the candidate's name is missing").asRuntimeException();
                 }
@@ -914,8 +828,7 @@ final class LogicServices {
         /** What saveResume stored (fields 1-4 of Payload and Sample agree), plus the reward range and salary. */
         @Override
         public void getResumeDetail(app.settings.Telemetry.Token request, g.a.f.StreamObserver<app.settings.Telemetry.Sample> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = own(store, u, request.getId());
                     r.viewCount++;
@@ -967,8 +880,7 @@ final class LogicServices {
         /** Positions recommended for a resume: those whose function or area matches what the resume asks for, else all. */
         @Override
         public void queryRecommendProject(CacheInfo.CacheStats request, g.a.f.StreamObserver<CacheInfo.EntryList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<JsonObject> hits = new ArrayList<>();
                 synchronized (store) {
                     app.profile.Profile b = own(store, u, request.getThird()).payload.getConfig();
@@ -992,11 +904,8 @@ final class LogicServices {
                         hits.addAll(store.positions.values());
                     }
                 }
-                CacheInfo.EntryList.EntryListBuilder list = CacheInfo.EntryList.newBuilder().setValue(1);
-                for (JsonObject p : Store.page(hits, request.getFirst(), request.getSecond())) {
-                    list.addEntries(book(store, p));
-                }
-                return list.build();
+                return CacheInfo.EntryList.newBuilder().setValue(1)
+                        .addAllEntries(Store.page(hits, request.getFirst(), request.getSecond(), p -> book(store, p))).build();
             });
         }
 
@@ -1093,8 +1002,7 @@ final class LogicServices {
         /** Creates a resume from an uploaded file (title = business id, author = provider, fileName). */
         @Override
         public void extractResume(Envelope3.FileInfo request, g.a.f.StreamObserver<Envelope3.Tag> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 app.profile.Profile.Builder read = readResume(store, textOf(request.getFileName(), store.uploads.get(request.getTitle())));
                 String name = read.getName().isEmpty() ? request.getFileName().replaceAll("\\.[A-Za-z0-9]+$", "").trim() : read.getName();
                 if (name.isEmpty()) {
@@ -1110,8 +1018,7 @@ final class LogicServices {
          * user's resume; one with deliveries is kept (the orders name it) and the call refused.
          */
         void deleteResume(app.settings.Telemetry.Token request, io.grpc.stub.StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = own(store, u, request.getId());
                     for (Store.Order d : store.orders.values()) {
@@ -1212,12 +1119,7 @@ final class LogicServices {
         }
     }
 
-    static final class Deliveries extends ResumeDeliverGrpc.ResumeDeliverImplBase {
-        final Store store;
-
-        Deliveries(Store store) {
-            this.store = store;
-        }
+    final class Deliveries extends ResumeDeliverGrpc.ResumeDeliverImplBase {
 
         /** A delivery as a list item: source = the position, target = the resume, name = order no., label = latest event. */
         static Item item(Store store, Store.Order d) {
@@ -1227,9 +1129,7 @@ final class LogicServices {
             Store.Record last = d.events.get(d.events.size() - 1);
             String area = b.hasDetail() ? store.areaName(b.getDetail().getCode()) : "";
             return Item.newBuilder()
-                    .setSource(Page.newBuilder().setId(d.projectId).setTitle(p.get("title").getAsString())
-                            .setLink(company(store, p).get("name").getAsString())
-                            .setWeight(ints(p, "salary", 0) * 1000).setRating(ints(p, "salary", 1) * 1000).build())
+                    .setSource(positionPage(store, d.projectId, p))
                     .setTarget(Place.newBuilder().setId(r.id).setName(b.getName())
                             .setCategory(b.hasConfig() ? b.getConfig().getName() : "")
                             .setLocation(Node.newBuilder().setCode(b.hasDetail() ? b.getDetail().getCode() : 0).setName(area).build())
@@ -1240,8 +1140,7 @@ final class LogicServices {
 
         @Override
         public void queryResumeDeliverProgress(app.settings.Envelope.Stamp request, io.grpc.stub.StreamObserver<app.settings.Envelope.ItemList> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 List<Store.Order> list = new ArrayList<>();
                 synchronized (store) {
                     Resumes.own(store, u, request.getResumeId());
@@ -1250,19 +1149,15 @@ final class LogicServices {
                             list.add(0, d);
                         }
                     }
-                    app.settings.Envelope.ItemList.Builder items = app.settings.Envelope.ItemList.newBuilder();
-                    for (Store.Order d : Store.page(list, request.getPage(), request.getSize())) {
-                        items.addDeliverListItem(item(store, d));
-                    }
-                    return items.build();
+                    return app.settings.Envelope.ItemList.newBuilder()
+                            .addAllDeliverListItem(Store.page(list, request.getPage(), request.getSize(), d -> item(store, d))).build();
                 }
             });
         }
 
         @Override
         public void getDeliverDetail(app.settings.Profile.Limit request, io.grpc.stub.StreamObserver<app.settings.Profile.Options> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Order d = store.orders.get(request.getValue());
                     if (d == null || d.ownerId != u.id) {
@@ -1284,12 +1179,7 @@ final class LogicServices {
         }
     }
 
-    static final class Delegations extends ResumeDelegationGrpc.ResumeDelegationImplBase {
-        final Store store;
-
-        Delegations(Store store) {
-            this.store = store;
-        }
+    final class Delegations extends ResumeDelegationGrpc.ResumeDelegationImplBase {
 
         static Event event(Store store, Store.Record e) {
             // timestamp = record id (a termination: the delegation it ends), detail = event time, source = topic,
@@ -1303,8 +1193,7 @@ final class LogicServices {
         /** The resume (endpoint) and the position (timeout) of an inquiry. */
         @Override
         public void getDelegationInquiryInfo(app.settings.Config.Counters request, io.grpc.stub.StreamObserver<app.settings.Config.Options> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = Resumes.own(store, u, request.getEnd());
                     app.profile.Profile b = r.payload.getConfig();
@@ -1314,9 +1203,7 @@ final class LogicServices {
                             .setEnabled(r.delegation != 2);
                     if (request.getStart() != 0) {
                         JsonObject p = position(store, request.getStart());
-                        info.setTimeout(Page.newBuilder().setId(request.getStart()).setTitle(p.get("title").getAsString())
-                                .setLink(company(store, p).get("name").getAsString())
-                                .setWeight(ints(p, "salary", 0) * 1000).setRating(ints(p, "salary", 1) * 1000).build());
+                        info.setTimeout(positionPage(store, request.getStart(), p));
                     }
                     return info.build();
                 }
@@ -1326,8 +1213,7 @@ final class LogicServices {
         /** The five checks; all true means the resume can be delegated. */
         @Override
         public void checkDelegateResume(Options.Counter request, io.grpc.stub.StreamObserver<Options.Flags> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = Resumes.own(store, u, request.getValue());
                     app.profile.Profile b = r.payload.getConfig();
@@ -1344,8 +1230,7 @@ final class LogicServices {
          */
         @Override
         public void delegateResume(app.settings.Empty.Range request, io.grpc.stub.StreamObserver<com.google.protobuf.Empty> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = Resumes.own(store, u, request.getEnd());
                     if (r.delegation == 2 && request.getStart() == 0) {
@@ -1368,17 +1253,13 @@ final class LogicServices {
         /** interval = resume, count = page, limit = size. */
         @Override
         public void queryResumeDelegationRecord(Settings2.Quota request, io.grpc.stub.StreamObserver<Settings2.Items> o) {
-            answer(o, () -> {
-                Store.User u = store.user();
+            answer(store, o, u -> {
                 synchronized (store) {
                     Store.Resume r = Resumes.own(store, u, request.getInterval());
                     List<Store.Record> records = new ArrayList<>(r.records);
                     java.util.Collections.reverse(records);
-                    Settings2.Items.Builder items = Settings2.Items.newBuilder();
-                    for (Store.Record e : Store.page(records, request.getCount(), request.getLimit())) {
-                        items.addItems(event(store, e));
-                    }
-                    return items.build();
+                    return Settings2.Items.newBuilder()
+                            .addAllItems(Store.page(records, request.getCount(), request.getLimit(), e -> event(store, e))).build();
                 }
             });
         }
