@@ -5,6 +5,7 @@ import android.view.View;
 import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import com.ixlanor.app.luoboc.data.resume.TimeRange;
+import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.core.request.RequestFactory;
 import com.ixlanor.luoboc.event.ResumeEvent;
@@ -95,6 +96,9 @@ abstract class ResumeRecordsFragment<V extends ItemListDelegate<VC, I>, VC exten
             @Override
             public Unit invoke(ResumeDetail saved, Boolean result) {
                 ToastUtil.showSuccessToast("保存成功");
+                // As the editors do after a save: the pages of this resume load what the server
+                // now holds (the saved records' ids among it).
+                AppContextHolder.INSTANCE.getRxBus().post(ResumeEvent.Companion.of(saved));
                 return Unit.INSTANCE;
             }
         }).onError(new Function2<ResumeDetail, ApiException, Unit>() {

@@ -262,8 +262,10 @@ public class CandidateJobsTest extends CandidateFixtures {
         page.getView().findViewById(R.id.item_resume_exp_del).performClick();
 
         waitFor("the save", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        List<WorkExperience> kept = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getWorkExperiences();
+        final List<WorkExperience> kept = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getWorkExperiences();
         assertEquals(1, kept.size());
+        // The page then shows what the server holds, so the kept row's edit finds its record.
+        waitFor("the reload", () -> page.getData().getWorkExperiences().get(0).getId() == kept.get(0).getId());
     }
 
     // ---- job 53: play the call recording of an entrust record ----
