@@ -60,6 +60,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -268,6 +269,16 @@ public final class Start {
                         stack.peek().restart().resume();
                     }
                     changed = true;
+                }
+                // Activities the app finished below the top one close too (as the system closes them).
+                for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+                    ActivityController<? extends Activity> below = it.next();
+                    if (below != stack.peek() && below.get().isFinishing()) {
+                        asked.remove(below.get());
+                        below.destroy();
+                        it.remove();
+                        changed = true;
+                    }
                 }
                 shadowOf(Looper.getMainLooper()).idle();
             }
