@@ -189,6 +189,22 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aWrongSmsCodeShowsTheCodeFieldAgainForTheRightOne() throws Exception {
+        AuthActivity login = loginPage();
+        ((EditText) login.findViewById(R.id.etPhoneNumber)).setText(PHONE);
+        login.findViewById(R.id.btnNextStep).performClick();
+        AuthActivity codePage = open(nextStarted());
+        String right = smsCode(PHONE, AccountServices.SMS_LOGIN_REGISTER);
+        VerifyCodeView field = codePage.findViewById(R.id.verifyCodeView);
+        field.setText("000000".equals(right) ? "111111" : "000000");
+        drive(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("code"));
+        assertTrue("the code field stayed hidden", field.isShown());
+
+        field.setText(right);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void aShortPhoneNumberSendsNoCode() throws Exception {
         AuthActivity login = loginPage();
         ((EditText) login.findViewById(R.id.etPhoneNumber)).setText("1380000");

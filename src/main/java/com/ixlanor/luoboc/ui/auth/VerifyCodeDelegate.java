@@ -96,6 +96,7 @@ public class VerifyCodeDelegate extends CommonViewDelegate<VerifyCodeDelegate.Ca
     /** A rejected code: the field is cleared for a new try and the button shows the countdown again. */
     public final void onVerifyFailed() {
         submitting = false;
+        showContent();
         ((VerifyCodeView) findChildView(R.id.verifyCodeView)).setText(null);
         if (timer == null || timer.isUnsubscribed()) {
             ((AuthButton) findChildView(R.id.operationButton)).setState(1, "重新发送");
