@@ -246,6 +246,7 @@ public class AccountJobsTest {
 
         SessionManager.Companion.getInstanceHolder().logOut();
 
+        assertTrue("the open pages stay", host.isFinishing());
         assertEquals(AuthActivity.class.getName(), nextStarted().getComponent().getClassName());
         drive(() -> AppTokenManager.Companion.getInstance().getToken(app).isEmpty());
         assertTrue(AppTokenManager.Companion.getInstance().getToken(app).isEmpty());
