@@ -483,7 +483,7 @@ final class AccountServices extends ServiceGroup {
                                     .setBillTypeValue(b.billType).setBillStateValue(b.state);
                             JsonObject p = store.positions.get(b.projectId);
                             if (p != null) {
-                                bill.setContact(Page.newBuilder().setId(b.projectId).setTitle(p.get("title").getAsString()).build());
+                                bill.setContact(LogicServices.positionPage(store, b.projectId, p));
                             }
                             return bill.build();
                         }

@@ -170,6 +170,17 @@ public class MessageJobsTest {
         servers.pushNotice(AppRun.PHONE, "FETT_ACCOUNT_AUTH_SUCCEED", "auth", "passed");
         assertTrue(AppRun.idleUntil(() -> shadowOf(nm).getAllNotifications().size() == 1));
         assertEquals(AuthenticationStatus.AUTHENTICATE_SUCCEED, AppContextHolder.INSTANCE.getCurrentUser().getAuthenticationStatus());
+        // a failure reads the main page's tab host (it threw: looked up under android's id)
+        List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            servers.pushNotice(AppRun.PHONE, "FETT_ACCOUNT_AUTH_FAIL", "auth", "blurred photo");
+            assertTrue(AppRun.idleUntil(() -> shadowOf(nm).getAllNotifications().size() == 2));
+            assertTrue(errors.toString(), errors.isEmpty());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(AuthenticationStatus.AUTHENTICATE_FAILED, AppContextHolder.INSTANCE.getCurrentUser().getAuthenticationStatus());
     }
 
     /** Jobs 63 and 64: an opened push and a link with a bill jump open that bill while main runs. */

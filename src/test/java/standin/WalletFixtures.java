@@ -87,6 +87,11 @@ public final class WalletFixtures {
 
     /** An interview reward of this amount for a resume delivered to a company, credited now. */
     public static long addReward(double amount, String resumeName, String orgName) {
+        return addReward(amount, resumeName, orgName, 0L);
+    }
+
+    /** A reward for a delivery to this position. */
+    public static long addReward(double amount, String resumeName, String orgName, long projectId) {
         synchronized (standIns.store) {
             Store.Bill bill = new Store.Bill();
             bill.id = standIns.store.ids.incrementAndGet();
@@ -97,6 +102,7 @@ public final class WalletFixtures {
             bill.state = 1;
             bill.resumeName = resumeName;
             bill.orgName = orgName;
+            bill.projectId = projectId;
             user().bills.add(0, bill);
             user().balance += amount;
             return bill.id;

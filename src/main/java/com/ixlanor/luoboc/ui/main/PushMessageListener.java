@@ -1,6 +1,6 @@
 package com.ixlanor.luoboc.ui.main;
 
-import android.R;
+import com.ixlanor.luoboc.R;
 import android.app.Activity;
 import android.widget.TabHost;
 

@@ -148,7 +148,7 @@ public class BillJobsTest {
 
     @Test
     public void billDetailShowsARewardWithItsResume() throws Exception {
-        long id = WalletFixtures.addReward(500, "Zhang San", "Contoso");
+        long id = WalletFixtures.addReward(500, "Zhang San", "Contoso", 103L);
 
         OrderBillingFragment page = openDetail(id);
 
@@ -156,5 +156,8 @@ public class BillJobsTest {
         assertEquals("+500.00", ((TextView) root.findViewById(R.id.fragment_billing_amount)).getText().toString());
         assertEquals("Zhang San", ((TextView) root.findViewById(R.id.fragment_billing_resume_name)).getText().toString());
         assertTrue(text(root), text(root).contains("面试奖励"));
+        // the position's company and salary range (the stand-in once sent the title only: "0k-0k")
+        assertEquals("Bluegear Motors", ((TextView) root.findViewById(R.id.fragment_billing_resume_company_name)).getText().toString());
+        assertTrue(((TextView) root.findViewById(R.id.fragment_billing_company_desc)).getText().toString().endsWith("15k-30k"));
     }
 }
