@@ -262,7 +262,7 @@ final class LogicServices extends ServiceGroup {
          * match too), priority = degree, weights = company natures,
          * counts = financing stages, offsets = employee scale, points = salary ranges (x1000), spans =
          * experience ranges (the field order of PositionSearchReq; an upper bound of 0 is open); kind 1 =
-         * newest first.
+         * newest first, 2 = latest published, 4 = highest salary, 5 = highest entry reward (upper bounds).
          */
         @Override
         public void searchProject(Report.Details r, io.grpc.stub.StreamObserver<Report.History> o) {
@@ -316,6 +316,12 @@ final class LogicServices extends ServiceGroup {
                 }
                 if (r.getKindValue() == 1) {
                     hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+                } else if (r.getKindValue() == 2) {
+                    hits.sort((a, b) -> b.get("published").getAsString().compareTo(a.get("published").getAsString()));
+                } else if (r.getKindValue() == 4) {
+                    hits.sort((a, b) -> Integer.compare(ints(b, "salary", 1), ints(a, "salary", 1)));
+                } else if (r.getKindValue() == 5) {
+                    hits.sort((a, b) -> Integer.compare(ints(b, "reward", 1), ints(a, "reward", 1)));
                 }
                 return Report.History.newBuilder().setTimestamp(hits.size())
                         .addAllItems(Store.page(hits, r.getMinValue(), r.getMaxValue(), p -> book(store, p))).build();

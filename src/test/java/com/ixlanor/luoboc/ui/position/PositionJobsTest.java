@@ -136,6 +136,13 @@ public class PositionJobsTest {
         popup.getContentView().findViewById(R.id.rbRecentUpdates).performClick();
         await(() -> !popup.isShowing() && ids(rows(list)).equals("[105, 104, 103, 102, 101]"));
         assertEquals("最近更新", ((TextView) list.getView().findViewById(R.id.tvSortType)).getText().toString());
+
+        // A second pick: highest salary (upper bounds 50k, 40k, 35k, 30k, 28k).
+        list.getView().findViewById(R.id.tvSortType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow again = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        again.getContentView().findViewById(R.id.rbUppermostSalary).performClick();
+        await(() -> ids(rows(list)).equals("[104, 101, 102, 103, 105]"));
     }
 
     static String ids(List<?> rows) {
