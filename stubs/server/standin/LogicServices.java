@@ -223,27 +223,30 @@ final class LogicServices extends ServiceGroup {
             });
         }
 
-        /** Delegation counters (delegated, delivered, interviews, entries) and the latest delivery events. */
+        /**
+         * Entrust statistics as the home card reads them (HomePageLoader: resumes, not delegated, delegated,
+         * entries) and the latest delivery events.
+         */
         @Override
         public void listDelegateStat(Ba request, g.a.f.i_2<app.feed.model.Report.Summary> o) {
             answer(store, o, u -> {
                 synchronized (store) {
                     long delegated = delegated(store, u);
-                    long delivered = 0;
-                    long interviews = 0;
+                    long resumes = 0;
+                    for (Store.Resume r : store.resumes.values()) {
+                        resumes += r.ownerId == u.id ? 1 : 0;
+                    }
                     long entries = 0;
                     List<Store.Record> events = new ArrayList<>();
                     for (Store.Order d : store.orders.values()) {
                         if (d.ownerId == u.id) {
-                            delivered++;
-                            interviews += d.stage >= 2 && d.stage != 6 ? 1 : 0;
                             entries += d.stage >= 4 && d.stage != 6 ? 1 : 0;
                             events.addAll(d.events);
                         }
                     }
                     events.sort((a, b) -> Long.compare(b.time, a.time));
                     app.feed.model.Report.Summary.Builder summary = app.feed.model.Report.Summary.newBuilder()
-                            .setHits(delegated).setMisses(delivered).setEvictions(interviews).setBytes(entries);
+                            .setHits(resumes).setMisses(resumes - delegated).setEvictions(delegated).setBytes(entries);
                     for (Store.Record e : Store.page(events, 1, 5)) {
                         summary.addEntries(app.feed.model.Report.Summary.Entry.newBuilder().setValue(ts(e.time))
                                 .setContent(e.topic + " " + e.content).build());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -209,6 +210,30 @@ public class HomeJobsTest {
         assertTrue(AppRun.idleUntil(() -> count(EmptyStateItem.class) == 1));
         assertEquals(0, count(PositionCommonItem.class));
         assertEquals(0, item(ProcessItemModel.class).getItem().getPositionCount());
+    }
+
+    /** Job 19: the statistics card counts the user's resumes, the ones not yet delegated and the delegated ones. */
+    @Test
+    public void statisticsCountTheUsersResumesByDelegation() throws Exception {
+        synchronized (servers.store) {
+            Store.User user = servers.store.byPhone(AppRun.PHONE);
+            for (int i = 0; i < 3; i++) {
+                Store.Resume r = new Store.Resume();
+                r.id = servers.store.ids.incrementAndGet();
+                r.ownerId = user.id;
+                r.payload = app.settings.Envelope2.Payload.newBuilder().setConfig(app.profile.Profile.newBuilder()
+                        .setId(r.id).setName("Resume " + i).build()).build();
+                servers.store.resumes.put(r.id, r);
+                if (i == 0) {
+                    servers.store.delegate(user, r, 0);
+                }
+            }
+        }
+        home.refreshData();
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.tvResumesCount) != null
+                && "3".equals(((TextView) main.findViewById(R.id.tvResumesCount)).getText().toString())));
+        assertEquals("2", ((TextView) main.findViewById(R.id.tvNoEntrustedCount)).getText().toString());
+        assertEquals("1", ((TextView) main.findViewById(R.id.tvCommissionedCount)).getText().toString());
     }
 
     /** Job 20: the poll stops while another tab is shown and starts again with the home tab. */
