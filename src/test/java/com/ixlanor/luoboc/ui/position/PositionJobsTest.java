@@ -186,6 +186,11 @@ public class PositionJobsTest {
         assertEquals("Senior Java Engineer", detail.getData().getPositionInfo().getPositionName());
         assertTrue(rows(detail).get(0) instanceof PositionHeaderItem);
         assertEquals(101L, (long) PositionFixtures.visited().get(0));
+        // The last row only keeps the content clear of the floating recommend button: no button of its own.
+        Object last = rows(detail).get(rows(detail).size() - 1);
+        assertTrue(last instanceof com.ixlanor.luoboc.ui.common.item.CommonButtonItem);
+        View button = ((android.view.ViewGroup) shown(detail, last)).getChildAt(0);
+        assertTrue(button.getVisibility() != View.VISIBLE);
     }
 
     /** Job 27: the collect icon collects the position, a second tap takes it back. */
