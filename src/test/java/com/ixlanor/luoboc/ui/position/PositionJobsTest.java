@@ -122,6 +122,9 @@ public class PositionJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         await(() -> rows(list).size() == 5);
         assertTrue(rows(list).get(0) instanceof PositionCommonItem);
+        // The collect icon belongs to the collected list's rows (CollectedItem shows it), not to these.
+        await(() -> ((PositionCommonItem) rows(list).get(0)).getItemView() != null);
+        assertEquals(View.GONE, ((PositionCommonItem) rows(list).get(0)).requireItemView().findViewById(R.id.ivCollected).getVisibility());
     }
 
     /** Job 24: a sort picked on the tab's filter bar reloads the list in that order. */
@@ -340,6 +343,7 @@ public class PositionJobsTest {
         await(() -> rows(collected).size() == 2);
         CollectedPositionsItemModel first = (CollectedPositionsItemModel) rows(collected).get(0);
         assertEquals(105L, first.getItem().getPositionId());
+        assertEquals(View.VISIBLE, first.requireItemView().findViewById(R.id.ivCollected).getVisibility());
 
         collected.getViewCallback().onListItemChildClick(0, first.requireItemView().findViewById(R.id.ivCollected), first);
         await(() -> !PositionFixtures.favourites().contains(105L));
