@@ -122,6 +122,9 @@ public class PositionJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         await(() -> rows(list).size() == 5);
         assertTrue(rows(list).get(0) instanceof PositionCommonItem);
+        // The collect icon belongs to the collected list's rows (CollectedItem shows it), not to these.
+        await(() -> ((PositionCommonItem) rows(list).get(0)).getItemView() != null);
+        assertEquals(View.GONE, ((PositionCommonItem) rows(list).get(0)).requireItemView().findViewById(R.id.ivCollected).getVisibility());
     }
 
     /** Job 24: a sort picked on the tab's filter bar reloads the list in that order. */
@@ -136,6 +139,13 @@ public class PositionJobsTest {
         popup.getContentView().findViewById(R.id.rbRecentUpdates).performClick();
         await(() -> !popup.isShowing() && ids(rows(list)).equals("[105, 104, 103, 102, 101]"));
         assertEquals("最近更新", ((TextView) list.getView().findViewById(R.id.tvSortType)).getText().toString());
+
+        // A second pick: highest salary (upper bounds 50k, 40k, 35k, 30k, 28k).
+        list.getView().findViewById(R.id.tvSortType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow again = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        again.getContentView().findViewById(R.id.rbUppermostSalary).performClick();
+        await(() -> ids(rows(list)).equals("[104, 101, 102, 103, 105]"));
     }
 
     static String ids(List<?> rows) {
@@ -179,6 +189,11 @@ public class PositionJobsTest {
         assertEquals("Senior Java Engineer", detail.getData().getPositionInfo().getPositionName());
         assertTrue(rows(detail).get(0) instanceof PositionHeaderItem);
         assertEquals(101L, (long) PositionFixtures.visited().get(0));
+        // The last row only keeps the content clear of the floating recommend button: no button of its own.
+        Object last = rows(detail).get(rows(detail).size() - 1);
+        assertTrue(last instanceof com.ixlanor.luoboc.ui.common.item.CommonButtonItem);
+        View button = ((android.view.ViewGroup) shown(detail, last)).getChildAt(0);
+        assertTrue(button.getVisibility() != View.VISIBLE);
     }
 
     /** Job 27: the collect icon collects the position, a second tap takes it back. */
@@ -328,6 +343,7 @@ public class PositionJobsTest {
         await(() -> rows(collected).size() == 2);
         CollectedPositionsItemModel first = (CollectedPositionsItemModel) rows(collected).get(0);
         assertEquals(105L, first.getItem().getPositionId());
+        assertEquals(View.VISIBLE, first.requireItemView().findViewById(R.id.ivCollected).getVisibility());
 
         collected.getViewCallback().onListItemChildClick(0, first.requireItemView().findViewById(R.id.ivCollected), first);
         await(() -> !PositionFixtures.favourites().contains(105L));
