@@ -7,7 +7,10 @@ import android.view.View;
 
 import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.luoboc.action.ActionParameter;
+import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
+import com.ixlanor.luoboc.core.AppContextHolder;
 import com.ixlanor.luoboc.core.RepoProvider;
+import com.ixlanor.luoboc.event.ResumeEvent;
 import com.ixlanor.luoboc.modle.EventType;
 import com.ixlanor.luoboc.ui.AppNavigator;
 import com.ixlanor.luoboc.ui.base.presenter.CommonFragmentPresenter;
@@ -85,6 +88,8 @@ public final class ResumeDelegationFragment extends CommonFragmentPresenter {
         FragmentActivity activity = this.requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
         navigator.openCandidate(activity, this.getInitialRequestId().longValue());
+        // The resume is entrusted now: its detail and the candidate list reload (ResumeEvent).
+        AppContextHolder.INSTANCE.getRxBus().post(ResumeEvent.Companion.of(new ResumeDetail(this.getInitialRequestId().longValue())));
         this.closePage();
         return true;
     }

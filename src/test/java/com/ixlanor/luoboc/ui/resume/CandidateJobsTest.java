@@ -110,6 +110,8 @@ public class CandidateJobsTest extends CandidateFixtures {
     @Test
     public void entrustingAResumeOpensTheSuccessPageAndMarksItEntrusted() throws Exception {
         long id = saveResume("Wei Hua", "Globex", "Data Analyst");
+        // Entrusted from its detail page, which stays open below.
+        final ResumeFragment detail = openResumeDetail(id);
         ResumeActivity.COMPANION.openDelegation(launcher, id);
         ResumeActivity activity = startedPage(ResumeActivity.class);
         final Button submit = activity.findViewById(R.id.fragment_resume_delegation_submit);
@@ -125,6 +127,9 @@ public class CandidateJobsTest extends CandidateFixtures {
         assertTrue(activity.isFinishing());
         ResumeDetail saved = RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst();
         assertEquals(DelegationStatus.YET, saved.getContact());
+        // The detail below reloads: it no longer offers to entrust the resume.
+        waitFor("the detail's reload", () -> detail.getData().getContact() == DelegationStatus.YET);
+        assertEquals(android.view.View.GONE, detail.getView().findViewById(R.id.fragment_resume_detail_button).getVisibility());
 
         // The success page's "view" opens the candidate's delivery process.
         CommonActivity successPage = Robolectric.buildActivity(CommonActivity.class, success).setup().get();
