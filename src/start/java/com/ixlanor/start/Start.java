@@ -150,6 +150,9 @@ public final class Start {
             intent.setClassName(app, found.get(0).activityInfo.name);
             // A phone with its storage mounted (Robolectric's default is none), as the camera needs.
             ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+            // its public folders (Download) inside its storage, as on a phone.
+            ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory(
+                    android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
             // and a back camera for the scanner (Robolectric's default phone has none).
             android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
             back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
