@@ -290,15 +290,17 @@ public class MessageJobsTest {
 
         AppNavigator.INSTANCE.openDeliverProcessDetail(main, OrderStage.INTERVIEW);
         DeliverProcessDetailActivity process = AppRun.open(AppRun.nextStarted(main));
+        EntrustRecordFragment records = AppRun.fragment(process, EntrustRecordFragment.class);
         EntrustRecordItem termination = null;
-        for (ItemModel row : rows(AppRun.fragment(process, EntrustRecordFragment.class))) {
+        for (ItemModel row : rows(records)) {
             if (EntrustRecordItem.getItem((EntrustRecordItem) row).getType() == EntrustRecordType.TERMINATION) {
                 termination = (EntrustRecordItem) row;
             }
         }
         assertNotNull(termination);
         assertTrue(EntrustRecordItem.getItem(termination).isComplained());
-        // an appealed termination reads 已申诉 and opens no second appeal
+        // an appealed termination reads 已申诉 and opens no second appeal (its row scrolled into view)
+        records.getViewDelegate().getRecyclerView().scrollToPosition(rows(records).indexOf(termination));
         View[] found = new View[1];
         AppRun.idleUntil(() -> {
             for (View v : visible(process.getWindow().getDecorView(), R.id.btnOperation)) {
