@@ -68,8 +68,10 @@ public abstract class SecurePreferencesTokenManager implements TokenManager {
     @Override
     public void clearToken(@NotNull Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        this.token = null;
+        // The stored token goes first: a read between the two then finds the old cached token or
+        // none, and never caches the old token again after the clear.
         openPreferences(context).edit().remove(getTokenKey()).apply();
+        this.token = null;
     }
 
     @Override
