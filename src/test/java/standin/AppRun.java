@@ -20,14 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Test plumbing: runs the main looper and the background work, and signs in as the app does. */
-final class AppRun {
+public final class AppRun {
     static final String PHONE = "13800000001";
 
     private AppRun() {
     }
 
     /** Runs the main looper (and lets the background threads work) until the condition holds (10 s at most). */
-    static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
+    public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

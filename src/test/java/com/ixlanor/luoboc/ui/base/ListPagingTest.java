@@ -2,9 +2,8 @@ package com.ixlanor.luoboc.ui.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static standin.PageDriver.await;
 
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
@@ -119,19 +118,6 @@ public class ListPagingTest {
 
     private static int rows(RowListFragment fragment) {
         return fragment.getViewDelegate().getAdapter().getDataList().size();
-    }
-
-    /** Runs the main looper until the condition holds (the requests run on a background thread). */
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
     }
 
     @Test
