@@ -283,8 +283,16 @@ public class CandidateJobsTest extends CandidateFixtures {
         ResumeDeliverProcessActivity.COMPANION.start(launcher, id, 1);
         ResumeDeliverProcessActivity activity = startedPage(ResumeDeliverProcessActivity.class);
         final ResumeDelegationListFragment records = fragmentOf(activity, ResumeDelegationListFragment.class);
-        waitFor("the entrust records", () -> records.getData() != null
-                && records.getView().findViewById(R.id.ivResourceControl) != null);
+        // the play control shown is the recording's (the other records' controls are hidden)
+        final android.view.View[] play = new android.view.View[1];
+        waitFor("the entrust records", () -> {
+            android.view.ViewGroup list = records.getView().findViewById(R.id.list_view);
+            for (int i = 0; records.getData() != null && i < list.getChildCount(); i++) {
+                android.view.View control = list.getChildAt(i).findViewById(R.id.ivResourceControl);
+                play[0] = control != null && control.isShown() ? control : play[0];
+            }
+            return play[0] != null;
+        });
         com.ixlanor.app.luoboc.data.model.EntrustRecordItem call = null;
         for (Object r : (List<?>) records.getData()) {
             if (((com.ixlanor.app.luoboc.data.model.EntrustRecordItem) r).getRecordUrl().length() > 0) {
@@ -293,7 +301,7 @@ public class CandidateJobsTest extends CandidateFixtures {
         }
         assertNotNull("no record with a recording", call);
         assertEquals(3000L, call.getRecordDuration());
-        records.getView().findViewById(R.id.ivResourceControl).performClick();
+        play[0].performClick();
 
         final long recordId = call.getRecordId();
         waitFor("the recording to play", () -> com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().isPlaying(recordId));
