@@ -29,6 +29,7 @@ import app.profile.Book;
 import app.profile.ContentMessage;
 import app.profile.Event;
 import app.profile.Item;
+import app.profile.Metrics;
 import app.profile.Node;
 import app.profile.Note;
 import app.profile.Page;
@@ -54,7 +55,6 @@ import io.grpc.Status;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -109,7 +109,10 @@ final class LogicServices extends ServiceGroup {
         return store.companies.get(p.get("company").getAsLong());
     }
 
-    /** A position as the app's list item (Book: pages/year salary, price/weight reward, authors areas, cover degree, author org, isbn logo). */
+    /**
+     * A position as the app's list item (Book: pages/year salary, price/weight reward, authors areas, cover degree, author org,
+     * isbn logo, url published date, thumbnail marks: primary 2 = urgently short-staffed, secondary 1 = urgent).
+     */
     static Book book(Store store, JsonObject p) {
         JsonObject c = company(store, p);
         int area = p.get("area").getAsInt();
@@ -123,7 +126,9 @@ final class LogicServices extends ServiceGroup {
                 .setCover(ProfileEntry.newBuilder().setCode(degree).setTypeValue(1).setName(store.dictName(1, degree)).build())
                 .setIsbn(store.fileBase + c.get("logo").getAsString()).setAuthor(c.get("name").getAsString())
                 .setHeight(views(store, id)).setDepth(deliveries(store, id))
-                .setUrl(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))
+                .setUrl(p.get("published").getAsString())
+                .setThumbnail(Metrics.newBuilder().setPrimary(p.get("urgent").getAsBoolean() ? 2 : 0)
+                        .setSecondary(p.get("urgent").getAsBoolean() ? 1 : 0).build())
                 .build();
     }
 
@@ -265,7 +270,8 @@ final class LogicServices extends ServiceGroup {
          * match too), priority = degree, weights = company natures,
          * counts = financing stages, offsets = employee scale, points = salary ranges (x1000), spans =
          * experience ranges (the field order of PositionSearchReq; an upper bound of 0 is open); kind 1 =
-         * newest first, 2 = latest published, 4 = highest salary, 5 = highest entry reward (upper bounds).
+         * newest first, 2 = latest published, 3 = fastest feedback (those without feedback last), 4 = highest
+         * salary, 5 = highest entry reward (upper bounds).
          */
         @Override
         public void searchProject(Report.Details r, io.grpc.stub.StreamObserver<Report.History> o) {
@@ -321,6 +327,9 @@ final class LogicServices extends ServiceGroup {
                     hits.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
                 } else if (r.getKindValue() == 2) {
                     hits.sort((a, b) -> b.get("published").getAsString().compareTo(a.get("published").getAsString()));
+                } else if (r.getKindValue() == 3) {
+                    hits.sort((a, b) -> Long.compare(feedbackDays(a) == 0 ? Long.MAX_VALUE : feedbackDays(a),
+                            feedbackDays(b) == 0 ? Long.MAX_VALUE : feedbackDays(b)));
                 } else if (r.getKindValue() == 4) {
                     hits.sort((a, b) -> Integer.compare(ints(b, "salary", 1), ints(a, "salary", 1)));
                 } else if (r.getKindValue() == 5) {
@@ -383,7 +392,7 @@ final class LogicServices extends ServiceGroup {
                 // offer the similar positions page ("more") whenever there are others.
                 List<Book> similar = similar(p, 1, 1);
                 return Session.Snapshot.newBuilder().setPosition(article.build()).setJobDescription(jd.build())
-                        .setSettings(org).setPerspective(perspective).setLocked(false).addAllSimilarProjectItem(similar)
+                        .setSettings(org).setPerspective(perspective).setLocked(store.copy(u.favourites).contains(id)).addAllSimilarProjectItem(similar)
                         .setTimestamp(similar(p, 1, 1000).size()).build();
             });
         }
@@ -396,8 +405,14 @@ final class LogicServices extends ServiceGroup {
             }
         }
 
-        /** Feedback speed from the position's delivery events: the mean days from recommendation to the next event. */
+        /** Feedback speed from the position's delivery events. */
         String feedbackSpeed(JsonObject p) {
+            long days = feedbackDays(p);
+            return days == 0 ? "no feedback yet" : "about " + days + " days";
+        }
+
+        /** The mean days (at least 1) from recommendation to the next event over the position's deliveries; 0 without feedback. */
+        long feedbackDays(JsonObject p) {
             long total = 0;
             int n = 0;
             synchronized (store) {
@@ -408,7 +423,7 @@ final class LogicServices extends ServiceGroup {
                     }
                 }
             }
-            return n == 0 ? "no feedback yet" : "about " + Math.max(1, total / n / 86_400_000L) + " days";
+            return n == 0 ? 0 : Math.max(1, total / n / 86_400_000L);
         }
 
         /**
@@ -752,13 +767,31 @@ final class LogicServices extends ServiceGroup {
                     list.add(0, AuthEvent.newBuilder().setId(r.id).setName(b.getName()).setAlias(org)
                             .setPosition(currentPosition(r)).setDetail(b.getOrigin()).setErrorCode(b.getKind())
                             .setAttempts(workYears(b)).setExtraInfo(named(store, b.getTarget()))
-                            .setRatio(b.hasAttributes() ? b.getAttributes().getValue() : 0)
+                            .setRatio(completeness(r.payload))
                             .setScopeValue(r.delegation).setScale(lower).setOffset(upper)
                             .setPriority(r.viewCount).setLevel(deliveries)
                             .setRemark(r.records.isEmpty() ? "" : r.records.get(r.records.size() - 1).topic).build());
                 }
             }
             return list;
+        }
+
+        /**
+         * The resume's completeness in percent: the share of its sections (basic info, job intention, work, education,
+         * projects, skills and languages, other) that hold something.
+         */
+        static int completeness(Envelope2.Payload p) {
+            app.profile.Profile b = p.getConfig();
+            boolean[] sections = {!b.getName().isEmpty(),
+                    b.getChildrenCount() + b.getItemsCount() + b.getDetailsCount() + b.getLabelsCount() > 0
+                            || b.getAttributes().getValue() > 0 || !b.getComment().isEmpty(),
+                    p.getLinksCount() > 0, p.getEntriesCount() > 0, p.getTagsCount() > 0,
+                    b.getPartsCount() + b.getLinksCount() + b.getNodesCount() > 0, !b.getSource().isEmpty()};
+            int filled = 0;
+            for (boolean section : sections) {
+                filled += section ? 1 : 0;
+            }
+            return filled * 100 / sections.length;
         }
 
         /** The position of the resume's first work experience, or "". */
@@ -842,7 +875,8 @@ final class LogicServices extends ServiceGroup {
                     Store.Resume r = own(store, u, request.getId());
                     r.viewCount++;
                     Envelope2.Payload p = r.payload;
-                    // the dictionary entries with their names, as a server answers them (the app sends codes)
+                    // the dictionary entries (the header's, the work records' industries, the educations') with their names,
+                    // as a server answers them (the app sends codes)
                     app.profile.Profile.Builder header = p.getConfig().toBuilder().setModeValue(r.delegation);
                     header.setTarget(named(header.getTarget()));
                     for (int i = 0; i < header.getItemsCount(); i++) {
@@ -860,6 +894,14 @@ final class LogicServices extends ServiceGroup {
                     for (int i = 0; i < header.getNodesCount(); i++) {
                         header.setNodes(i, named(header.getNodes(i)));
                     }
+                    List<app.profile.Booking> works = new ArrayList<>();
+                    for (app.profile.Booking w : p.getLinksList()) {
+                        app.profile.Booking.Builder work = app.profile.Booking.newBuilder(w);
+                        for (int i = 0; i < work.getCount(); i++) {
+                            work.setEntries(i, named(work.getRecords(i)));
+                        }
+                        works.add(work.build());
+                    }
                     List<app.profile.SyncItem> educations = new ArrayList<>();
                     for (app.profile.SyncItem e : p.getEntriesList()) {
                         educations.add(app.profile.SyncItem.newBuilder(e).setFirstDetail(named(e.getEvent()))
@@ -867,8 +909,8 @@ final class LogicServices extends ServiceGroup {
                     }
                     app.settings.Telemetry.Sample.SampleBuilder sample = app.settings.Telemetry.Sample.newBuilder()
                             .setHeader(header.build())
-                            .addAllEvents(educations).addAllSpans(p.getLinksList()).addAllCounters(p.getTagsList())
-                            .setWeight(p.getConfig().getKind());
+                            .addAllEvents(educations).addAllSpans(works).addAllCounters(p.getTagsList())
+                            .setWeight(completeness(p));
                     for (app.profile.RatInfo file : r.files) {
                         sample.addLabels(file);
                     }

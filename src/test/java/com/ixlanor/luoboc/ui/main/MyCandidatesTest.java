@@ -58,6 +58,8 @@ public class MyCandidatesTest extends CandidateFixtures {
 
         final FindHunterFragment shown = openMyCandidates();
         assertTrue(names(shown.getData()).contains("Luo Bin"));
+        // the completeness (完成度): the basic information is filled in
+        assertTrue(shown.getData().get(0).getIntegrity() > 0);
 
         try {
             shown.postEvent(new EventBus.DelegationEvent(DelegationStatus.YET));

@@ -139,6 +139,18 @@ public class PositionFilterTest extends StandInsPerClass {
     }
 
     @Test
+    public void filterSheetFinancingTagFindsTheListedCompanies() throws Exception {
+        PopupWindow popup = open(R.id.tvFilter);
+        RecyclerView rows = (RecyclerView) popup.getContentView().findViewById(R.id.rvListView);
+        rows.scrollToPosition(4);
+        tag(rows, 4, "上市公司").performClick();
+        popup.getContentView().findViewById(R.id.btnSure).performClick();
+        idle();
+        // Bluegear Motors (103, 104) and Copperleaf Bank (105) are listed companies.
+        assertEquals("[[105, 104, 103]]", sorted(searches).toString());
+    }
+
+    @Test
     public void industryPopupPicksACategoryAndItsAllEntryPicksTheParent() throws Exception {
         PopupWindow popup = open(R.id.tvIndustryFunctions);
         RecyclerView left = (RecyclerView) popup.getContentView().findViewById(R.id.rvListLeft);

@@ -125,6 +125,9 @@ public class PositionJobsTest {
         // The collect icon belongs to the collected list's rows (CollectedItem shows it), not to these.
         await(() -> ((PositionCommonItem) rows(list).get(0)).getItemView() != null);
         assertEquals(View.GONE, ((PositionCommonItem) rows(list).get(0)).requireItemView().findViewById(R.id.ivCollected).getVisibility());
+        // 101 is urgent and was published on 2026-11-20.
+        assertEquals(View.VISIBLE, ((PositionCommonItem) rows(list).get(0)).requireItemView().findViewById(R.id.tvHotTag).getVisibility());
+        assertEquals("2026-11-20", ((PositionCommonItem) rows(list).get(0)).getItem().getUpdateAt());
     }
 
     /** Job 24: a sort picked on the tab's filter bar reloads the list in that order. */
@@ -146,6 +149,12 @@ public class PositionJobsTest {
         PopupWindow again = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         again.getContentView().findViewById(R.id.rbUppermostSalary).performClick();
         await(() -> ids(rows(list)).equals("[104, 101, 102, 103, 105]"));
+
+        // Fastest feedback: the positions with HR feedback (103, 104, each a day) first.
+        list.getView().findViewById(R.id.tvSortType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rbFastestFeedback).performClick();
+        await(() -> ids(rows(list)).equals("[103, 104, 101, 102, 105]"));
     }
 
     static String ids(List<?> rows) {
@@ -196,14 +205,16 @@ public class PositionJobsTest {
         assertTrue(button.getVisibility() != View.VISIBLE);
     }
 
-    /** Job 27: the collect icon collects the position, a second tap takes it back. */
+    /** Job 27: the collect icon collects the position; opened again it shows collected, and a tap takes it back. */
     @Test
     public void collectIconCollectsAndUncollects() throws Exception {
-        final PositionDetailFragment detail = openDetail(102);
-        detail.onOptionsItemSelected(new RoboMenuItem(R.id.menu_collect));
-        await(() -> PositionFixtures.favourites().contains(102L) && detail.getData().isCollection());
+        final PositionDetailFragment first = openDetail(102);
+        first.onOptionsItemSelected(new RoboMenuItem(R.id.menu_collect));
+        await(() -> PositionFixtures.favourites().contains(102L) && first.getData().isCollection());
         assertTrue(latestToast(), latestToast().contains("收藏"));
 
+        final PositionDetailFragment detail = openDetail(102);
+        assertTrue(detail.getData().isCollection());
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.menu_collect));
         await(() -> !PositionFixtures.favourites().contains(102L) && !detail.getData().isCollection());
         assertTrue(latestToast(), latestToast().contains("取消收藏"));

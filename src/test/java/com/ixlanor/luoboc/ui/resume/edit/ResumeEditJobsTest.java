@@ -379,9 +379,13 @@ public class ResumeEditJobsTest extends CandidateFixtures {
     @Test
     public void workExperienceIsAddedThenEditedInPlace() throws Exception {
         long id = createResume("Sun Li");
+        // the completeness (完成度) the detail reads
+        int completeness = read(id).getSalary();
         WorkExpEditFragment page = openEditPage(WorkExpEditFragment.class, () -> ResumeActivity.COMPANION.openWorkExperience(launcher, id, 0L));
         ResumeWorkEditDelegate vd = page.getViewDelegate();
         type(vd, R.id.fragment_resume_edit_work_exp_orgName, "Acme Cloud");
+        new OrgIndustryPickListener(vd).onSelected(Arrays.asList(new SimpleDict(1102, "Manufacturing", DictType.ORG_INDUSTRY, 0),
+                new SimpleDict(1103, "Finance", DictType.ORG_INDUSTRY, 0)));
         type(vd, R.id.fragment_resume_edit_work_exp_position, "Java Engineer");
         type(vd, R.id.fragment_resume_edit_work_exp_department, "R&D");
         type(vd, R.id.fragment_resume_edit_work_exp_reportTo, "CTO");
@@ -398,10 +402,12 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertEquals(1, works.size());
         assertEquals("Acme Cloud", works.get(0).getOrgName());
         assertNull("至今 is saved as no end time", works.get(0).getEndTime());
+        assertTrue(read(id).getSalary() > completeness);
 
         WorkExpEditFragment edit = openEditPage(WorkExpEditFragment.class,
                 () -> ResumeActivity.COMPANION.openWorkExperience(launcher, id, works.get(0).getId()));
         assertEquals("Acme Cloud", text(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_orgName));
+        assertEquals("Manufacturing,Finance", text(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_orgIndustry));
         type(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_position, "Tech Lead");
         saveAndWait(edit);
 
