@@ -49,7 +49,9 @@ final class CommonServices extends ServiceGroup {
         super(store, files);
     }
 
-    /** getAppVersion: the seeded version; the dictionary and area times let the app know when to reload. */
+    /** getAppVersion: the seeded version, or the one the system properties standin.version.code,
+     * standin.version.name and standin.version.force (true: a forced update) offer; the dictionary and
+     * area times let the app know when to reload. */
     final class Version extends VersionServiceGrpc.VersionServiceImplBase {
 
         @Override
@@ -57,8 +59,9 @@ final class CommonServices extends ServiceGroup {
             answer(o, () -> {
                 JsonObject v = store.version;
                 return AppVersion.VersionInfo.newBuilder()
-                        .setVersion(v.get("code").getAsLong())
-                        .setVersionName(v.get("name").getAsString())
+                        .setVersion(Long.parseLong(System.getProperty("standin.version.code", v.get("code").getAsString())))
+                        .setVersionName(System.getProperty("standin.version.name", v.get("name").getAsString()))
+                        .setForceUpdate(Boolean.getBoolean("standin.version.force"))
                         .setChannel(v.get("notes").getAsString())
                         .setUrl(store.fileBase + FileHost.APK_PATH)
                         .setChecksum(FileHost.apkSha1())

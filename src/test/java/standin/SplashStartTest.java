@@ -41,6 +41,7 @@ public class SplashStartTest {
     @After
     public void tearDown() throws Exception {
         servers.stop();
+        System.clearProperty("standin.version.code");
     }
 
     /** Runs the main looper and the background work until Splash starts its next page (10 s at most). */
@@ -73,12 +74,10 @@ public class SplashStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 2: a newer version on the server (103; the app is 102) is offered by the start's check. */
+    /** Job 2: a newer version on the server (103, the start's setting; the app is 102) is offered by the start's check. */
     @Test
     public void aNewerVersionOnTheServerIsOfferedAtStart() throws Exception {
-        synchronized (servers.store) {
-            servers.store.version.addProperty("code", 103);
-        }
+        System.setProperty("standin.version.code", "103");
         Robolectric.buildActivity(Splash.class).setup();
         android.widget.TextView sure = null;
         long end = System.currentTimeMillis() + 10_000;

@@ -136,6 +136,8 @@ public final class Start {
         private final Map<Activity, Object[]> asked = new HashMap<>();
         /** The latest start for a result that no activity of the app answers (a picker or the camera). */
         private Object[] picker;
+        /** The latest intent the app handed to another app (an installer, a browser, a picker). */
+        private Intent outside;
         /** The permission request the user answered last. */
         private ShadowActivity.PermissionsRequest answered;
         private final Application app = RuntimeEnvironment.getApplication();
@@ -261,6 +263,9 @@ public final class Start {
                     changed = true;
                 } else if (next != null && started != null && started.requestCode >= 0) {
                     picker = new Object[] {next, asker};
+                }
+                if (next != null && next.getComponent() == null) {
+                    outside = next;
                 }
                 while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                     ActivityController<? extends Activity> done = stack.pop();
@@ -635,6 +640,10 @@ public final class Start {
             if (popup() != null) {
                 System.out.println("popup");
                 print(popup().getContentView(), "  ");
+            }
+            if (outside != null) {
+                System.out.println("to another app: " + outside.getAction() + " " + outside.getData()
+                        + " " + outside.getType());
             }
             CharSequence toast = ShadowToast.getTextOfLatestToast();
             if (toast != null) {
