@@ -73,7 +73,7 @@ import standin.StandIns;
  * The start: boots the app under Robolectric as Android would (the manifest's Application, then
  * its launcher activity) and drives it with commands typed on standard input, one per line:
  * show, tap, longtap, type, enter, back, menu, wait, shot, open, push, server, allow, deny, pick,
- * scan, quit. It holds no job logic: every page is reached by the app's own navigation (activities
+ * scan, scroll, quit. It holds no job logic: every page is reached by the app's own navigation (activities
  * the app starts are brought up here in turn); open, push, allow/deny, pick and scan hand the app
  * what another app, the push service, the permission dialog, the gallery or the camera would. The
  * stand-in servers (stubs/server) are started first and the app's endpoint points at them.
@@ -110,7 +110,7 @@ public final class Start {
             String line;
             System.out.println("ready; commands: show, tap <id|text>, longtap <id|text>, type <id> <text>, "
                     + "enter <id>, back, menu <id>, wait <ms>, shot <file.png>, open <uri>, push <json>, "
-                    + "server <command>, allow, deny, pick <file>, scan <text>, quit");
+                    + "scroll <id|text>, server <command>, allow, deny, pick <file>, scan <text>, quit");
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -310,6 +310,23 @@ public final class Start {
                 case "longtap":
                     enabled(find(arg)).performLongClick();
                     break;
+                case "scroll": {
+                    // A swipe up over the named view: the list or scrolling view holding it moves on by its
+                    // height.
+                    View view = shownView(arg);
+                    while (!view.canScrollVertically(1) && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
+                    if (!view.canScrollVertically(1)) {
+                        throw new IllegalArgumentException("nothing scrolls further at " + arg);
+                    }
+                    if (view instanceof android.widget.AbsListView) {
+                        ((android.widget.AbsListView) view).scrollListBy(view.getHeight());
+                    } else {
+                        view.scrollBy(0, view.getHeight());
+                    }
+                    break;
+                }
                 case "type": {
                     View view = find(parts[1]);
                     String text = parts.length > 2 ? parts[2] : "";
@@ -558,6 +575,10 @@ public final class Start {
          * n-th such view in the order shown.
          */
         public View find(String key) {
+            return clickable(shownView(key));
+        }
+
+        private View shownView(String key) {
             View root = root();
             int nth = 1;
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(key);
@@ -579,7 +600,7 @@ public final class Start {
             if (found.size() < nth) {
                 throw new IllegalArgumentException("nothing shown is " + key + (nth > 1 ? " #" + nth : ""));
             }
-            return clickable(found.get(nth - 1));
+            return found.get(nth - 1);
         }
 
         /** As a touch goes: the view or its nearest clickable ancestor, stopping at a list's row. */
