@@ -365,6 +365,7 @@ public class AccountJobsTest {
         logIn(NEW_PHONE);
         AppNavigator.INSTANCE.openHunterAuthForm(host);
         CommonActivity form = open(nextStarted());
+        assertFalse("next before the three uploads", form.findViewById(R.id.btnNextStep).isEnabled());
 
         pickFromGallery(form, R.id.ivIdCardFront, "front.jpg");
         drive(() -> form.findViewById(R.id.ivIdCardFrontFore).getVisibility() != android.view.View.VISIBLE);
