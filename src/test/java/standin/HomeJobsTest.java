@@ -41,6 +41,7 @@ import com.ixlanor.luoboc.ui.main.item.ProcessItemModel;
 import com.ixlanor.luoboc.ui.bind.PersonalCenterFragment;
 import com.ixlanor.luoboc.ui.message.DeliverProcessDetailActivity;
 import com.ixlanor.luoboc.ui.web.WebViewActivity;
+import com.ixlanor.luoboc.widget.VerticalSwitcherTextView;
 import com.ixlanor.luoboc.widget.flowlayout.FlowLayout;
 
 import java.util.ArrayList;
@@ -119,6 +120,17 @@ public class HomeJobsTest {
         assertTrue(rows.get(5) instanceof HotPositionsHeaderItem);
         assertEquals(servers.store.positions.size(), count(PositionCommonItem.class));
         assertEquals(servers.store.positions.size(), item(ProcessItemModel.class).getItem().getPositionCount());
+    }
+
+    /** Job 19: the bounty-news ticker shows the user's notice titles, one line each. */
+    @Test
+    public void bountyNewsTickerShowsTheNoticeTitles() throws Exception {
+        servers.pushNotice(AppRun.PHONE, "BILL", "Reward credited", "An interview reward was credited.");
+        servers.pushNotice(AppRun.PHONE, "FETT_ACCOUNT_AUTH_SUCCEED", "Identity confirmed", "Your identity check has passed.");
+        home.refreshData();
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.stvBountyNews) != null && "Identity confirmed".equals(
+                ((TextView) ((VerticalSwitcherTextView) main.findViewById(R.id.stvBountyNews)).getCurrentView()).getText().toString())));
+        assertEquals(2, ((VerticalSwitcherTextView) main.findViewById(R.id.stvBountyNews)).getLineNumber());
     }
 
     /** Job 20: a new position on the server shows in the counter within one 3-second poll, while the tab is shown. */

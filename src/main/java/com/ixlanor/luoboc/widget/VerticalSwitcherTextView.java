@@ -140,6 +140,13 @@ public class VerticalSwitcherTextView extends TextSwitcher implements ViewSwitch
                     splitLine(pt);
                 }
             }
+            if (measureTextWidth(str) < availableWidth) { // the rest after the last break
+                lines.add(str);
+                showLinePair();
+            } else {
+                remainingText = str;
+                splitLine(str);
+            }
         } else {
             remainingText = str;
             splitLine(str);
