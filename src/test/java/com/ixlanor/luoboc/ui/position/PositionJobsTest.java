@@ -209,7 +209,7 @@ public class PositionJobsTest {
         assertTrue(latestToast(), latestToast().contains("取消收藏"));
     }
 
-    /** Job 28: share offers WeChat, Moments and the link; copying puts the position's link on the clipboard. */
+    /** Job 28: share offers WeChat, Moments and the link only; copying puts the position's link on the clipboard. */
     @Test
     public void shareCopiesThePositionLink() throws Exception {
         PositionDetailFragment detail = openDetail(103);
@@ -220,6 +220,8 @@ public class PositionJobsTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.llShareWx).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.llShareFriendsCircle).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.llShareIm).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.llShareImg).getVisibility());
         dialog.findViewById(R.id.llShareCopyUrl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
