@@ -243,13 +243,15 @@ public class PositionJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
     }
 
-    /** Job 29: the entrust reward instructions page. */
+    /** Job 29: the entrust reward instructions page: the questions, and answer 2's image under its question. */
     @Test
     public void rewardInstructionsAreShown() throws Exception {
         AppNavigator.INSTANCE.openRewardPage(host);
         CommonActivity activity = next(host, CommonActivity.class);
         Fragment introduce = page(activity, EntrustRewardIntroduceFragment.class);
-        assertFalse(text(introduce.getView()).trim().isEmpty());
+        assertTrue(text(introduce.getView()), text(introduce.getView()).contains("什么是委托收益？"));
+        introduce.getView().findViewById(R.id.llQuestion2).performClick();
+        assertNotNull(((android.widget.ImageView) introduce.getView().findViewById(R.id.ivAnswer2)).getDrawable());
     }
 
     /**
