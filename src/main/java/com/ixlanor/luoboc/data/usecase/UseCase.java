@@ -43,7 +43,11 @@ public abstract class UseCase<D> {
         if (e instanceof ApiException) {
             return (ApiException) e;
         }
-        String message = e.getMessage();
+        // A refused call's message is "CODE: description"; the description is the server's text.
+        String message = io.grpc.Status.fromThrowable(e).getDescription();
+        if (message == null) {
+            message = e.getMessage();
+        }
         return new ApiException(message != null ? message : e.toString(), e);
     }
 

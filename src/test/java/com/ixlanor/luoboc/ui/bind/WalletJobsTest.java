@@ -177,6 +177,7 @@ public class WalletJobsTest {
         page.getView().findViewById(R.id.fragment_card_out_next).performClick();
 
         await(() -> latestToast().contains("bind a bank card first"));
+        assertEquals("bind a bank card first", latestToast());
         assertEquals(1200.0, WalletFixtures.balance(), 0);
         assertTrue(WalletFixtures.bills().isEmpty());
     }
