@@ -220,7 +220,7 @@ public class PositionJobsTest {
         assertTrue(latestToast(), latestToast().contains("取消收藏"));
     }
 
-    /** Job 28: share offers WeChat, Moments and the link; copying puts the position's link on the clipboard. */
+    /** Job 28: share offers WeChat, Moments and the link only; copying puts the position's link on the clipboard. */
     @Test
     public void shareCopiesThePositionLink() throws Exception {
         PositionDetailFragment detail = openDetail(103);
@@ -231,6 +231,8 @@ public class PositionJobsTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.llShareWx).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.llShareFriendsCircle).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.llShareIm).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.llShareImg).getVisibility());
         dialog.findViewById(R.id.llShareCopyUrl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -252,13 +254,15 @@ public class PositionJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
     }
 
-    /** Job 29: the entrust reward instructions page. */
+    /** Job 29: the entrust reward instructions page: the questions, and answer 2's image under its question. */
     @Test
     public void rewardInstructionsAreShown() throws Exception {
         AppNavigator.INSTANCE.openRewardPage(host);
         CommonActivity activity = next(host, CommonActivity.class);
         Fragment introduce = page(activity, EntrustRewardIntroduceFragment.class);
-        assertFalse(text(introduce.getView()).trim().isEmpty());
+        assertTrue(text(introduce.getView()), text(introduce.getView()).contains("什么是委托收益？"));
+        introduce.getView().findViewById(R.id.llQuestion2).performClick();
+        assertNotNull(((android.widget.ImageView) introduce.getView().findViewById(R.id.ivAnswer2)).getDrawable());
     }
 
     /**
