@@ -403,11 +403,16 @@ public class ResumeEditJobsTest extends CandidateFixtures {
                 () -> ResumeActivity.COMPANION.openWorkExperience(launcher, id, works.get(0).getId()));
         assertEquals("Acme Cloud", text(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_orgName));
         type(edit.getViewDelegate(), R.id.fragment_resume_edit_work_exp_position, "Tech Lead");
+        // the saved 至今 opens the end-date picker (at its default) and is changed to a month
+        edit.getViewDelegate().findChildView(R.id.fragment_resume_edit_work_exp_endedAt).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         saveAndWait(edit);
 
         List<WorkExperience> edited = read(id).getWorkExperiences();
         assertEquals("the edited entry replaces the old one", 1, edited.size());
         assertEquals("Tech Lead", edited.get(0).getPositionName());
+        assertNotNull(edited.get(0).getEndTime());
     }
 
     @Test
@@ -484,7 +489,11 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         type(vd, R.id.fragment_proj_edit_position_name, "Backend lead");
         type(vd, R.id.fragment_proj_edit_description, "Built the ledger");
         new ProjStartDateCallback(vd).a(date(2019, 1));
-        new ProjEndDateCallback(vd).a(date(2020, 6));
+        new ProjEndDateCallback(vd).a(null);
+        // 至今 opens the end-date picker (at its default), where a month is picked
+        vd.findChildView(R.id.fragment_proj_edit_end_time).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         saveAndWait(page);
 
         List<ProjectExperience> projects = read(id).getInternships();

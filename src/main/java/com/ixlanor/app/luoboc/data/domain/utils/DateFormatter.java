@@ -45,19 +45,19 @@ public final class DateFormatter {
 
     /**
      * Parses a text written with the same type's pattern. A text that does not match the pattern
-     * throws IllegalArgumentException.
+     * (such as "至今") gives no date, so a picker opens at its default.
      */
-    @NotNull
+    @Nullable
     public static Date parse(@NotNull DateType type, @NotNull String text) {
         return parse(type.getPattern(), text);
     }
 
-    @NotNull
+    @Nullable
     static Date parse(@NotNull String pattern, @NotNull String text) {
         try {
             return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
         } catch (ParseException e) {
-            throw new IllegalArgumentException("\"" + text + "\" does not match " + pattern, e);
+            return null;
         }
     }
 

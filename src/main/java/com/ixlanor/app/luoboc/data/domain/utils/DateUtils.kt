@@ -7,7 +7,7 @@ fun format(type: DateType, date: Date?): String = DateFormatter.format(type, dat
 
 fun format(type: DateType, millis: Long): String = DateFormatter.format(type, millis)
 
-fun parseDate(type: DateType, text: String): Date = DateFormatter.parse(type, text)
+fun parseDate(type: DateType, text: String): Date? = DateFormatter.parse(type, text)
 
 object DateUtils {
     @JvmStatic
