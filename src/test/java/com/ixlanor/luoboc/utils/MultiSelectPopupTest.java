@@ -69,6 +69,7 @@ public class MultiSelectPopupTest {
 
     @Test
     public void picksBeyondMaxNumUncheckThemselvesAndConfirmHandsThePicksOn() {
+        // re-opened with Kotlin picked before: it stays among the picks
         popup.loadDictItems(DictType.USER_SKILL, Collections.singletonList("Kotlin"));
         popup.setMaxNum(2);
         popup.showPopupWindow();
@@ -78,14 +79,13 @@ public class MultiSelectPopupTest {
 
         box(0).performClick();
         box(2).performClick();
-        box(3).performClick();
-        assertFalse(box(3).isChecked());
+        assertFalse(box(2).isChecked());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("最多选择2个", ShadowToast.getTextOfLatestToast());
 
         popup.getContentView().findViewById(R.id.pop_multi_select_sure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[[Java, SQL]]", confirmed.toString());
+        assertEquals("[[Kotlin, Java]]", confirmed.toString());
         assertFalse(popup.isShowing());
     }
 

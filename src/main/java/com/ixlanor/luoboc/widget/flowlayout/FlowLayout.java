@@ -83,7 +83,7 @@ public class FlowLayout extends ViewGroup {
 
     /**
      * Check-box tags, checked where the tag's text is among the selected texts (none when selected
-     * is null).
+     * is null); each checked tag is reported to the selection listener as selected.
      */
     public void setTags(List<?> tags, List<String> selected) {
         setTags(tags, selected, true);
@@ -110,6 +110,9 @@ public class FlowLayout extends ViewGroup {
             view.setEnabled(tagsEnabled);
             view.setOnClickListener(new TagTapListener(this, i));
             addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            if (checkBoxes && ((CheckBox) view).isChecked() && tagSelectedListener != null) {
+                tagSelectedListener.onTagSelected(this, view, tag, i);
+            }
         }
     }
 
