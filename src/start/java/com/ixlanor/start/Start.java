@@ -153,6 +153,8 @@ public final class Start {
             // its public folders (Download) inside its storage, as on a phone.
             ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory(
                     android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+            // with free space on it (Robolectric's StatFs reports none), which a download checks first.
+            org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
             // and a back camera for the scanner (Robolectric's default phone has none).
             android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
             back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -81,6 +82,7 @@ public class DownloadHelper {
         final PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         //设置取消下载的通知的触发事件和名字
         listener.setAction(new NotificationCompat.Action(0, "取消", cancelPendingIntent));
+        context.getApplicationContext().registerReceiver(new CancelReceiver(task), new IntentFilter(CancelReceiver.CANCEL_ACTION));
         listener.initNotification(fileName);
         DownloadManager.getInstance().enqueue(task, listener);
         DownloadManager.getInstance().cancel(task.getId());

@@ -345,6 +345,8 @@ public class CandidateJobsTest extends CandidateFixtures {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // Android creates okdownload's provider (the manifest's) at start; Robolectric does it here.
         Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class, "com.ixlanor.luoboc.com.liulishuo.okdownload");
+        // and its storage has free space (Robolectric's StatFs reports none)
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), 1 << 20, 1 << 19, 1 << 19);
         ResumeFragment fragment = openResumeDetail(id);
         com.ixlanor.luoboc.ui.resume.items.AttachmentItem attachment = null;
         for (RecyclerItem item : fragment.getViewDelegate().getAdapter().getDataList()) {
@@ -362,5 +364,42 @@ public class CandidateJobsTest extends CandidateFixtures {
         choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         waitFor("the downloaded file", () -> com.ixlanor.luoboc.utils.DownloadHelper.fileExists("ChenJing.pdf"));
+        // the download's notification: the file name and a 取消 action
+        android.app.NotificationManager notices = (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        waitFor("the download notification", () -> !shadowOf(notices).getAllNotifications().isEmpty());
+        android.app.Notification notice = shadowOf(notices).getAllNotifications().get(0);
+        assertEquals("ChenJing.pdf", notice.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        assertEquals("取消", notice.actions[0].title.toString());
+    }
+
+    @Test
+    public void cancelOnTheDownloadNotificationStopsTheDownload() throws Exception {
+        // a file host that sends its file a byte at a time
+        java.net.ServerSocket host = new java.net.ServerSocket(0);
+        Thread sender = new Thread(() -> {
+            while (!host.isClosed()) {
+                try (java.net.Socket s = host.accept()) {
+                    s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\n".getBytes("UTF-8"));
+                    for (int i = 0; i < 100000; i++, Thread.sleep(10)) {
+                        s.getOutputStream().write('x');
+                    }
+                } catch (Exception closed) {
+                    // the app hung up
+                }
+            }
+        });
+        sender.setDaemon(true);
+        sender.start();
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class, "com.ixlanor.luoboc.com.liulishuo.okdownload");
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), 1 << 20, 1 << 19, 1 << 19);
+        com.ixlanor.luoboc.utils.DownloadHelper.downloadFile(launcher, "http://127.0.0.1:" + host.getLocalPort() + "/Slow.pdf", "Slow.pdf");
+        android.app.NotificationManager notices = (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        waitFor("the download notification", () -> !shadowOf(notices).getAllNotifications().isEmpty());
+
+        ShadowToast.reset();
+        shadowOf(notices).getAllNotifications().get(0).actions[0].actionIntent.send();
+        waitFor("the download to stop", () -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        host.close();
+        assertFalse(com.ixlanor.luoboc.utils.DownloadHelper.fileExists("Slow.pdf"));
     }
 }
