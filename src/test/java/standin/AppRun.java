@@ -52,6 +52,8 @@ public final class AppRun {
         com.ixlanor.luoboc.core.RepoProvider.INSTANCE.reset();
         // So do the activities the app's activity list keeps from earlier tests (a push looks main up there).
         com.ixlanor.luoboc.core.AppContextHolder.getActivities(com.ixlanor.luoboc.core.AppContextHolder.INSTANCE).clear();
+        // And the event bus: pages earlier tests left open still listen on it and would take a sticky event meant for this main.
+        com.ixlanor.luoboc.eventbus.StickyEventBus.getInstance().resetInstance();
         String token = servers.store.login(servers.store.byPhone(PHONE));
         AppTokenManager.Companion.getInstance().saveToken(RuntimeEnvironment.getApplication(), token);
         ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();

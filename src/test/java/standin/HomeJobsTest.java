@@ -24,6 +24,7 @@ import com.ixlanor.luoboc.ui.CommonActivity;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.search.SearchActivity;
 import com.ixlanor.luoboc.ui.items.PositionCommonItem;
+import com.ixlanor.luoboc.ui.main.FindHunterFragment;
 import com.ixlanor.luoboc.ui.main.FunctionsListFragment;
 import com.ixlanor.luoboc.ui.main.HomeFragment;
 import com.ixlanor.luoboc.ui.main.MainActivity;
@@ -212,9 +213,12 @@ public class HomeJobsTest {
         assertEquals(0, item(ProcessItemModel.class).getItem().getPositionCount());
     }
 
-    /** Job 19: the statistics card counts the user's resumes, the ones not yet delegated and the delegated ones. */
+    /**
+     * Job 19: the statistics card counts the user's resumes, the ones not yet delegated and the delegated ones;
+     * job 23: its 已委托 shortcut, the first after the start, opens the candidates tab filtered to the delegated one.
+     */
     @Test
-    public void statisticsCountTheUsersResumesByDelegation() throws Exception {
+    public void statisticsCountTheUsersResumesByDelegationAndTheShortcutFiltersThem() throws Exception {
         synchronized (servers.store) {
             Store.User user = servers.store.byPhone(AppRun.PHONE);
             for (int i = 0; i < 3; i++) {
@@ -234,6 +238,14 @@ public class HomeJobsTest {
                 && "3".equals(((TextView) main.findViewById(R.id.tvResumesCount)).getText().toString())));
         assertEquals("2", ((TextView) main.findViewById(R.id.tvNoEntrustedCount)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.tvCommissionedCount)).getText().toString());
+
+        main.findViewById(R.id.llCommissioned).performClick();
+        assertTrue("the candidates tab did not list the delegated resume alone", AppRun.idleUntil(() -> {
+            FindHunterFragment list = AppRun.fragment(main, FindHunterFragment.class);
+            return list != null && list.getData() != null && list.getData().size() == 1;
+        }));
+        TextView filter = AppRun.fragment(main, FindHunterFragment.class).getView().findViewById(R.id.tvFilter);
+        assertEquals("已委托", filter.getText().toString());
     }
 
     /** Job 20: the poll stops while another tab is shown and starts again with the home tab. */

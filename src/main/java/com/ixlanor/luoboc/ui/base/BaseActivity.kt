@@ -90,8 +90,9 @@ abstract class BaseActivity : AppCompatActivity() {
         busRegistered = true
     }
 
+    /** Posted sticky: a page subscribing later (subscribeEvent, e.g. the tab gotoResume opens) gets it too. */
     fun postEvent(e: EventBus.BusEvent) {
-        StickyEventBus.getInstance().post(e)
+        StickyEventBus.getInstance().postSticky(e)
     }
 
     /** A registered bus event arrived. */

@@ -46,8 +46,10 @@ public abstract class BaseFragment extends Fragment {
         busRegistered = true;
     }
 
+    /** As registerEvent, and the last event of this class posted sticky (an activity's postEvent) arrives too. */
     public void subscribeEvent(@NotNull Class<? extends EventBus.BusEvent> clazz) {
-        registerEvent(clazz);
+        StickyEventBus.getInstance().observeSticky(clazz, busListener, new UIThread());
+        busRegistered = true;
     }
 
     public void postEvent(@NotNull EventBus.BusEvent e) {

@@ -8,6 +8,7 @@ import com.ixlanor.app.luoboc.data.resume.ResumeSummary;
 import com.ixlanor.luoboc.core.RepoProvider;
 import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.event.ResumeEvent;
+import com.ixlanor.luoboc.eventbus.StickyEventBus;
 import com.ixlanor.luoboc.ui.base.listitem.ItemModel;
 import com.ixlanor.luoboc.ui.base.presenter.ItemListFragmentPresenter;
 import com.ixlanor.luoboc.ui.main.adapter.ResumeDelegationItem;
@@ -26,7 +27,8 @@ import kotlin.LazyKt;
 /**
  * My candidates (the "委托" tab): my resumes filtered by delegation status, paged. A row opens
  * the resume; the status filter reloads the list. MainActivity.gotoResume picks the status
- * through a DelegationEvent; a saved or deleted resume (ResumeEvent) reloads it.
+ * through a sticky DelegationEvent (the list it opens for the first time gets it too); a saved
+ * or deleted resume (ResumeEvent) reloads it.
  */
 public class ResumeListFragment
         extends ItemListFragmentPresenter<ResumeListDelegate, ResumeListDelegate.Callback, Object, ItemModel, List<ResumeSummary>> {
@@ -77,6 +79,8 @@ public class ResumeListFragment
     @Override
     protected void onReceiveEvent(@NotNull EventBus.BusEvent e) {
         if (e instanceof EventBus.DelegationEvent) {
+            // Taken once: a later list starts from all resumes.
+            StickyEventBus.getInstance().removeStickyEvent(EventBus.DelegationEvent.class);
             updateStatus(this, (DelegationStatus) ((EventBus.DelegationEvent) e).getStatus());
             refreshData(false);
         } else if (e instanceof ResumeEvent) {
