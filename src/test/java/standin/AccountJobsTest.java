@@ -188,6 +188,15 @@ public class AccountJobsTest {
         assertFalse(AppTokenManager.Companion.getInstance().getToken(app).isEmpty());
     }
 
+    /** Job 39: the path of a file opened with the app while logged out comes through the login to main (its upload). */
+    @Test
+    public void aFileOpenedBeforeTheLoginComesThroughToMain() throws Exception {
+        AppNavigator.INSTANCE.startAuthWithFile(host, "/storage/emulated/0/Download/cv.pdf");
+        enterPhoneAndCode(open(nextStarted()), PHONE);
+
+        assertEquals("/storage/emulated/0/Download/cv.pdf", MainActivity.Companion.getFileUrlFrom(nextStarted().getExtras()));
+    }
+
     @Test
     public void aWrongSmsCodeShowsTheCodeFieldAgainForTheRightOne() throws Exception {
         AuthActivity login = loginPage();

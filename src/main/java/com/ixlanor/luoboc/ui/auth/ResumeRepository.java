@@ -89,7 +89,7 @@ public class ResumeRepository extends CommonFragmentPresenter<VerifyOrBindPhoneD
         FragmentActivity activity = requireActivity();
         AuthActivity.Companion.launchWithWxBind(activity, phone, argument(KEY_WE_CHAT_OPEN_ID),
                 argument(KEY_WE_CHAT_UNION_ID), argument(KEY_WX_NICKNAME),
-                MainActivity.Companion.getFilePath(activity.getIntent(), activity));
+                MainActivity.Companion.getFilePath(activity));
         View view = getView();
         if (view != null) {
             view.post(new AuthButtonResetTask(this));

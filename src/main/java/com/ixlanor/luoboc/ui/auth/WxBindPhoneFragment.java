@@ -55,7 +55,7 @@ public abstract class WxBindPhoneFragment extends CommonFragmentPresenter<Verify
     @Override
     protected boolean onInterceptLoadSuccess(WxBindArg arg, @NotNull ActionParameter act, WechatAccount account) {
         FragmentActivity activity = requireActivity();
-        String filePath = MainActivity.Companion.getFilePath(activity.getIntent(), activity);
+        String filePath = MainActivity.Companion.getFilePath(activity);
         UserProfile profile = account.getUserProfile();
         if (profile != null) {
             AnalyticsTracker.INSTANCE.trackLogin(String.valueOf(profile.getId()),
