@@ -232,7 +232,7 @@ public class CandidateJobsTest extends CandidateFixtures {
     }
 
     @Test
-    public void deletingAResumeWithDeliveriesShowsTheServersRefusal() throws Exception {
+    public void deletingAResumeWithDeliveriesShowsTheServersRefusalWithoutALoading() throws Exception {
         long id = saveResume("Du Juan", "Hooli", "Sales");
         // Entrusted for a position: the resume now has a delivery.
         RepoProvider.INSTANCE.getLogicRepo().entrustResume(101L, id).blockingFirst();
@@ -243,6 +243,9 @@ public class CandidateJobsTest extends CandidateFixtures {
         waitFor("the error toast", () -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("cannot be deleted"));
         assertFalse(fragment.requireActivity().isFinishing());
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertFalse("a loading stays over the detail", d instanceof android.app.ProgressDialog && d.isShowing());
+        }
         assertEquals("Du Juan", RepoProvider.INSTANCE.getLogicRepo().getResumeDetail(id).blockingFirst().getName());
     }
 

@@ -445,9 +445,9 @@ public abstract class BaseViewDelegate<VC extends BaseViewDelegate.BaseViewDeleg
             private DefaultImpls() {
             }
 
-            /** Kotlin default-argument form: bit 0 of mask makes show take its default, true. */
+            /** Kotlin default-argument form: bit 0 of mask makes show take its default, false (hide). */
             public static void toggleLoading$default(BaseViewDelegateCallback callback, boolean show, int mask, Object handler) {
-                callback.toggleLoading((mask & 1) != 0 || show);
+                callback.toggleLoading((mask & 1) == 0 && show);
             }
         }
     }
