@@ -195,11 +195,11 @@ public class MessageJobsTest {
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open?type=FETT_ACCEPT_DELEGATION&billid=" + order.resumeId))
                 .addCategory(Intent.CATEGORY_BROWSABLE);
-        // the manifest's filter hands the link to main (singleTask: onNewIntent)
+        // the manifest's filter hands the link to Splash, which (a session) hands its jump to main (singleTask: onNewIntent)
         List<ResolveInfo> handlers = main.getPackageManager().queryIntentActivities(link, 0);
         assertEquals(1, handlers.size());
-        assertEquals(MainActivity.class.getName(), handlers.get(0).activityInfo.name);
-        mainController.newIntent(link).pause().resume();
+        assertEquals(Splash.class.getName(), handlers.get(0).activityInfo.name);
+        mainController.newIntent(AppRun.nextStarted(AppRun.open(link.setClass(main, Splash.class)))).pause().resume();
         Intent opened = AppRun.nextStarted(main);
         assertEquals("com.ixlanor.luoboc.ui.resume.ResumeDeliverProcessActivity", opened.getComponent().getClassName());
         // coming back to main does not open the link again

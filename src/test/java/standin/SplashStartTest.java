@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.ixlanor.app.luoboc.data.token.AppTokenManager;
@@ -60,6 +61,15 @@ public class SplashStartTest {
         ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
         Intent next = nextPage(splash);
         assertNotNull("Splash started no page", next);
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 64: the manifest hands a luoboc link to Splash, which without a session opens the login page. */
+    @Test
+    public void aLinkWithoutTokenOpensLogin() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open?type=BILL&billid=1")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(Splash.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        Intent next = nextPage(Robolectric.buildActivity(Splash.class, link).setup());
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
     }
 
