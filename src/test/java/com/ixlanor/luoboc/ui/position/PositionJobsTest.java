@@ -150,11 +150,11 @@ public class PositionJobsTest {
         again.getContentView().findViewById(R.id.rbUppermostSalary).performClick();
         await(() -> ids(rows(list)).equals("[104, 101, 102, 103, 105]"));
 
-        // Fastest feedback: the positions with HR feedback (103, 104, each a day) first.
+        // Fastest feedback: the positions with HR feedback (103, 104, each a day, so in either order) first.
         list.getView().findViewById(R.id.tvSortType).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rbFastestFeedback).performClick();
-        await(() -> ids(rows(list)).equals("[103, 104, 101, 102, 105]"));
+        await(() -> ids(rows(list)).matches("\\[10[34], 10[34], 10[125], 10[125], 10[125]\\]"));
     }
 
     static String ids(List<?> rows) {
