@@ -127,6 +127,7 @@ public class VerticalSwitcherTextView extends TextSwitcher implements ViewSwitch
 
     private void layoutLines(String str) {
         if (str.contains("\n")) { // hard line-breaks
+            str += "\n"; // the rest after the last break is a line too
             for (int p; (p = str.indexOf("\n")) > 0; ) {
                 String pt = str.substring(0, p);
                 str = str.substring(p + 1);
@@ -139,13 +140,6 @@ public class VerticalSwitcherTextView extends TextSwitcher implements ViewSwitch
                     remainingText = pt;
                     splitLine(pt);
                 }
-            }
-            if (measureTextWidth(str) < availableWidth) { // the rest after the last break
-                lines.add(str);
-                showLinePair();
-            } else {
-                remainingText = str;
-                splitLine(str);
             }
         } else {
             remainingText = str;
