@@ -127,9 +127,14 @@ final class LogicServices extends ServiceGroup {
                 .setIsbn(store.fileBase + c.get("logo").getAsString()).setAuthor(c.get("name").getAsString())
                 .setHeight(views(store, id)).setDepth(deliveries(store, id))
                 .setUrl(p.get("published").getAsString())
-                .setThumbnail(Metrics.newBuilder().setPrimary(p.get("urgent").getAsBoolean() ? 2 : 0)
-                        .setSecondary(p.get("urgent").getAsBoolean() ? 1 : 0).build())
+                .setThumbnail(marks(p))
                 .build();
+    }
+
+    /** The marks of an urgent position: primary 2 = urgently short-staffed, secondary 1 = urgent. */
+    static Metrics marks(JsonObject p) {
+        return Metrics.newBuilder().setPrimary(p.get("urgent").getAsBoolean() ? 2 : 0)
+                .setSecondary(p.get("urgent").getAsBoolean() ? 1 : 0).build();
     }
 
     /** A position as a Page (title, link = company name, weight/rating = salary range). */
@@ -367,6 +372,7 @@ final class LogicServices extends ServiceGroup {
                         .addAddressCode(Node.newBuilder().setCode(p.get("area").getAsInt()).setName(store.areaName(p.get("area").getAsInt())).build())
                         .setUpdatedAt(ts(published(p)))
                         .setHrFeedbackSpeed(feedbackSpeed(p))
+                        .setProjectLabel(marks(p))
                         .setAuthor(app.profile.Color2.newBuilder().setX(p.get("interviewReward").getAsDouble())
                                 .setY(ints(p, "reward", 0)).setZ(ints(p, "reward", 1)).build())
                         .addAlternates(app.profile.Range.newBuilder().setMinimum(p.getAsJsonArray("geo").get(0).getAsDouble())

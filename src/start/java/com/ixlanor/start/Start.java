@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -110,7 +111,7 @@ public final class Start {
             String line;
             System.out.println("ready; commands: show, tap <id|text>, longtap <id|text>, type <id> <text>, "
                     + "enter <id>, back, menu <id>, wait <ms>, shot <file.png>, open <uri>, push <json>, "
-                    + "scroll <id|text>, server <command>, allow, deny, pick <file>, scan <text>, quit");
+                    + "scroll <id|text>, server <command>, allow, deny, pick <file>, scan <text>, notice <title> [<action>], quit");
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -425,6 +426,11 @@ public final class Start {
                 case "scan":
                     scan(arg);
                     break;
+                case "notice":
+                    // The notification shade: "notice <title>" opens a posted notification (its content
+                    // intent), "notice <title> <action>" presses one of its actions.
+                    notice(arg);
+                    break;
                 case "wait":
                     settle(Long.parseLong(arg));
                     return;
@@ -675,9 +681,38 @@ public final class Start {
             NotificationManager notices =
                     (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
             for (Notification n : shadowOf(notices).getAllNotifications()) {
-                System.out.println("notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                        + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+                StringBuilder line = new StringBuilder("notification \"")
+                        .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                        .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('"');
+                for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                    line.append(" [").append(action.title).append(']');
+                }
+                System.out.println(line);
             }
+        }
+
+        /** Sends a posted notification's content intent (an auto-cancel one then goes), or the named action's. */
+        private void notice(String arg) throws PendingIntent.CanceledException {
+            NotificationManager notices =
+                    (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            for (android.service.notification.StatusBarNotification posted : notices.getActiveNotifications()) {
+                Notification n = posted.getNotification();
+                String title = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
+                if (title.equals(arg) && n.contentIntent != null) {
+                    n.contentIntent.send();
+                    if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                        notices.cancel(posted.getTag(), posted.getId());
+                    }
+                    return;
+                }
+                for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                    if ((title + " " + action.title).equals(arg)) {
+                        action.actionIntent.send();
+                        return;
+                    }
+                }
+            }
+            throw new IllegalArgumentException("no notification or action " + arg);
         }
 
         private void print(View view, String indent) {

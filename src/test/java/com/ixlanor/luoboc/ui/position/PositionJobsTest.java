@@ -198,6 +198,12 @@ public class PositionJobsTest {
         assertEquals("Senior Java Engineer", detail.getData().getPositionInfo().getPositionName());
         assertTrue(rows(detail).get(0) instanceof PositionHeaderItem);
         assertEquals(101L, (long) PositionFixtures.visited().get(0));
+        // Job 26: its 缺人程度 row follows the position's marks (101 is urgent).
+        Object lack = null;
+        for (Object row : rows(detail)) {
+            lack = row instanceof com.ixlanor.luoboc.ui.common.item.LackDegreeItem ? row : lack;
+        }
+        assertEquals("急缺", ((android.widget.TextView) shown(detail, lack).findViewById(R.id.tvDegreeName)).getText().toString());
         // The last row only keeps the content clear of the floating recommend button: no button of its own.
         Object last = rows(detail).get(rows(detail).size() - 1);
         assertTrue(last instanceof com.ixlanor.luoboc.ui.common.item.CommonButtonItem);
