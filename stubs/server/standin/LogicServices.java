@@ -133,8 +133,8 @@ final class LogicServices extends ServiceGroup {
 
     /** The marks of an urgent position: primary 2 = urgently short-staffed, secondary 1 = urgent. */
     static Metrics marks(JsonObject p) {
-        return Metrics.newBuilder().setPrimary(p.get("urgent").getAsBoolean() ? 2 : 0)
-                .setSecondary(p.get("urgent").getAsBoolean() ? 1 : 0).build();
+        boolean urgent = p.get("urgent").getAsBoolean();
+        return Metrics.newBuilder().setPrimary(urgent ? 2 : 0).setSecondary(urgent ? 1 : 0).build();
     }
 
     /** A position as a Page (title, link = company name, weight/rating = salary range). */

@@ -74,9 +74,9 @@ import standin.StandIns;
  * The start: boots the app under Robolectric as Android would (the manifest's Application, then
  * its launcher activity) and drives it with commands typed on standard input, one per line:
  * show, tap, longtap, type, enter, back, menu, wait, shot, open, push, server, allow, deny, pick,
- * scan, scroll, quit. It holds no job logic: every page is reached by the app's own navigation (activities
- * the app starts are brought up here in turn); open, push, allow/deny, pick and scan hand the app
- * what another app, the push service, the permission dialog, the gallery or the camera would. The
+ * scan, scroll, notice, quit. It holds no job logic: every page is reached by the app's own navigation (activities
+ * the app starts are brought up here in turn); open, push, allow/deny, pick, scan and notice hand the app
+ * what another app, the push service, the permission dialog, the gallery, the camera or the notification shade would. The
  * stand-in servers (stubs/server) are started first and the app's endpoint points at them.
  */
 public final class Start {
