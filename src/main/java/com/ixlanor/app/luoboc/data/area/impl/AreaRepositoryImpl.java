@@ -81,7 +81,7 @@ public final class AreaRepositoryImpl implements AreaCache {
         ArrayList<String> areaList = new ArrayList<>(4);
 
         // 自下而上拼接简称，直到顶级
-        while (areaEntity.getParentCode() != 0) {
+        while (areaEntity != null && areaEntity.getParentCode() != 0) {
             areaList.add(0, areaEntity.getShortName());
             areaEntity = this.areaDao.load(Long.valueOf(areaEntity.getParentCode()));
         }
