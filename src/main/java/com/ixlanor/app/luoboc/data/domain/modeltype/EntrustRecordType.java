@@ -24,7 +24,7 @@ public enum EntrustRecordType {
     /**
      * 委托接单
      */
-    RECEIVING(6, "接单"),
+    RECEIVING(2, "接单"),
 
     /**
      * 拜访
