@@ -71,6 +71,7 @@ public class HeartbeatTimer {
 
     public void cancel() {
         handler.removeMessages(TICK_WHAT);
+        scheduled = false;
     }
 
     /**
