@@ -48,7 +48,7 @@ public enum ProgressType {
         @NotNull
         public final ProgressType fromCodeOrThrow(int code) {
             ProgressType type = fromCode(code);
-            if (type != null) {
+            if (type != ProgressType.UNKNOW || code == ProgressType.UNKNOW.getCode()) {
                 return type;
             }
             throw new NullPointerException("Code of error:code=" + code);
