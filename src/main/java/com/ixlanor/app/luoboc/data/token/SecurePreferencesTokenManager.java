@@ -51,16 +51,17 @@ public abstract class SecurePreferencesTokenManager implements TokenManager {
     @NotNull
     public String getToken(@NotNull Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        if (this.token == null) {
-            // A missing key falls back to the default "" here.
-            this.token = openPreferences(context).getString(getTokenKey(), "");
-        }
         String cached = this.token;
+        if (cached == null) {
+            // A missing key falls back to the default "" here.
+            cached = openPreferences(context).getString(getTokenKey(), "");
+            this.token = cached;
+        }
         if (cached != null) {
             return cached;
         }
-        // Reached only when the field is still null; throwNpe throws, so the following throw never
-        // runs.
+        // Reached only when the loaded value is still null; throwNpe throws, so the following throw
+        // never runs.
         Intrinsics.throwNpe();
         throw null;
     }
