@@ -56,8 +56,9 @@ public class FileStorage {
             return null;
         }
         ObjectInputStream objectInputStream = null;
+        FileInputStream fileInputStream = null;
         try {
-            FileInputStream fileInputStream = new FileInputStream(notificationFile);
+            fileInputStream = new FileInputStream(notificationFile);
             objectInputStream = new ObjectInputStream(fileInputStream);
             return (O) objectInputStream.readObject();
         } catch (Exception e) {
@@ -67,6 +68,12 @@ public class FileStorage {
                 try {
                     objectInputStream.close();
                 } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
