@@ -64,7 +64,8 @@ public final class FileTransferHelper {
     @Nullable
     private static String copyToCache(Context context, Uri uri) {
         String name = queryColumn(context, uri, OpenableColumns.DISPLAY_NAME);
-        if (name == null || name.isEmpty()) {
+        name = name == null ? null : new File(name).getName();
+        if (name == null || name.isEmpty() || ".".equals(name) || "..".equals(name)) {
             name = uri.getLastPathSegment() == null ? "shared_file" : new File(uri.getLastPathSegment()).getName();
         }
         File target = new File(context.getCacheDir(), name);
