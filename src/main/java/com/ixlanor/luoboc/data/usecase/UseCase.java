@@ -9,6 +9,7 @@ import com.ixlanor.luoboc.data.action.Loader;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -29,11 +30,17 @@ public abstract class UseCase<D> {
      * request). The returned Disposable cancels it; Loader.clear cancels every running one.
      */
     public final Disposable execute(final Consumer<? super D> onNext, final Consumer<? super ApiException> onError) {
-        RequestObserver observer = new RequestObserver(onNext, onError);
+        final RequestObserver observer = new RequestObserver(onNext, onError);
         Loader.INSTANCE.add(observer);
         buildUseCaseObservable()
                 .subscribeOn(Schedulers.from(THREAD_EXECUTOR))
                 .observeOn(POST_EXECUTION_THREAD.getScheduler())
+                .doOnDispose(new Action() {
+                    @Override
+                    public void run() {
+                        Loader.INSTANCE.remove(observer);
+                    }
+                })
                 .subscribe(observer);
         return observer;
     }
