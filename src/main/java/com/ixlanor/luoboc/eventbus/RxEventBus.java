@@ -82,7 +82,7 @@ public class RxEventBus implements BusContract {
      */
     public static RxEventBus getInstance() {
         RxEventBus rxBus = instance;
-        if (instance == null) {
+        if (rxBus == null) {
             synchronized (RxEventBus.class) {
                 rxBus = instance;
                 if (instance == null) {
