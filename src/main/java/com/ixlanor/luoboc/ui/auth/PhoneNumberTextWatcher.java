@@ -71,7 +71,7 @@ public final class PhoneNumberTextWatcher extends BaseAmountWatcher {
                 s.clear();
                 s.append(digits);
                 int digitCount = s.length();
-                if (digitCount == 3) {
+                if (digitCount == 3 && isAppend) {
                     if (isAppend) {
                         s.append(" ");
                     } else {
