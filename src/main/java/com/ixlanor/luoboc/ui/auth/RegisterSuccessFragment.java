@@ -56,6 +56,12 @@ public final class RegisterSuccessFragment extends BaseFragment {
         timer = TimerUtil.INSTANCE.startTimer(5, new RegisterCountdownAction(this));
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        stopTimer();
+    }
+
     private final void stopTimer() {
         // Makes repeated stops harmless, skipping a timer that was never started or is already
         // unsubscribed.
