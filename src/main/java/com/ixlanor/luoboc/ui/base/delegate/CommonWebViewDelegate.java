@@ -70,7 +70,7 @@ public abstract class CommonWebViewDelegate<VC extends CommonWebViewDelegate.Com
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         this.chromeClient = this.createChromeClient();
@@ -155,6 +155,7 @@ public abstract class CommonWebViewDelegate<VC extends CommonWebViewDelegate.Com
 
         @Override
         public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            webView.setVisibility(View.VISIBLE);
             if (progressBar != null) {
                 progressBar.setVisibility(View.VISIBLE);
             }
