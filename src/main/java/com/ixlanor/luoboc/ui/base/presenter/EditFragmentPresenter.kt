@@ -94,7 +94,7 @@ abstract class EditFragmentPresenter<VD : EditViewDelegate<VC, D>, VC : EditView
         // An empty label means the data passes; otherwise the label is shown as an alert and
         // nothing is submitted.
         if(TextUtils.isEmpty(label)) {
-            // The dialog is hidden in onSaveSuccess.
+            // The dialog is hidden in onSaveSuccess or onSaveFailure.
             DialogHelper.showSaveDialog(getContext())
             submit()
         } else {
@@ -191,6 +191,7 @@ abstract class EditFragmentPresenter<VD : EditViewDelegate<VC, D>, VC : EditView
         }
 
         override fun onSaveFailure(id: D, action: ACTION, e: ApiException) {
+            DialogHelper.hideSaveDialog(getContext())
             super.onSaveFailure(id, action, e)
             ToastUtil.showErrorToast("保存失败！")
         }
