@@ -109,7 +109,7 @@ public abstract class AbsItemViewHolder<T> extends BaseViewHolder implements Sup
     @Override
     public void bindPartView(int position, T item, @NotNull Bundle payload) {
         View itemView = this.itemView;
-        itemView.setTag(item);
+        itemView.setTag(ITEM_TAG_KEY, item);
         this.onBindPartView(position, item, payload);
     }
 
