@@ -23,7 +23,9 @@ final class ImageCountListener implements UploadImgView.OnImageCountChangedListe
             FeedBackDelegate.Callback callback1 = FeedBackDelegate.callbackOf(delegate);
             UploadImgView view = FeedBackDelegate.uiImgOf(delegate);
             List<String> imagesUrl = view != null ? view.getImagesUrl() : null;
-            callback1.onImagesChanged(imgCount, imagesUrl);
+            if (callback1 != null) {
+                callback1.onImagesChanged(imgCount, imagesUrl);
+            }
         }
     }
 
