@@ -48,10 +48,9 @@ final class PickPhotoResultCallback extends Lambda implements Function2 {
                 throw null;
             }
             String path = densityUtils.getPathFromUri(context, data);
-            // The same happens when getPathFromUri cannot produce a path.
+            // When getPathFromUri cannot produce a path, the upload is skipped.
             if (path == null) {
-                Intrinsics.throwNpe();
-                throw null;
+                return;
             }
             PersonalCenterFragment.uploadPhoto(fragment, path);
         }
