@@ -27,7 +27,12 @@ public final class WithdrawAmountWatcher extends BaseAmountWatcher {
             // Empty text counts as 0 instead of being parsed.
             toDouble = 0.0;
         } else {
-            toDouble = Double.parseDouble(s.toString());
+            try {
+                toDouble = Double.parseDouble(s.toString());
+            } catch (NumberFormatException e) {
+                // Partial input such as "." or "-" counts as 0 until it becomes a number.
+                toDouble = 0.0;
+            }
         }
         UserProfile profile = owner.getUserProfile();
         // Example: balance 50 and input 80 rewrites the field to 50 in the fragment's format.
