@@ -32,6 +32,8 @@ class ScanQRCodeActivity:BaseActivity(),ProxyOwner{
 
     private val proxies = ArrayList<UnBounder>()
 
+    private var barcodeCallback: BarcodeCallback? = null
+
     /**
      * False when the launching intent has no such extra.
      */
@@ -133,7 +135,7 @@ class ScanQRCodeActivity:BaseActivity(),ProxyOwner{
                             override fun possibleResultPoints(resultPoints: List<ResultPoint>) {
 
                             }
-                        })
+                        }.also { barcodeCallback = it })
                     }
                 }
     }
@@ -146,6 +148,7 @@ class ScanQRCodeActivity:BaseActivity(),ProxyOwner{
                     }
                     else{
                         capture?.onResume()
+                        barcodeCallback?.let { findViewById<DecoratedBarcodeView>(R.id.bvBarcode).decodeSingle(it) }
                     }
                 }
     }
