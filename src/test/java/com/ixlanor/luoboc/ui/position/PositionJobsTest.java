@@ -288,7 +288,7 @@ public class PositionJobsTest {
         WebViewActivity web = next(detail.requireActivity(), WebViewActivity.class);
         assertEquals("工作地点", web.getTitle().toString());
         String url = shadowOf((android.webkit.WebView) findWebView(web.getWindow().getDecorView())).getLastLoadedUrl();
-        assertEquals("file:///android_asset/web/baidumap.html?address=" + address + "&title=" + address, url);
+        assertEquals("file:///android_asset/web/baidumap.html?address=" + android.net.Uri.encode(address) + "&title=" + android.net.Uri.encode(address), url);
 
         String page;
         try (java.io.InputStream in = web.getAssets().open("web/baidumap.html")) {

@@ -1,6 +1,7 @@
 package com.ixlanor.luoboc.ui.common.item
 
 import android.content.Context
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,6 +40,6 @@ class AddressesItem(private val item:Addresses,private val isLast:Boolean): Base
     override fun onItemLongClickView(iv: View, context: Context, position: Int) {
         // The address name is used both as the map query and as the page title.
         AppNavigator.Navigator.openWebView(context,
-                "file:///android_asset/web/baidumap.html?address=${item.name}&title=${item.name}","工作地点")
+                "file:///android_asset/web/baidumap.html?address=${Uri.encode(item.name)}&title=${Uri.encode(item.name)}","工作地点")
     }
 }
