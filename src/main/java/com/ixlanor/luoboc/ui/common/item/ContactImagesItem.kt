@@ -80,18 +80,19 @@ class ContactImagesItem(private val images: List<String>,
     }
 
     override fun onItemChildClickView(iv: View, context: Context, position: Int, v: View) {
-        val current = when (v.id) {
+        val index = when (v.id) {
             // Each id maps to a fixed index, matching the slot order used in applyPadding.
-            com.ixlanor.radish.bounty.R.id.ivRecord1 -> images[0]
-            com.ixlanor.radish.bounty.R.id.ivRecord2 -> images[1]
-            com.ixlanor.radish.bounty.R.id.ivRecord3 -> images[2]
-            com.ixlanor.radish.bounty.R.id.ivRecord4 -> images[3]
-            else -> ""
+            com.ixlanor.radish.bounty.R.id.ivRecord1 -> 0
+            com.ixlanor.radish.bounty.R.id.ivRecord2 -> 1
+            com.ixlanor.radish.bounty.R.id.ivRecord3 -> 2
+            com.ixlanor.radish.bounty.R.id.ivRecord4 -> 3
+            else -> -1
         }
+        val current = if (index >= 0) images[index] else ""
         // An unknown id gives an empty string, and nothing is opened.
         if (current.isNotEmpty()) {
-            // indexOf finds the first match, so a repeated URL always opens at its first position.
-            AppNavigator.openDataPicker(context, images, images.indexOf(current))
+            // The picker opens at the tapped slot's own position, even when a URL repeats.
+            AppNavigator.openDataPicker(context, images, index)
         }
     }
 }
