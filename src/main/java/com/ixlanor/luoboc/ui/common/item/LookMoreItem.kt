@@ -27,8 +27,10 @@ class LookMoreItem(private val bottomMargin: Float = 10F,
         (iv.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = defaultBottomMargin
     }
 
+    override val isLongClickable: Boolean = true
+
     /**
-     * Only a long press calls onLookMore; this item does not handle a plain tap.
+     * A tap calls onLookMore (a row's tap reaches onItemLongClickView, see ItemModel.onClick).
      */
     override fun onItemLongClickView(iv: View, context: Context, position: Int) {
         onLookMore()
