@@ -94,7 +94,7 @@ public final class SearchHistoryItem extends BaseRecyclerItem {
             Group groupTitle = iv.findViewById(R.id.gTitle);
             groupTitle.setVisibility(View.GONE);
             FlowLayout flowLayout = iv.findViewById(R.id.flSearchHistory);
-            flowLayout.setVisibility(View.INVISIBLE);
+            flowLayout.setVisibility(View.GONE);
         }
     }
 
