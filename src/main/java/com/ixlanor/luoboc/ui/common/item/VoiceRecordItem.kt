@@ -31,6 +31,7 @@ class VoiceRecordItem(private val record: VoiceRecord,
         voicePlayer, playerListener ->
         playerListener.onPrepared = {
             DialogHelper.dismiss()
+            sbSeek?.max = voicePlayer.duration
             voicePlayer.start()
         }
         playerListener.onSeekChange = {
