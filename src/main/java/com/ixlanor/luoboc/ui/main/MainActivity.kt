@@ -67,8 +67,8 @@ class MainActivity : BaseActivity() {
                 // Other URIs use their path with "/openwith" removed.
                 path = uri.path.replace("/openwith", "")
             }
-            // This makes the result non-null. A null path becomes the text "null".
-            return path + ""
+            // This makes the result non-null. A null path becomes an empty string.
+            return path ?: ""
         }
 
         /** An intent for main carrying the given arguments (the auth pages' extras: the file path). */
@@ -197,15 +197,14 @@ class MainActivity : BaseActivity() {
         if (null != jumpModel) {
             when (jumpModel.type) {
                 CodeJumpModel.BILL, CodeJumpModel.FETT_MANAGEMENT_REJECT_PAY_REMIND, CodeJumpModel.FETT_INTERVIEW_ENTRY_AWARD_REMIND, CodeJumpModel.FETT_MANAGEMENT_CONFIRM_PAY_REMIND -> run {
-                    // A missing billId opens id 0. A non-numeric billId throws
-                    // NumberFormatException.
-                    AppNavigator.openCommonById(this, jumpModel.billId?.toLong() ?: 0) }
+                    // A missing or non-numeric billId opens id 0.
+                    AppNavigator.openCommonById(this, jumpModel.billId?.toLongOrNull() ?: 0) }
                 CodeJumpModel.FETT_ACCEPT_DELEGATION -> {
-                    // Throws if billId is null.
-                    ResumeDeliverProcessActivity.openDeliverProcess(this, jumpModel.billId!!.toLong(), 1)
+                    // Opens nothing if billId is missing or non-numeric.
+                    jumpModel.billId?.toLongOrNull()?.let { ResumeDeliverProcessActivity.openDeliverProcess(this, it, 1) }
                 }
                 CodeJumpModel.FETT_DELETAION_RECOMMEND -> {
-                    ResumeDeliverProcessActivity.openDeliverProcess(this, jumpModel.billId!!.toLong(), 0)
+                    jumpModel.billId?.toLongOrNull()?.let { ResumeDeliverProcessActivity.openDeliverProcess(this, it, 0) }
                 }
                 else -> {
                     // other jumps open nothing here (Kotlin 1.7 wants an exhaustive when on an enum)
