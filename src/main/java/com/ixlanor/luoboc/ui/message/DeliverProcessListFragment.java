@@ -91,7 +91,7 @@ public final class DeliverProcessListFragment extends ItemListFragmentPresenter<
     private HashMap _$_findViewCache;
 
     @SuppressLint({"ValidFragment"})
-    private DeliverProcessListFragment() {
+    public DeliverProcessListFragment() {
     }
 
     @Override
