@@ -25,6 +25,7 @@ public final class ResumeDeliverProcessActivity extends CommonTabActivity {
     /** The same companion under the name Java callers use. */
     public static final Companion Companion = COMPANION;
     private HashMap _$_findViewCache;
+    private boolean initialTabApplied;
 
     /** Opens a resume's delivery process at a tab (MainActivity's link jumps call it by this name). */
     public static void openDeliverProcess(@NotNull Context context, long resumeId, int currentPos) {
@@ -60,7 +61,10 @@ public final class ResumeDeliverProcessActivity extends CommonTabActivity {
         super.onStart();
         ViewPager viewPager = (ViewPager) _$_findCachedViewById(R.id.vpPager);
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "vpPager");
-        viewPager.setCurrentItem(getIntent().getIntExtra(DELIVER_POSI_KEY, 0));
+        if (!this.initialTabApplied) {
+            viewPager.setCurrentItem(getIntent().getIntExtra(DELIVER_POSI_KEY, 0));
+            this.initialTabApplied = true;
+        }
     }
 
     @Override
