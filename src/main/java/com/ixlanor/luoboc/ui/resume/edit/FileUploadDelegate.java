@@ -61,7 +61,7 @@ public final class FileUploadDelegate
   
   // Looks a child view up once and keeps the result (also a missing one) by id.
   @Override
-  public View findChildView(int paramInt)
+  public synchronized View findChildView(int paramInt)
   {
     if (this.viewCache == null) {
       this.viewCache = new HashMap();
@@ -82,7 +82,7 @@ public final class FileUploadDelegate
   }
   
   @Override
-  public void clearViewCache()
+  public synchronized void clearViewCache()
   {
     HashMap localHashMap = this.viewCache;
     if (localHashMap != null) {
