@@ -110,7 +110,7 @@ class ResumeEduEditDelegate :
                 dataPickerView2.setCyclic(false)
                 // An empty row opens the picker at today; otherwise it opens at the shown month.
                 dataPickerView2.setDate(
-                    if (fragment_edu_edit_end_time.rightText.isEmpty()) Date(
+                    if (fragment_edu_edit_end_time.rightText.isEmpty() || fragment_edu_edit_end_time.rightText == "至今") Date(
                         System.currentTimeMillis()
                     ) else DateFormatter.parse(DateType.DATE_FORMAT_YYMM2, fragment_edu_edit_end_time.rightText)
                 )
