@@ -295,7 +295,15 @@ public final class DialogHelper {
      */
     @NotNull
     public static na<AppArea> showCityPicker(@NotNull Activity activity, @NotNull d.a.a_2 provider) {
+        return showCityPicker(activity, provider, null);
+    }
+
+    @NotNull
+    private static na<AppArea> showCityPicker(@NotNull Activity activity, @NotNull d.a.a_2 provider, @Nullable String title) {
         Dialog picker = new Dialog(activity);
+        if (title != null) {
+            picker.setTitle(title);
+        }
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView close = new TextView(activity);
@@ -484,7 +492,7 @@ public final class DialogHelper {
         }
 
         public rx.Subscription onResult(@NotNull rx.functions.Action1<? super AppArea> action) {
-            return showCityPicker(activity, new AreaCacheProvider()).g(action);
+            return showCityPicker(activity, new AreaCacheProvider(), title).g(action);
         }
     }
 }
