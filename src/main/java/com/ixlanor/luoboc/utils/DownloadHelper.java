@@ -76,13 +76,14 @@ public class DownloadHelper {
         com.liulishuo.okdownload.i_2 task = new com.liulishuo.okdownload.i_2.a_2(url, new File(downloadDir)).a(fileName).b(false).c(80).a(false).a();
         DownloadNotificationListener listener = new DownloadNotificationListener(context);
         //定义广播触发时执行的动作
-        Intent intent = new Intent(CancelReceiver.CANCEL_ACTION);
-        // Request code 0 with FLAG_UPDATE_CURRENT means every download shares one PendingIntent.
-        // Each new call updates that one instead of adding another.
+        String cancelAction = CancelReceiver.CANCEL_ACTION + task.getId();
+        Intent intent = new Intent(cancelAction);
+        // The action carries the task id, so each download gets its own PendingIntent even with
+        // request code 0 and FLAG_UPDATE_CURRENT.
         final PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         //设置取消下载的通知的触发事件和名字
         listener.setAction(new NotificationCompat.Action(0, "取消", cancelPendingIntent));
-        context.getApplicationContext().registerReceiver(new CancelReceiver(task), new IntentFilter(CancelReceiver.CANCEL_ACTION));
+        context.getApplicationContext().registerReceiver(new CancelReceiver(task), new IntentFilter(cancelAction));
         listener.initNotification(fileName);
         DownloadManager.getInstance().enqueue(task, listener);
         DownloadManager.getInstance().cancel(task.getId());
@@ -126,7 +127,7 @@ public class DownloadHelper {
         private com.liulishuo.okdownload.i_2 task;
 
         /**
-         * The cancel PendingIntent in downloadFile broadcasts exactly this action string.
+         * The cancel PendingIntent in downloadFile broadcasts this action string followed by the task id.
          */
         static final String CANCEL_ACTION = "cancelOkdownload";
 
