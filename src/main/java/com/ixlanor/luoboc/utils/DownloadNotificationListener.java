@@ -165,10 +165,10 @@ public class DownloadNotificationListener extends DownloadListener4WithSpeed {
         if (cause == com.liulishuo.okdownload.core.cause.EndCause.COMPLETED) {
             builder.setProgress(1, 1, false);
         }
-        // Every cause other than error or cancel, including completed, shows the success toast.
+        // Error or cancel shows the failure toast. Only a completed task shows the success toast.
         if (cause == com.liulishuo.okdownload.core.cause.EndCause.ERROR || cause == com.liulishuo.okdownload.core.cause.EndCause.CANCELED) {
             ToastUtil.showErrorToast("下载失败");
-        } else {
+        } else if (cause == com.liulishuo.okdownload.core.cause.EndCause.COMPLETED) {
             ToastUtil.showSuccessToast("下载完成");
         }
 
