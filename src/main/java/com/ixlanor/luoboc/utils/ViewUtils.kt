@@ -331,6 +331,7 @@ object ViewUtils {
     fun measureTextViewHeight(context: Context, text: String, textSize: Int): Int {
         val textView = TextView(context)
         textView.text = text
+        textView.textSize = textSize.toFloat()
         // Width is capped at 1dp and height is unbounded. The line count after this measure is
         // returned.
         val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(DensityUtils.dp2px(context, 1.0), View.MeasureSpec.AT_MOST)
@@ -355,6 +356,7 @@ object ViewUtils {
 
     fun setOrderStatus(imageView: ImageView, resumeDelegationStatus: ResumeDelegationStatus? = ResumeDelegationStatus.ALL) {
         // Null, the default ALL and any other status without its own drawable hide the view.
+        imageView.visibility = View.VISIBLE
         when (resumeDelegationStatus) {
             ResumeDelegationStatus.CANNOT -> imageView.setImageResource(R.drawable.bg_resume_delegation_status_can_not_v2)
             ResumeDelegationStatus.OTHERS -> imageView.setImageResource(R.drawable.bg_resume_delegation_status_others_v2)
