@@ -120,16 +120,18 @@ class VoicePlayerImpl : VoicePlayer {
     override fun stop() {
         // STOP is reported only when playback is interrupted; stopping an idle player reports
         // COMPLETION.
-        if (player.isPlaying) {
-            player.stop()
-            statusListener?.invoke(this, VoicePlayer.PlayerListener.STOP)
-        } else {
-            statusListener?.invoke(this, VoicePlayer.PlayerListener.COMPLETION)
+        synchronized(player) {
+            if (player.isPlaying) {
+                player.stop()
+                statusListener?.invoke(this, VoicePlayer.PlayerListener.STOP)
+            } else {
+                statusListener?.invoke(this, VoicePlayer.PlayerListener.COMPLETION)
+            }
+            curKey = ""
+            curId = -1L
+            // reset returns the player to idle, so setDataSource can be called again.
+            player.reset()
         }
-        curKey = ""
-        curId = -1L
-        // reset returns the player to idle, so setDataSource can be called again.
-        player.reset()
     }
 
     /** The listener, then the callback it set on the status (VoicePlayer.PlayerListener.runCallback). */
@@ -175,23 +177,27 @@ class VoicePlayerImpl : VoicePlayer {
         override fun handleMessage(msg: Message?) {
             when (msg?.what) {
                 what -> {
-                    try {
-                        val obj = msg?.obj
-                        player.setDataSource(obj as String)
-                        player.isLooping = false
-                        player.setAudioStreamType(AudioManager.STREAM_MUSIC)
-                        player.prepareAsync()
-                        // Playback begins once preparation finishes, and START is posted to the
-                        // main thread.
-                        player.setOnPreparedListener {
-                            // start, and the progress ticks (PlayerPreparedListener)
-                            PlayerPreparedListener(this).onPrepared(player)
-                            callbackHandler.sendStart()
+                    synchronized(player) {
+                        try {
+                            val obj = msg?.obj
+                            // reset returns a paused or preparing player to idle before the source is set.
+                            player.reset()
+                            player.setDataSource(obj as String)
+                            player.isLooping = false
+                            player.setAudioStreamType(AudioManager.STREAM_MUSIC)
+                            // Playback begins once preparation finishes, and START is posted to the
+                            // main thread.
+                            player.setOnPreparedListener {
+                                // start, and the progress ticks (PlayerPreparedListener)
+                                PlayerPreparedListener(this).onPrepared(player)
+                                callbackHandler.sendStart()
+                            }
+                            player.prepareAsync()
+                        } catch (e: Exception) {
+                            // Setup failures such as a bad path or a wrong player state are reported
+                            // as ERROR on the main thread.
+                            callbackHandler.sendError()
                         }
-                    } catch (e: Exception) {
-                        // Setup failures such as a bad path or a wrong player state are reported
-                        // as ERROR on the main thread.
-                        callbackHandler.sendError()
                     }
                 }
             }
