@@ -86,7 +86,10 @@ public class AnimationButton extends View {
             TypedArray a = context
                     .obtainStyledAttributes(attrs, R.styleable.AnimationButton);
             if (a != null) {
-                text = a.getText(1);
+                CharSequence attrText = a.getText(1);
+                if (attrText != null) {
+                    text = attrText;
+                }
                 tSize = a.getDimensionPixelSize(0,
                         tSize);
                 strokeColor = a.getColor(2, strokeColor);
@@ -103,11 +106,13 @@ public class AnimationButton extends View {
                 listener.onButtonClick();
             }
         });
-        // Registered once here; buildAnimatorSet later only adds animators to this same set.
+        // Registered here on the first set; buildAnimatorSet registers it again on each new set.
         animatorSet.addListener(new AnimationEndListener(this));
     }
 
     private void buildAnimatorSet() {
+        animatorSet = new AnimatorSet();
+        animatorSet.addListener(new AnimationEndListener(this));
         createRadiusAnimator();
         createFadeAnimator();
         createPathAnimator();
@@ -268,12 +273,12 @@ public class AnimationButton extends View {
     private void createCheckPath() {
         // Points scale with the height and shift by pathOffset to sit in the final circle; 400x100
         // gives (174, 48), (196, 67) and (222, 30).
+        checkPath.reset();
         checkPath.moveTo(pathOffset + viewHeight / 8 * 2, viewHeight / 2 - 2);
         checkPath.lineTo(pathOffset + viewHeight / 10 * 4.6f, viewHeight / 10 * 6.7f);
         checkPath.lineTo(pathOffset + viewHeight / 8 * 6, viewHeight / 10 * 3);
-        // forceClosed is true, so the measured length includes the closing segment back to the
-        // start.
-        pathMeasure = new PathMeasure(checkPath, true);
+        // forceClosed is false, so the measured length covers only the open check segments.
+        pathMeasure = new PathMeasure(checkPath, false);
     }
 
     public void start() {
