@@ -95,7 +95,7 @@ public class AvatarView extends FrameLayout {
         avatarView = (ImageView) LayoutInflater.from(getContext()).inflate(
           R.layout.view_avatar_view_avatar, this, false);
 
-        // Preview opens the URL stored under TAG_AVATAR_URL, which only the FROM_URL branch sets.
+        // Preview opens the URL or file path stored under TAG_AVATAR_URL.
         if (seeAvatarEnable) {
             avatarView.setOnClickListener(v -> {
                 if (isPreviewable()) {
@@ -161,6 +161,7 @@ public class AvatarView extends FrameLayout {
         surnameView.setVisibility(VISIBLE);
         // Callers only pass non-empty names, so index 0 always exists.
         surnameView.setText(name.substring(0, 1));
+        setTag(TAG_AVATAR_URL, null);
         showingAvatar = false;
     }
 
@@ -182,7 +183,7 @@ public class AvatarView extends FrameLayout {
                       avatarUrl, defAvatarRes, getLoadWebListener());
                 } else {
                     // FROM_FILE treats the string as a local file path.
-                    setTag(avatarUrl);
+                    setTag(TAG_AVATAR_URL, avatarUrl);
                     ImageLoader.load(avatarView, new File(avatarUrl),
                       defAvatarRes, getLoadWebListener());
                 }
