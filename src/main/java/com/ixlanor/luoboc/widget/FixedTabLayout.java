@@ -108,6 +108,10 @@ public class FixedTabLayout extends TabLayout {
 
         Log.d(logTag, "child total Width: " + childWidth + " child: " + child.getMeasuredWidth() + " our: " + getMeasuredWidth() + " largerThanParent " + largerThanParent);
 
+        if (requestedTabMaxWidth == null) {
+            requestedTabMaxWidth = getRequestedTabMaxWidth();
+        }
+
         // Tabs that fit, even exactly, are laid out fixed with no per-tab maximum, so they can
         // stretch to fill the width.
         if (childWidth <= w) {
@@ -124,7 +128,9 @@ public class FixedTabLayout extends TabLayout {
                 }
             }
         } else {
-            setDefaultRequestedTabMaxWidth(requestedTabMaxWidth);
+            if (requestedTabMaxWidth != null) {
+                setDefaultRequestedTabMaxWidth(requestedTabMaxWidth);
+            }
             setTabMode(TabLayout.MODE_SCROLLABLE);
 
         }
