@@ -41,7 +41,8 @@ public class GravityJumpingView extends SurfaceView implements Runnable,
 	private Canvas canvas;
 	private int viewWidth;
 	private int viewHeight;
-	private boolean running;
+	private volatile boolean running;
+	private Thread drawThread;
 	private int maxX;
 	private int maxY;
 	private int minX;
@@ -225,13 +226,16 @@ public class GravityJumpingView extends SurfaceView implements Runnable,
 				} catch (Exception ex) {
 					ex.printStackTrace();
 				}
+				canvas = null;
 			}
 		}
 		// 退出的时候unlockCanvasAndPost让内容显示到屏幕
-		try {
-			holder.unlockCanvasAndPost(canvas);
-		} catch (Exception ex) {
-			ex.printStackTrace();
+		if (canvas != null) {
+			try {
+				holder.unlockCanvasAndPost(canvas);
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
 		}
 		if (sensorManager != null && sensorListener != null) {
 			sensorManager.unregisterListener(sensorListener);
@@ -309,6 +313,14 @@ public class GravityJumpingView extends SurfaceView implements Runnable,
 			// The loop exits after finishing its current frame.
 			running = false;
 		}
+		Thread thread = drawThread;
+		if (thread != null) {
+			try {
+				thread.join();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
 	}
 
 
@@ -342,6 +354,7 @@ public class GravityJumpingView extends SurfaceView implements Runnable,
         }
 		// 线程开始运行
 		Thread thread = new Thread(this);
+		drawThread = thread;
 		thread.start();
 	
 	}
