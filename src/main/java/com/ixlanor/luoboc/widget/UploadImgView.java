@@ -139,16 +139,17 @@ public class UploadImgView extends RelativeLayout implements UnBounderReceiver {
         }
 
         /**
-         * Two entries match when either the file path or the url matches, and two nulls count as a
-         * match. refreshImageViews relies on this when it checks whether a tile still has an
-         * image.
+         * Two entries match when either the file path or the url is non-null and equal; two nulls
+         * do not count as a match. refreshImageViews relies on this when it checks whether a tile
+         * still has an image.
          */
         @Override
         public boolean equals(final Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
             final Img img = (Img) o;
-            return Objects.equals(filePath, img.filePath) || Objects.equals(url, img.url);
+            return (filePath != null && filePath.equals(img.filePath))
+                    || (url != null && url.equals(img.url));
         }
 
         @Override
@@ -470,11 +471,13 @@ public class UploadImgView extends RelativeLayout implements UnBounderReceiver {
                     }
                 });
                 // Removes the entry at the tile's own index. This relies on tile order matching
-                // list order; the refresh then drops the orphaned tile.
+                // list order; the tile itself is removed with it.
                 loadingContentView.getChildAt(1).setOnClickListener(v ->
                         {
+                            final View tile = (View) v.getParent();
                             images.remove(
-                                    container.indexOfChild((View) v.getParent()));
+                                    container.indexOfChild(tile));
+                            container.removeView(tile);
                             refreshImageViews();
                         }
 
@@ -492,7 +495,7 @@ public class UploadImgView extends RelativeLayout implements UnBounderReceiver {
         } else if (childCount > imgLength) {
             // Loading tiles, which have no tags, are never removed here. After a removal i steps
             // back so the shifted child is checked.
-            for (int i = 0; i < childCount && i >= 0; i++) {
+            for (int i = 0; i < getRealChildCount() && i >= 0; i++) {
                 final ViewGroup vg = (ViewGroup) container.getChildAt(i);
                 final ImageView imageView = (ImageView) vg.getChildAt(0);
                 if (!isLoadingView(imageView)) {
