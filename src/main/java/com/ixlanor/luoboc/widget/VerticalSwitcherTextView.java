@@ -128,9 +128,10 @@ public class VerticalSwitcherTextView extends TextSwitcher implements ViewSwitch
     private void layoutLines(String str) {
         if (str.contains("\n")) { // hard line-breaks
             str += "\n"; // the rest after the last break is a line too
-            for (int p; (p = str.indexOf("\n")) > 0; ) {
+            for (int p; (p = str.indexOf("\n")) >= 0; ) {
                 String pt = str.substring(0, p);
                 str = str.substring(p + 1);
+                if (pt.isEmpty()) continue; // an empty line, or a trailing break, adds no line
                 final int width = (int) measureTextWidth(pt);
                 if (width < availableWidth) {
                     remainingText = "";
@@ -200,16 +201,18 @@ public class VerticalSwitcherTextView extends TextSwitcher implements ViewSwitch
         availableWidth = w - getPaddingLeft() - getPaddingRight();
         // re-calculate lines ,because layout size changed
         if (pendingSplit && text != null) {
-            layoutLines(String.valueOf(text));
+            final CharSequence pending = text;
+            this.text = null;
+            setText(pending);
         }
     }
 
     @Override
     protected void onLayout(final boolean changed, final int l, final int t, final int r, final int b) {
         final int left = getPaddingLeft();
-        final int right = r - left - getPaddingRight();
+        final int right = r - l - getPaddingRight();
         final int top = getPaddingTop();
-        final int bottom = b - top - getPaddingBottom();
+        final int bottom = b - t - getPaddingBottom();
         // Both children share one padded box, so the incoming line replaces the outgoing one in
         // place.
         getChildAt(0).layout(left, top, right, bottom);
