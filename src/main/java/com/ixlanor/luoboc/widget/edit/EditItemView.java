@@ -26,6 +26,7 @@ import com.ixlanor.luoboc.widget.AvatarView;
  */
 public class EditItemView extends RelativeLayout {
     private View rightIcon;
+    private boolean showRightIcon;
     private boolean editable;
     private EditText contentView;
     /**
@@ -71,6 +72,7 @@ public class EditItemView extends RelativeLayout {
         int maxLength = ta.getInt(2, -1);
         int inputType = ta.getInt(3, InputType.TYPE_CLASS_TEXT);
         boolean showRightIcon = ta.getBoolean(7, true);
+        this.showRightIcon = showRightIcon;
         // The icon is read only when the right icon is shown, so it stays null otherwise.
         Drawable actionIcon = showRightIcon ? ta.getDrawable(6) : null;
         // 预置型的内容布局
@@ -165,7 +167,7 @@ public class EditItemView extends RelativeLayout {
             contentView.setTextColor(color);
         } else {
             contentView.setEnabled(enabled);
-            rightIcon.setVisibility(enabled ? View.VISIBLE : GONE);
+            rightIcon.setVisibility(enabled && showRightIcon ? View.VISIBLE : GONE);
             contentView.setTextColor(color);
         }
     }
