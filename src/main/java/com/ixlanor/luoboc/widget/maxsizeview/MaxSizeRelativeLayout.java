@@ -62,5 +62,6 @@ public class MaxSizeRelativeLayout extends RelativeLayout implements MaxSizeView
     @Override
     public void setMaxHeight(int maxHeight) {
         this.maxHeight = maxHeight;
+        requestLayout();
     }
 }
