@@ -130,7 +130,7 @@ public class ProgressView extends RelativeLayout {
 
     public void setCurrentIndex(int currentIndex, boolean nodesPassed) {
         // An index past the node count is replaced by -1.
-        if (currentIndex > nodeNames.length) {
+        if (nodeNames != null && currentIndex > nodeNames.length) {
             currentIndex = -1;
         }
         animateProgress(currentIndex, nodesPassed);
@@ -138,7 +138,7 @@ public class ProgressView extends RelativeLayout {
 
     private void animateProgress(int targetIndex, boolean nodesPassed) {
         // A passed node adds half a step, e.g. index 2 passed gives 250.
-        int cp = 100 * targetIndex + (nodesPassed ? 50 : 0);
+        int cp = Math.max(0, 100 * targetIndex + (nodesPassed ? 50 : 0));
 
         final ValueAnimator va = ValueAnimator.ofInt(cp);
         // The duration scales with the share of the bar covered; 250 of 300 gives about 416 ms.
