@@ -56,7 +56,7 @@ public class ViewPagerNavigatorAdapter extends net.lucode.hackware.magicindicato
 
     @Override
     public int a() {
-        return adapter.getCount();
+        return adapter == null ? 0 : adapter.getCount();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ViewPagerNavigatorAdapter extends net.lucode.hackware.magicindicato
 
     @Override
     public void onAdapterChanged(@NonNull ViewPager viewPager, @Nullable PagerAdapter oldAdapter, @Nullable PagerAdapter newAdapter) {
-        // A null new adapter is stored as well, after which a() cannot be called.
+        // A null new adapter is stored as well, after which a() reports no pages.
         this.adapter = newAdapter;
         if (adapter != null) {
             registerAdapterObserver();
