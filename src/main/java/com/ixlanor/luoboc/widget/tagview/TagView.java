@@ -156,8 +156,9 @@ public class TagView extends ViewGroup {
                 if (width + childMeasuredWidth > size) {
                     if (!isCollapsed()) {
                         if (ellipsisIndex == -1) {
-                            // the tag before the first overflowing one turns into the "•••" controller
-                            ellipsisIndex = x - 1;
+                            // the tag before the first overflowing one (or the first tag itself)
+                            // turns into the "•••" controller
+                            ellipsisIndex = Math.max(x - 1, 0);
 
                             Tag tagButton = (Tag) getChildAt(ellipsisIndex);
                             tagButton.setText(ELLIPSIS);
@@ -166,9 +167,9 @@ public class TagView extends ViewGroup {
 
                             layoutParams = tagButton.getLayoutParams();
                             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
-                                measureChildWithMargins(view, widthMeasureSpec, 0, heightMeasureSpec, currentTop);
+                                measureChildWithMargins(tagButton, widthMeasureSpec, 0, heightMeasureSpec, currentTop);
                             } else {
-                                measureChild(view, widthMeasureSpec, heightMeasureSpec);
+                                measureChild(tagButton, widthMeasureSpec, heightMeasureSpec);
                             }
                         }
                         // In single-line mode measuring ends here, so the height covers only the
@@ -439,6 +440,9 @@ public class TagView extends ViewGroup {
         }
 
         for (int x = 1; x <= viewNum; x++) {
+            for (int y = 0; y < spaceArray[x - 1] && y <= availableWidth; y++) {
+                table[x][y] = table[x - 1][y];
+            }
             for (int y = spaceArray[x - 1]; y <= availableWidth; y++) {
                 // table[x][y] is the largest total width no larger than y that can be made from
                 // the first x views.
@@ -453,7 +457,8 @@ public class TagView extends ViewGroup {
             // Backtracking starts from the full width and marks each view whose inclusion gives
             // the table value.
             if (y < spaceArray[x - 1]) {
-                break;
+                x--;
+                continue;
             }
             if (table[x][y] == table[x - 1][y - spaceArray[x - 1]] + spaceArray[x - 1]) {
                 usedFlag[x - 1] = true;
