@@ -9,7 +9,10 @@ import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import app.profile.Node;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +52,17 @@ public class LocalCachesTest extends StandInsPerClass {
         assertTrue(districts.contains("Haidian District"));
         assertEquals("Beijing/Beijing/Chaoyang", areas.queryAreaFullName(110105));
         assertEquals("Shenzhen", areas.queryArea(440300).getName());
+    }
+
+    /** An area list whose parent row (Guangdong) is missing: the full name stops at the gap. */
+    @Test
+    public void fullNameOfAnAreaWhoseParentRowIsMissing() {
+        Cache.Companion.init(RuntimeEnvironment.getApplication());
+        AreaCache areas = Cache.Companion.getLocationCache();
+        areas.updateCache(Arrays.asList(
+                Node.newBuilder().setCode(440300).setName("Shenzhen").setPath("Shenzhen").setTypeValue(3).setLevel(440000).build(),
+                Node.newBuilder().setCode(440305).setName("Nanshan District").setPath("Nanshan").setTypeValue(4).setLevel(440300).build()));
+        assertEquals("Shenzhen/Nanshan", areas.queryAreaFullName(440305));
     }
 
     @Test
