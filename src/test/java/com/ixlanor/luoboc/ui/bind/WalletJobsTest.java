@@ -171,6 +171,17 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsNoAmountAndNextDoesNotCrash() throws Exception {
+        WalletFixtures.bindCard("6222020202020202", "110101199001011234", "Li Lei", "13800000001");
+        CardOutFragment page = openWallet();
+        ((EditText) page.getView().findViewById(R.id.withdrawMoney)).setText(".");
+        page.getView().findViewById(R.id.fragment_card_out_next).performClick();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1200.0, WalletFixtures.balance(), 0);
+    }
+
+    @Test
     public void withdrawWithoutABoundCardShowsTheServersRefusal() throws Exception {
         CardOutFragment page = openWallet();
         ((EditText) page.getView().findViewById(R.id.withdrawMoney)).setText("100");
