@@ -4,6 +4,7 @@ import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.utils.DialogHelper;
 import com.ixlanor.luoboc.utils.ToastUtil;
+import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import kotlin.Unit;
@@ -22,10 +23,15 @@ final class LoginErrorHandler extends Lambda implements Function2 {
 
     public final void onLoginError(@NotNull String code, @NotNull ApiException e) {
         // Unlike the success path the screen stays open: loading is dismissed, the error message
-        // is toasted, then c() is called on the barcode view.
+        // is toasted, then the barcode view resumes and decodes one more code.
         DialogHelper.instance.dismissLoading(this.holder.activity);
         ToastUtil.showShortToast(e.getErrorMsg());
-        ((DecoratedBarcodeView) this.holder.activity.findCachedView(R.id.bvBarcode)).resume();
+        DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) this.holder.activity.findCachedView(R.id.bvBarcode);
+        barcodeView.resume();
+        BarcodeCallback callback = ScanQRCodeActivity.getBarcodeCallbackAccess(this.holder.activity);
+        if (callback != null) {
+            barcodeView.decodeSingle(callback);
+        }
     }
 
     final ScanLoginChain holder;

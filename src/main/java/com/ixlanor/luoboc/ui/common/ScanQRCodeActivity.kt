@@ -66,6 +66,9 @@ class ScanQRCodeActivity:BaseActivity(),ProxyOwner{
         fun setCaptureAccess(activity: ScanQRCodeActivity, capture: CaptureManager?) {
             activity.capture = capture
         }
+
+        @JvmStatic
+        fun getBarcodeCallbackAccess(activity: ScanQRCodeActivity): BarcodeCallback? = activity.barcodeCallback
     }
 
     /**
