@@ -148,4 +148,27 @@ public class SettingsJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
         assertEquals(Long.valueOf(-servers.store.byPhone(AppRun.PHONE).id), servers.store.qrSessions.get(code));
     }
+
+    /** The scanner: after an unknown code and the retry dialog's confirm, a login code is decoded again. */
+    @Test
+    public void scannerDecodesAgainAfterAnUnknownCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppNavigator.instance.startScanQrCode(main, false);
+        ScanQRCodeActivity scan = AppRun.open(shadowOf(main).getNextStartedActivityForResult().intent);
+
+        scanned(scan, "not a login code");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        scanned(scan, "http://127.0.0.1/login?session=43");
+        assertTrue(AppRun.idleUntil(scan::isFinishing));
+    }
+
+    /** A decoded frame reaching the barcode view's result handler, as its decoder thread sends it. */
+    private static void scanned(ScanQRCodeActivity scan, String text) throws Exception {
+        java.lang.reflect.Field handler = com.journeyapps.barcodescanner.BarcodeView.class.getDeclaredField("resultCallback");
+        handler.setAccessible(true);
+        Object view = ((com.journeyapps.barcodescanner.DecoratedBarcodeView) scan.findViewById(R.id.bvBarcode)).getBarcodeView();
+        ((android.os.Handler.Callback) handler.get(view)).handleMessage(android.os.Message.obtain(null,
+                com.google.zxing.client.android.R.id.zxing_decode_succeeded,
+                new com.journeyapps.barcodescanner.BarcodeResult(new com.google.zxing.Result(text, null, null, null), null)));
+    }
 }
