@@ -224,6 +224,16 @@ public class AccountJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    /** Deleting a digit inside "123 4" leaves the other three digits. */
+    @Test
+    public void deletingADigitInsideThePhoneKeepsTheOthers() throws Exception {
+        EditText phone = loginPage().findViewById(R.id.etPhoneNumber);
+        phone.setText("123 4");
+        phone.setSelection(2);
+        phone.getText().delete(1, 2);
+        assertEquals("134", phone.getText().toString());
+    }
+
     @Test
     public void aNewPhoneRegistersWithNameAndCompany() throws Exception {
         enterPhoneAndCode(loginPage(), NEW_PHONE);
