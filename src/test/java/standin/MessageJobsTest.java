@@ -137,6 +137,14 @@ public class MessageJobsTest {
         assertEquals(servers.store.resumes.get(order.resumeId).records.size(), rows(records).size());
     }
 
+    /** Job 66 after the screen turns: the delivery process page is rebuilt with its stage list. */
+    @Test
+    public void deliveryProcessIsRebuiltAfterRecreation() throws Exception {
+        AppNavigator.INSTANCE.openDeliverProcessDetail(main, OrderStage.INTERVIEW);
+        DeliverProcessDetailActivity process = Robolectric.buildActivity(DeliverProcessDetailActivity.class, AppRun.nextStarted(main)).setup().recreate().get();
+        assertEquals(1, rows(AppRun.fragment(process, DeliverProcessListFragment.class)).size());
+    }
+
     /** Job 67: a delivery's detail: stage, candidate and position, order, then its events oldest first. */
     @Test
     public void deliveryDetailShowsStageJobsOrderAndEvents() throws Exception {
