@@ -219,6 +219,10 @@ public class MessageJobsTest {
         mainController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open"))).pause().resume();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(main).getNextStartedActivity());
+        // a delegation link without its bill id opens nothing: main stays
+        mainController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open?type=FETT_ACCEPT_DELEGATION"))).pause().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
     /** Job 63 with the app closed: the opened push starts Splash with its jump, Splash opens main with it, main the bill. */
