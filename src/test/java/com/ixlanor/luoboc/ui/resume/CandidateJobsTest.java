@@ -192,6 +192,19 @@ public class CandidateJobsTest extends CandidateFixtures {
         assertFalse(((List<?>) records.getData()).isEmpty());
     }
 
+    @Test
+    public void deliverProcessKeepsThePickedTabWhenTheUserComesBack() throws Exception {
+        long id = saveResume("Sun Li", "Acme Cloud", "Java Engineer");
+        ResumeDeliverProcessActivity.COMPANION.start(launcher, id, 1);
+        org.robolectric.android.controller.ActivityController<ResumeDeliverProcessActivity> page =
+                Robolectric.buildActivity(ResumeDeliverProcessActivity.class, nextStarted()).setup();
+        android.support.v4.view.ViewPager pager = page.get().findViewById(R.id.vpPager);
+        pager.setCurrentItem(0);
+        // another screen over it, then back
+        page.pause().stop().restart().start().resume();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
     // ---- job 41: search my candidates by keyword, with history ----
 
     @Test
