@@ -60,6 +60,7 @@ public class MaxSizeScrollView extends ScrollView implements MaxSizeView {
     @Override
     public void setMaxHeight(int maxHeight) {
         this.maxHeight = maxHeight;
+        requestLayout();
     }
 
 }
