@@ -114,6 +114,19 @@ public class UploadImgViewTest extends StandInsPerClass {
         assertArrayEquals(encoded.toByteArray(), read(view.getImagesUrl().get(0)));
     }
 
+    /** A saved list of two pictures: deleting the first removes its tile and keeps only the second. */
+    @Test
+    public void deletingAShownPictureRemovesItsTile() throws Exception {
+        view.setImageList("a.png", "b.png");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(3, view.container.getChildCount()); // two tiles and the add button
+        view.container.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        idle();
+        assertEquals(1, view.getImages().size());
+        assertEquals("b.png", view.getImages().get(0).getUrl());
+        assertEquals(2, view.container.getChildCount());
+    }
+
     private static byte[] read(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
