@@ -134,6 +134,16 @@ public class HomeJobsTest {
         assertEquals(2, ((VerticalSwitcherTextView) main.findViewById(R.id.stvBountyNews)).getLineNumber());
     }
 
+    /** Job 19: a single notice title that fits stays shown; the ticker does not switch to a blank line. */
+    @Test
+    public void bountyNewsTickerKeepsASingleTitle() throws Exception {
+        servers.pushNotice(AppRun.PHONE, "BILL", "Reward credited", "An interview reward was credited.");
+        home.refreshData();
+        assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.stvBountyNews) != null && "Reward credited".equals(
+                ((TextView) ((VerticalSwitcherTextView) main.findViewById(R.id.stvBountyNews)).getCurrentView()).getText().toString())));
+        assertEquals(0, ((VerticalSwitcherTextView) main.findViewById(R.id.stvBountyNews)).getLineNumber());
+    }
+
     /** Job 20: a new position on the server shows in the counter within one 3-second poll, while the tab is shown. */
     @Test
     public void processCountersFollowTheServerEveryThreeSeconds() throws Exception {
