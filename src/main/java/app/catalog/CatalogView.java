@@ -1,6 +1,6 @@
 package app.catalog;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors of its own. Both Catalog and CatalogBuilder implement it.

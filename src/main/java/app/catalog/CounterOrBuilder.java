@@ -1,6 +1,6 @@
 package app.catalog;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface with no members, implemented by Envelope and its Builder.

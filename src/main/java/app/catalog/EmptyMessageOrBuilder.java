@@ -1,6 +1,6 @@
 package app.catalog;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no accessors, since EmptyMessage declares no fields of its own.

@@ -2,7 +2,7 @@ package app.catalog;
 
 import d.e.e.Bb;
 import d.e.e.Ra;
-import d.e.e.nc;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ public final class ItemInfo extends pb<ItemInfo, ItemInfo.ItemInfoBuilder> imple
      * Built lazily under the class lock in the GET_PARSER case. It is volatile so a thread seeing
      * it non-null also sees it fully built.
      */
-    private static volatile nc<ItemInfo> PARSER;
+    private static volatile Parser<ItemInfo> PARSER;
     private int code_;
     private String name_ = "";
     private String description_ = "";
@@ -289,7 +289,7 @@ public final class ItemInfo extends pb<ItemInfo, ItemInfo.ItemInfoBuilder> imple
         return DEFAULT_INSTANCE;
     }
 
-    public static nc<ItemInfo> parser() {
+    public static Parser<ItemInfo> parser() {
         return DEFAULT_INSTANCE.oa();
     }
 

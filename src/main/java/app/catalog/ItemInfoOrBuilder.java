@@ -1,11 +1,11 @@
 package app.catalog;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by ItemInfo and its builder, in String and d.e.e.x form.
  */
-public interface ItemInfoOrBuilder extends Ub {
+public interface ItemInfoOrBuilder extends MessageLiteOrBuilder {
     d.e.e.x getDescriptionBytes();
 
     String getDescription();

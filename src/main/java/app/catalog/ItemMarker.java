@@ -1,9 +1,9 @@
 package app.catalog;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members; it only adds Ub as a supertype.
+ * Declares no members; it only adds MessageLiteOrBuilder as a supertype.
  */
-public interface ItemMarker extends Ub {
+public interface ItemMarker extends MessageLiteOrBuilder {
 }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import d.e.e.Bb;
 import d.e.e.Ra;
-import d.e.e.nc;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 
 import java.io.IOException;
@@ -24,7 +24,7 @@ public final class KeyValue extends pb<KeyValue, KeyValue.KeyValueBuilder> imple
      * Built lazily under the class lock in the GET_PARSER case. It is volatile so that a thread
      * seeing it non-null also sees it fully built.
      */
-    private static volatile nc<KeyValue> PARSER;
+    private static volatile Parser<KeyValue> PARSER;
     private String key_ = "";
     private String value_ = "";
 
@@ -267,7 +267,7 @@ public final class KeyValue extends pb<KeyValue, KeyValue.KeyValueBuilder> imple
         return DEFAULT_INSTANCE;
     }
 
-    public static nc<KeyValue> parser() {
+    public static Parser<KeyValue> parser() {
         return DEFAULT_INSTANCE.oa();
     }
 

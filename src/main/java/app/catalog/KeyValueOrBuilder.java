@@ -1,11 +1,11 @@
 package app.catalog;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by KeyValue and its builder, in String and d.e.e.x form.
  */
-public interface KeyValueOrBuilder extends Ub {
+public interface KeyValueOrBuilder extends MessageLiteOrBuilder {
     d.e.e.x getKeyBytes();
 
     d.e.e.x getValueBytes();

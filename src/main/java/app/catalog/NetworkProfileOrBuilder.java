@@ -1,7 +1,7 @@
 package app.catalog;
 
 import d.e.e.ByteString;
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by {@link NetworkProfile} and its Builder.

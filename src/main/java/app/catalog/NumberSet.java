@@ -4,8 +4,8 @@ import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.E;
 import d.e.e.Ra;
-import d.e.e.Ub;
-import d.e.e.nc;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 import d.e.e.zb;
@@ -198,11 +198,11 @@ public final class NumberSet extends
     return defaultInstance;
   }
 
-  public static nc<NumberSet> parser() {
+  public static Parser<NumberSet> parser() {
     return defaultInstance.oa();
   }
 
-  private volatile static nc<NumberSet> parser;
+  private volatile static Parser<NumberSet> parser;
 
   static {
     // Every parseFrom, parser and newBuilder call starts from defaultInstance, so it is built once
@@ -669,7 +669,7 @@ public final class NumberSet extends
       return defaultInstance;
     }
 
-    public static nc<Numbers> parser() {
+    public static Parser<Numbers> parser() {
       return defaultInstance.oa();
     }
 
@@ -677,7 +677,7 @@ public final class NumberSet extends
      * The field is volatile so the lazily created parser is seen by threads that skip the lock in
      * GET_PARSER.
      */
-    private volatile static nc<Numbers> parser;
+    private volatile static Parser<Numbers> parser;
 
     static {
       defaultInstance = new Numbers();
@@ -688,7 +688,7 @@ public final class NumberSet extends
   /**
    * Numbers and NumbersBuilder both implement this, so read-only code can take either one.
    */
-  public interface NumbersOrBuilder extends Ub {
+  public interface NumbersOrBuilder extends MessageLiteOrBuilder {
     List<Integer> getSecondList();
 
     List<Integer> getFirstList();

@@ -1,10 +1,10 @@
 package app.catalog;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * This declares no members. NumberSet and its builder both implement it.
  */
 public interface NumberSetOrBuilder extends
-    Ub {
+    MessageLiteOrBuilder {
 }

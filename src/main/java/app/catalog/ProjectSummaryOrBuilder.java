@@ -1,7 +1,7 @@
 package app.catalog;
 
 import d.e.e.ByteString;
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors for id, name and description; each string is offered both as String and as

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import d.e.e.ByteString;
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors. Each string getter has a ByteString getter for the same field, and the

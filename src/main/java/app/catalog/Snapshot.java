@@ -10,8 +10,8 @@ import d.e.e.ExtensionRegistryLite;
 import d.e.e.GeneratedMessageLite;
 import d.e.e.Internal;
 import d.e.e.InvalidProtocolBufferException;
-import d.e.e.MessageLiteOrBuilder;
-import d.e.e.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Snapshot declares no fields, so this interface adds no accessors.

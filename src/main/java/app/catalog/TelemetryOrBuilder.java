@@ -1,6 +1,6 @@
 package app.catalog;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * No accessors, since Telemetry has no fields of its own.

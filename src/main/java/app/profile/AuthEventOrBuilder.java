@@ -1,7 +1,7 @@
 package app.profile;
 
 import d.e.e.ByteString;
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors common to AuthEvent and AuthEvent.Builder. Unset message fields return their

@@ -1,6 +1,6 @@
 package app.profile;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by Book and its Builder, so code that only reads fields can accept either

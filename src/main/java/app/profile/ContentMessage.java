@@ -3,7 +3,7 @@ package app.profile;
 import d.e.e.Bb;
 import d.e.e.Ra;
 import d.e.e.gd;
-import d.e.e.nc;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 
 import java.io.IOException;
@@ -386,9 +386,9 @@ public final class ContentMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile nc<ContentMessage> PARSER;
+  private static volatile Parser<ContentMessage> PARSER;
 
-  public static nc<ContentMessage> parser() {
+  public static Parser<ContentMessage> parser() {
     return DEFAULT_INSTANCE.oa();
   }
 }

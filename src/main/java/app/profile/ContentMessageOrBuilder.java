@@ -1,10 +1,10 @@
 package app.profile;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 import d.e.e.gd;
 
 public interface ContentMessageOrBuilder extends
-    Ub {
+    MessageLiteOrBuilder {
 
   /** Meta message, field 1. */
   boolean hasMeta();

@@ -1,6 +1,6 @@
 package app.profile;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to a latitude and longitude pair plus a text address.

@@ -2,7 +2,7 @@ package app.profile;
 
 import d.e.e.Bb;
 import d.e.e.Ra;
-import d.e.e.nc;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 
 import java.io.IOException;
@@ -490,9 +490,9 @@ public final class LinkMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile nc<LinkMessage> PARSER;
+  private static volatile Parser<LinkMessage> PARSER;
 
-  public static nc<LinkMessage> parser() {
+  public static Parser<LinkMessage> parser() {
     return DEFAULT_INSTANCE.oa();
   }
 }

@@ -1,9 +1,9 @@
 package app.profile;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface LinkMessageOrBuilder extends
-    Ub {
+    MessageLiteOrBuilder {
 
   /** Link id, field 1. */
   long getId();

@@ -1,6 +1,6 @@
 package app.profile;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by Metrics and Metrics.Builder; unset fields read 0.

@@ -1,6 +1,6 @@
 package app.profile;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import d.e.e.ByteString;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import d.e.e.C;
 import d.e.e.E;
 import d.e.e.Ra;
 import d.e.e.b_2;
-import d.e.e.nc;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 import d.e.e.zb;
@@ -759,9 +759,9 @@ public final class Page extends
     /**
      * volatile so a thread that sees a non-null PARSER also sees it fully constructed.
      */
-    private static volatile nc<Page> PARSER;
+    private static volatile Parser<Page> PARSER;
 
-    public static nc<Page> parser() {
+    public static Parser<Page> parser() {
         return DEFAULT_INSTANCE.oa();
     }
 

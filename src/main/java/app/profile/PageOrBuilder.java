@@ -1,6 +1,6 @@
 package app.profile;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 import d.e.e.x;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * one.
  */
 public interface PageOrBuilder extends
-    Ub {
+    MessageLiteOrBuilder {
     long getId();
     String getTitle();
     x getTitleBytes();

@@ -4,7 +4,7 @@ import d.e.e.CodedInputStream;
 import d.e.e.CodedOutputStream;
 import d.e.e.ExtensionRegistryLite;
 import d.e.e.GeneratedMessageLite;
-import d.e.e.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Message with an id, four text fields, two nested messages and an int status. Setters are

@@ -1,6 +1,6 @@
 package app.profile;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by Place and Place.Builder, so code can read the fields from either one.

@@ -1,7 +1,7 @@
 package app.profile;
 
 import d.e.e.ByteString;
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import d.e.e.gd;
 
 /**

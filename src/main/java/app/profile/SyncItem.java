@@ -6,7 +6,7 @@ import d.e.e.ByteString;
 import d.e.e.ExtensionRegistryLite;
 import d.e.e.GeneratedMessageLite;
 import d.e.e.InvalidProtocolBufferException;
-import d.e.e.Parser;
+import com.google.protobuf.Parser;
 import d.e.e.gd;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by Batch and its builder; it declares no accessors.

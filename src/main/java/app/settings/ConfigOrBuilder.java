@@ -1,6 +1,6 @@
 package app.settings;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members beyond MessageLiteOrBuilder, matching Config having no fields.

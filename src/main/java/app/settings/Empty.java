@@ -4,8 +4,8 @@ import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.E;
 import d.e.e.Ra;
-import d.e.e.Ub;
-import d.e.e.nc;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 
@@ -26,7 +26,7 @@ public final class Empty extends pb<Empty, Empty.EmptyBuilder> implements EmptyO
      * Volatile so the double-checked lazy creation in a(...) publishes a fully built parser to
      * other threads.
      */
-    private static volatile nc<Empty> parser;
+    private static volatile Parser<Empty> parser;
 
     static {
         DEFAULT_INSTANCE.Lo();
@@ -39,7 +39,7 @@ public final class Empty extends pb<Empty, Empty.EmptyBuilder> implements EmptyO
         return DEFAULT_INSTANCE;
     }
 
-    public static nc<Empty> getParser() {
+    public static Parser<Empty> getParser() {
         return DEFAULT_INSTANCE.oa();
     }
 
@@ -185,7 +185,7 @@ public final class Empty extends pb<Empty, Empty.EmptyBuilder> implements EmptyO
         public static final int END_FIELD_NUMBER = 2;
         public static final int START_FIELD_NUMBER = 1;
         private static final Range defaultInstance = new Range();
-        private static volatile nc<Range> parser;
+        private static volatile Parser<Range> parser;
         private long end_;
         /**
          * A value of 0 means the field is unset: it is neither written nor counted in size. No
@@ -273,7 +273,7 @@ public final class Empty extends pb<Empty, Empty.EmptyBuilder> implements EmptyO
             return defaultInstance;
         }
 
-        public static nc<Range> getParser() {
+        public static Parser<Range> getParser() {
             return defaultInstance.oa();
         }
 
@@ -420,7 +420,7 @@ public final class Empty extends pb<Empty, Empty.EmptyBuilder> implements EmptyO
         }
     }
 
-    public interface RangeOrBuilder extends Ub {
+    public interface RangeOrBuilder extends MessageLiteOrBuilder {
         long getEnd();
 
         long getStart();

@@ -1,9 +1,9 @@
 package app.settings;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface shared by Empty and its builder. It declares no members.
  */
-public interface EmptyOrBuilder extends Ub {
+public interface EmptyOrBuilder extends MessageLiteOrBuilder {
 }

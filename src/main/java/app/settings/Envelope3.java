@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Envelope3 declares no fields, so it writes nothing, its size is always 0, and merging skips
  * every tag it reads. Tag and FileInfo are nested messages, each with its own builder.
@@ -188,7 +190,7 @@ public final class Envelope3 extends d.e.e.GeneratedMessageLite<
       }
   }
   public interface TagOrBuilder extends
-		      d.e.e.MessageLiteOrBuilder {
+		      MessageLiteOrBuilder {
 
 	  boolean isEnabled();
 
@@ -199,7 +201,7 @@ public final class Envelope3 extends d.e.e.GeneratedMessageLite<
 	  long getCount();
   }
   public interface FileInfoOrBuilder extends
-      d.e.e.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
       String getFileName();
       d.e.e.ByteString

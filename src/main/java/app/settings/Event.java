@@ -4,8 +4,8 @@ import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.E;
 import d.e.e.Ra;
-import d.e.e.Ub;
-import d.e.e.nc;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 
@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public final class Event extends pb<Event, Event.EventBuilder> implements EventOrBuilder {
     private static final Event DEFAULT_INSTANCE;
-    private static volatile nc<Event> parser;
+    private static volatile Parser<Event> parser;
 
     private Event() {
     }
@@ -154,7 +154,7 @@ public final class Event extends pb<Event, Event.EventBuilder> implements EventO
         return DEFAULT_INSTANCE;
     }
 
-    public static nc<Event> parser() {
+    public static Parser<Event> parser() {
         return DEFAULT_INSTANCE.oa();
     }
 
@@ -171,7 +171,7 @@ public final class Event extends pb<Event, Event.EventBuilder> implements EventO
      */
     public static final class Timestamp extends pb<Timestamp, Timestamp.TimestampBuilder> implements TimestampOrBuilder {
         private static final Timestamp DEFAULT_INSTANCE;
-        private static volatile nc<Timestamp> PARSER = null;
+        private static volatile Parser<Timestamp> PARSER = null;
         /**
          * Must match the tag checked in MERGE_FROM_STREAM: (1 << 3) | 0 = 8. Changing one without
          * the other makes reads drop the value.
@@ -347,7 +347,7 @@ public final class Event extends pb<Event, Event.EventBuilder> implements EventO
             return DEFAULT_INSTANCE;
         }
 
-        public static nc<Timestamp> parser() {
+        public static Parser<Timestamp> parser() {
             return DEFAULT_INSTANCE.oa();
         }
 
@@ -386,7 +386,7 @@ public final class Event extends pb<Event, Event.EventBuilder> implements EventO
         }
     }
 
-    public interface TimestampOrBuilder extends Ub {
+    public interface TimestampOrBuilder extends MessageLiteOrBuilder {
         long getTime();
     }
 

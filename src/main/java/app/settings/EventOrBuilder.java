@@ -1,9 +1,9 @@
 package app.settings;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no getters of its own because Event has no fields.
  */
-public interface EventOrBuilder extends Ub {
+public interface EventOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Settings2 and its Builder implement this interface, which declares no accessors of its own.

@@ -1,12 +1,14 @@
 package d.e.e;
 
+import com.google.protobuf.Parser;
+
 /**
  * Stands in for com.google.protobuf.Empty under the name {@code Ba} of the shrunken package, as a
  * lite message without fields on the real lite runtime. {@code Ko()} = getDefaultInstance.
  */
 public final class Ba extends WellKnown<Ba, Ba.Builder> {
     private static final Ba DEFAULT_INSTANCE = new Ba();
-    private static final nc<Ba> PARSER = new WkParser<>(DEFAULT_INSTANCE);
+    private static final Parser<Ba> PARSER = new WkParser<>(DEFAULT_INSTANCE);
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -53,7 +55,7 @@ public final class Ba extends WellKnown<Ba, Ba.Builder> {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static nc<Ba> parser() {
+    public static Parser<Ba> parser() {
         return PARSER;
     }
 

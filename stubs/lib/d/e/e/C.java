@@ -1,5 +1,7 @@
 package d.e.e;
 
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**

@@ -1,12 +1,14 @@
 package d.e.e;
 
+import com.google.protobuf.Parser;
+
 /**
  * Stands in for com.google.protobuf.Empty under the name {@code Empty} of the shrunken package, as a
  * lite message without fields on the real lite runtime. {@code Ko()} = getDefaultInstance.
  */
 public final class Empty extends WellKnown<Empty, Empty.Builder> {
     private static final Empty DEFAULT_INSTANCE = new Empty();
-    private static final nc<Empty> PARSER = new WkParser<>(DEFAULT_INSTANCE);
+    private static final Parser<Empty> PARSER = new WkParser<>(DEFAULT_INSTANCE);
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -53,7 +55,7 @@ public final class Empty extends WellKnown<Empty, Empty.Builder> {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static nc<Empty> parser() {
+    public static Parser<Empty> parser() {
         return PARSER;
     }
 

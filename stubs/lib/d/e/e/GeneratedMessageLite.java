@@ -281,7 +281,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
     /** = GeneratedMessageLite.DefaultInstanceBasedParser */
     public static class DefaultInstanceBasedParser<T extends com.google.protobuf.GeneratedMessageLite<T, ?>>
-            extends com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<T> implements nc<T> {
+            extends com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<T> {
         public DefaultInstanceBasedParser(T defaultInstance) {
             super(defaultInstance);
         }

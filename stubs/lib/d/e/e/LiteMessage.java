@@ -1,5 +1,7 @@
 package d.e.e;
 
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
@@ -45,7 +47,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends com.goo
 
     /** = getParserForType */
     @SuppressWarnings("unchecked")
-    public nc<M> oa() {
-        return (nc<M>) getParserForType();
+    public Parser<M> oa() {
+        return getParserForType();
     }
 }

@@ -1,5 +1,7 @@
 package d.e.e;
 
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
@@ -145,7 +147,7 @@ abstract class WellKnown<M extends WellKnown<M, B>, B extends com.google.protobu
     }
 
     /** Layer parser over the library's DefaultInstanceBasedParser. */
-    static final class WkParser<T extends WellKnown<T, ?>> extends DefaultInstanceBasedParser<T> implements nc<T> {
+    static final class WkParser<T extends WellKnown<T, ?>> extends DefaultInstanceBasedParser<T> {
         WkParser(T defaultInstance) {
             super(defaultInstance);
         }

@@ -1,5 +1,7 @@
 package d.e.e;
 
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
@@ -10,7 +12,7 @@ import java.io.IOException;
  */
 public final class gd extends WellKnown<gd, gd.a_2> {
     private static final gd DEFAULT_INSTANCE = new gd();
-    private static final nc<gd> PARSER = new WkParser<>(DEFAULT_INSTANCE);
+    private static final Parser<gd> PARSER = new WkParser<>(DEFAULT_INSTANCE);
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -89,12 +91,12 @@ public final class gd extends WellKnown<gd, gd.a_2> {
         return newBuilder(prototype);
     }
 
-    public static nc<gd> parser() {
+    public static Parser<gd> parser() {
         return PARSER;
     }
 
     /** = parser */
-    public static nc<gd> No() {
+    public static Parser<gd> No() {
         return PARSER;
     }
 

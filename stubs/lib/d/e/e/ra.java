@@ -1,12 +1,14 @@
 package d.e.e;
 
+import com.google.protobuf.Parser;
+
 /**
  * Stands in for com.google.protobuf.DoubleValue under its shrunken name {@code ra}, as a lite
  * message (value = field 1 double) on the real lite runtime.
  */
 public final class ra extends WellKnown<ra, ra.Builder> {
     private static final ra DEFAULT_INSTANCE = new ra();
-    private static final nc<ra> PARSER = new WkParser<>(DEFAULT_INSTANCE);
+    private static final Parser<ra> PARSER = new WkParser<>(DEFAULT_INSTANCE);
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -56,7 +58,7 @@ public final class ra extends WellKnown<ra, ra.Builder> {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static nc<ra> parser() {
+    public static Parser<ra> parser() {
         return PARSER;
     }
 

@@ -1,5 +1,7 @@
 package d.e.e;
 
+import com.google.protobuf.Parser;
+
 /**
  * Stands in for com.google.protobuf.Int32Value under its shrunken name {@code tb}, as a lite
  * message (value = field 1 int32) on the real lite runtime. {@code Ko()} = getDefaultInstance,
@@ -7,7 +9,7 @@ package d.e.e;
  */
 public final class tb extends WellKnown<tb, tb.a_2> {
     private static final tb DEFAULT_INSTANCE = new tb();
-    private static final nc<tb> PARSER = new WkParser<>(DEFAULT_INSTANCE);
+    private static final Parser<tb> PARSER = new WkParser<>(DEFAULT_INSTANCE);
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -67,12 +69,12 @@ public final class tb extends WellKnown<tb, tb.a_2> {
         return newBuilder(prototype);
     }
 
-    public static nc<tb> parser() {
+    public static Parser<tb> parser() {
         return PARSER;
     }
 
     /** = parser */
-    public static nc<tb> No() {
+    public static Parser<tb> No() {
         return PARSER;
     }
 

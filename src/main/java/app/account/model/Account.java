@@ -4,8 +4,8 @@ import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.E;
 import d.e.e.Ra;
-import d.e.e.Ub;
-import d.e.e.nc;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 
@@ -221,9 +221,9 @@ public  final class Account extends
   /**
    * Assigned only inside the GET_PARSER case, while the class lock is held.
    */
-  private static volatile nc<Account> parserCache;
+  private static volatile Parser<Account> parserCache;
 
-  public static nc<Account> parser() {
+  public static Parser<Account> parser() {
     return DEFAULT_INSTANCE.oa();
   }
 
@@ -495,9 +495,9 @@ public  final class Account extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile nc<Token> parserCache;
+    private static volatile Parser<Token> parserCache;
 
-    public static nc<Token> parser() {
+    public static Parser<Token> parser() {
       return DEFAULT_INSTANCE.oa();
     }
 
@@ -548,7 +548,7 @@ public  final class Account extends
   /**
    * Implemented by both Token and TokenBuilder, so the token can be read from either.
    */
-  public interface TokenOrBuilder extends Ub {
+  public interface TokenOrBuilder extends MessageLiteOrBuilder {
     x getTokenBytes();
 
     String getToken();
@@ -1131,9 +1131,9 @@ public  final class Account extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile nc<Credentials> parserCache;
+    private static volatile Parser<Credentials> parserCache;
 
-    public static nc<Credentials> parser() {
+    public static Parser<Credentials> parser() {
       return DEFAULT_INSTANCE.oa();
     }
 
@@ -1346,7 +1346,7 @@ public  final class Account extends
   /**
    * The getter order here differs from the field order. This has no effect on what a(E) writes.
    */
-  public interface CredentialsOrBuilder extends Ub {
+  public interface CredentialsOrBuilder extends MessageLiteOrBuilder {
     x getClientIdBytes();
 
     String getClientId();

@@ -1,9 +1,9 @@
 package app.account.model;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Account and AccountBuilder. It declares nothing because Account has no fields.
  */
-public  interface AccountOrBuilder extends Ub {
+public  interface AccountOrBuilder extends MessageLiteOrBuilder {
 }

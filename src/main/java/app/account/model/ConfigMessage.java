@@ -4,8 +4,8 @@ import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.E;
 import d.e.e.Ra;
-import d.e.e.Ub;
-import d.e.e.nc;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 
@@ -192,7 +192,7 @@ public final class ConfigMessage extends
                 // Double-checked locking: the volatile read skips the lock once PARSER is set, and
                 // the second read inside the lock stops two threads from creating separate
                 // parsers.
-                nc<ConfigMessage> parser = PARSER;
+                Parser<ConfigMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage.class) {
                         parser = PARSER;
@@ -225,9 +225,9 @@ public final class ConfigMessage extends
      * Must stay volatile so a parser set inside the lock is seen fully built by threads that read
      * it without locking.
      */
-    private static volatile nc<ConfigMessage> PARSER;
+    private static volatile Parser<ConfigMessage> PARSER;
 
-    public static nc<ConfigMessage> parser() {
+    public static Parser<ConfigMessage> parser() {
         return DEFAULT_INSTANCE.oa();
     }
 
@@ -452,7 +452,7 @@ public final class ConfigMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    nc<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -479,9 +479,9 @@ public final class ConfigMessage extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile nc<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
 
-        public static nc<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.oa();
         }
 
@@ -490,7 +490,7 @@ public final class ConfigMessage extends
      * Read access shared by Result and its Builder.
      */
     public interface ResultOrBuilder extends
-            Ub {
+            MessageLiteOrBuilder {
 
         /**
          * @return The result.

@@ -1,11 +1,11 @@
 package app.account.model;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty because ConfigMessage has no fields; the message and its builder both implement it.
  */
 public interface ConfigMessageOrBuilder extends
-        Ub {
+        MessageLiteOrBuilder {
 
 }

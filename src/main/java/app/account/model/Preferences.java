@@ -3,8 +3,8 @@ package app.account.model;
 import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.Ra;
-import d.e.e.Ub;
-import d.e.e.nc;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ public final class Preferences
     private Preferences() {
     }
 
-    public static nc<Preferences> parser() {
+    public static Parser<Preferences> parser() {
         return DEFAULT_INSTANCE.oa();
     }
 
@@ -485,7 +485,7 @@ public final class Preferences
             return DEFAULT_INSTANCE;
         }
 
-        public static nc<Account> parser() {
+        public static Parser<Account> parser() {
             return DEFAULT_INSTANCE.oa();
         }
 
@@ -721,10 +721,10 @@ public final class Preferences
         /**
          * Volatile, for the double-checked locking in GET_PARSER.
          */
-        private static volatile nc<Account> PARSER;
+        private static volatile Parser<Account> PARSER;
     }
 
-    public interface AccountOrBuilder extends Ub {
+    public interface AccountOrBuilder extends MessageLiteOrBuilder {
         d.e.e.x getNameBytes();
 
         String getName();
@@ -938,7 +938,7 @@ public final class Preferences
             return DEFAULT_INSTANCE;
         }
 
-        public static nc<Title> parser() {
+        public static Parser<Title> parser() {
             return DEFAULT_INSTANCE.oa();
         }
 
@@ -1007,10 +1007,10 @@ public final class Preferences
             DEFAULT_INSTANCE.Lo();
         }
 
-        private static volatile nc<Title> PARSER;
+        private static volatile Parser<Title> PARSER;
     }
 
-    public interface TitleOrBuilder extends Ub {
+    public interface TitleOrBuilder extends MessageLiteOrBuilder {
         String getValue();
 
         d.e.e.x getValueBytes();
@@ -1155,5 +1155,5 @@ public final class Preferences
         DEFAULT_INSTANCE.Lo();
     }
 
-    private static volatile nc<Preferences> PARSER;
+    private static volatile Parser<Preferences> PARSER;
 }

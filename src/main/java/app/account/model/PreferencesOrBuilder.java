@@ -1,9 +1,9 @@
 package app.account.model;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Preferences and its Builder. It is empty because the message has no fields.
  */
-public interface PreferencesOrBuilder extends Ub {
+public interface PreferencesOrBuilder extends MessageLiteOrBuilder {
 }

@@ -4,8 +4,8 @@ import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.E;
 import d.e.e.Ra;
-import d.e.e.Ub;
-import d.e.e.nc;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 import d.e.e.zb;
@@ -82,7 +82,7 @@ public final class ScanEvents extends pb<ScanEvents, ScanEvents.ScanEventsBuilde
 
     }
 
-    public interface ScanEventOrBuilder extends Ub {
+    public interface ScanEventOrBuilder extends MessageLiteOrBuilder {
         java.lang.String getLabel();
 
         /**
@@ -446,7 +446,7 @@ public final class ScanEvents extends pb<ScanEvents, ScanEvents.ScanEventsBuilde
                 // class lock, so only one parser is ever created.
                 case GET_PARSER: {
                     // init parser
-                    nc<ScanEvent> parser =
+                    Parser<ScanEvent> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (ScanEvent.class) {
@@ -468,14 +468,14 @@ public final class ScanEvents extends pb<ScanEvents, ScanEvents.ScanEventsBuilde
         }
 
         private static final ScanEvent DEFAULT_INSTANCE;
-        private static volatile nc<ScanEvent> PARSER;
+        private static volatile Parser<ScanEvent> PARSER;
 
         // def instance
         public static ScanEvent getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static nc<ScanEvent> parser() {
+        public static Parser<ScanEvent> parser() {
             return DEFAULT_INSTANCE.oa();
         }
 
@@ -491,7 +491,7 @@ public final class ScanEvents extends pb<ScanEvents, ScanEvents.ScanEventsBuilde
 
 
     private static final ScanEvents DEFAULT_INSTANCE;
-    private static volatile nc<ScanEvents> PARSER;
+    private static volatile Parser<ScanEvents> PARSER;
 
     public static final class ScanEventsBuilder extends pb.a_2<
             ScanEvents, ScanEvents.ScanEventsBuilder> implements
@@ -648,7 +648,7 @@ public final class ScanEvents extends pb<ScanEvents, ScanEvents.ScanEventsBuilde
             }
             case GET_PARSER: {
                 // init parser
-                nc<ScanEvents> parser =
+                Parser<ScanEvents> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (ScanEvents.class) {
@@ -678,7 +678,7 @@ public final class ScanEvents extends pb<ScanEvents, ScanEvents.ScanEventsBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static nc<ScanEvents> parser() {
+    public static Parser<ScanEvents> parser() {
         return DEFAULT_INSTANCE.oa();
     }
 }

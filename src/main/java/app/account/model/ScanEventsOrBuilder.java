@@ -1,9 +1,9 @@
 package app.account.model;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, because ScanEvents holds no fields of its own.
  */
-public interface ScanEventsOrBuilder extends Ub {
+public interface ScanEventsOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package app.account.rpc;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by AuthResponse and its Builder; it declares no field accessors.

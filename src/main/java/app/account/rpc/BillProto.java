@@ -9,8 +9,8 @@ import d.e.e.CodedOutputStream;
 import d.e.e.ExtensionRegistryLite;
 import d.e.e.GeneratedMessageLite;
 import d.e.e.InvalidProtocolBufferException;
-import d.e.e.MessageLiteOrBuilder;
-import d.e.e.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import d.e.e.gd;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package app.account.rpc;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by {@link BillProto} and its builder; BillProto has no fields of its own.

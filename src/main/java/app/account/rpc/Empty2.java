@@ -1,5 +1,9 @@
 package app.account.rpc;
 
+import com.google.protobuf.Parser;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import d.e.e.GeneratedMessageLite;
 import d.e.e.InvalidProtocolBufferException;
 
@@ -226,9 +230,9 @@ public final class Empty2 extends
     /**
      * Null until the first GET_PARSER request creates it.
      */
-    private static volatile d.e.e.Parser<Empty2> PARSER;
+    private static volatile Parser<Empty2> PARSER;
 
-    public static d.e.e.Parser<Empty2> getParser() {
+    public static Parser<Empty2> getParser() {
         return DEFAULT_INSTANCE.oa();
     }
 
@@ -515,9 +519,9 @@ public static final class DoubleValue extends
     /**
      * Stays null until GET_PARSER first builds it under the class lock.
      */
-    private static volatile d.e.e.Parser<DoubleValue> PARSER;
+    private static volatile Parser<DoubleValue> PARSER;
 
-    public static d.e.e.Parser<DoubleValue> getParser() {
+    public static Parser<DoubleValue> getParser() {
         return DEFAULT_INSTANCE.oa();
     }
 
@@ -576,7 +580,7 @@ public static final class DoubleValue extends
  * Both DoubleValue and its builder implement this, so each exposes getValue.
  */
 public interface DoubleValueOrBuilder extends
-   d.e.e.MessageLiteOrBuilder {
+   MessageLiteOrBuilder {
    
    public abstract double getValue();
 }

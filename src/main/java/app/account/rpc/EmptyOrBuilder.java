@@ -1,6 +1,6 @@
 package app.account.rpc;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, since Empty has no fields.

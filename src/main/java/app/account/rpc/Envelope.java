@@ -8,7 +8,7 @@ import d.e.e.CodedOutputStream;
 import d.e.e.ExtensionRegistryLite;
 import d.e.e.GeneratedMessageLite;
 import d.e.e.InvalidProtocolBufferException;
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;

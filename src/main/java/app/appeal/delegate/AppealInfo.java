@@ -1,5 +1,7 @@
 package app.appeal.delegate;
 
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -639,9 +641,9 @@ public final class AppealInfo extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile d.e.e.nc<AppealInfo> PARSER;
+  private static volatile Parser<AppealInfo> PARSER;
 
-  public static d.e.e.nc<AppealInfo> parser() {
+  public static Parser<AppealInfo> parser() {
     return DEFAULT_INSTANCE.oa();
   }
 }

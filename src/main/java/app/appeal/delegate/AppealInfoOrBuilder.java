@@ -1,6 +1,6 @@
 package app.appeal.delegate;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 import d.e.e.x;
 
 /**
@@ -8,7 +8,7 @@ import d.e.e.x;
  * without knowing which of the two they hold.
  */
 public interface AppealInfoOrBuilder extends
-    Ub {
+    MessageLiteOrBuilder {
 
   /**
    * <code>int64 id = 1;</code>

@@ -3,9 +3,9 @@ package app.catalog.model;
 import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.Ra;
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 import d.e.e.gd;
-import d.e.e.nc;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 import d.e.e.zb;
@@ -173,7 +173,7 @@ public  final class Catalog extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        nc<app.catalog.model.Catalog> parser = PARSER;
+        Parser<app.catalog.model.Catalog> parser = PARSER;
         if (parser == null) {
           synchronized (app.catalog.model.Catalog.class) {
             parser = PARSER;
@@ -202,16 +202,16 @@ public  final class Catalog extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile nc<app.catalog.model.Catalog> PARSER;
+  private static volatile Parser<app.catalog.model.Catalog> PARSER;
 
-  public static nc<app.catalog.model.Catalog> parser() {
+  public static Parser<app.catalog.model.Catalog> parser() {
     return DEFAULT_INSTANCE.oa();
   }
 
   /**
    * The read side shared by Item and Item.Builder, so code taking this type can read either one.
    */
-  public interface ItemOrBuilder extends Ub {
+  public interface ItemOrBuilder extends MessageLiteOrBuilder {
 
     String getCode();
     x getCodeBytes();
@@ -970,7 +970,7 @@ public  final class Catalog extends
         // fully by other threads. The second read inside the lock keeps two threads from each
         // creating one.
         case GET_PARSER: {
-          nc<app.catalog.model.Catalog.Item> parser = PARSER;
+          Parser<app.catalog.model.Catalog.Item> parser = PARSER;
           if (parser == null) {
             synchronized (app.catalog.model.Catalog.Item.class) {
               parser = PARSER;
@@ -1003,14 +1003,14 @@ public  final class Catalog extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile nc<app.catalog.model.Catalog.Item> PARSER;
+    private static volatile Parser<app.catalog.model.Catalog.Item> PARSER;
 
-    public static nc<app.catalog.model.Catalog.Item> parser() {
+    public static Parser<app.catalog.model.Catalog.Item> parser() {
       return DEFAULT_INSTANCE.oa();
     }
   }
 
-  public interface ItemListOrBuilder extends Ub {
+  public interface ItemListOrBuilder extends MessageLiteOrBuilder {
 
     List<app.catalog.model.Catalog.Item> 
         getItemsList();
@@ -1351,7 +1351,7 @@ public  final class Catalog extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          nc<app.catalog.model.Catalog.ItemList> parser = PARSER;
+          Parser<app.catalog.model.Catalog.ItemList> parser = PARSER;
           if (parser == null) {
             synchronized (app.catalog.model.Catalog.ItemList.class) {
               parser = PARSER;
@@ -1380,14 +1380,14 @@ public  final class Catalog extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile nc<app.catalog.model.Catalog.ItemList> PARSER;
+    private static volatile Parser<app.catalog.model.Catalog.ItemList> PARSER;
 
-    public static nc<app.catalog.model.Catalog.ItemList> parser() {
+    public static Parser<app.catalog.model.Catalog.ItemList> parser() {
       return DEFAULT_INSTANCE.oa();
     }
   }
 
-  public interface CountsOrBuilder extends Ub {
+  public interface CountsOrBuilder extends MessageLiteOrBuilder {
 
     int getTotal();
 
@@ -1637,7 +1637,7 @@ public  final class Catalog extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          nc<app.catalog.model.Catalog.Counts> parser = PARSER;
+          Parser<app.catalog.model.Catalog.Counts> parser = PARSER;
           if (parser == null) {
             synchronized (app.catalog.model.Catalog.Counts.class) {
               parser = PARSER;
@@ -1666,9 +1666,9 @@ public  final class Catalog extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile nc<app.catalog.model.Catalog.Counts> PARSER;
+    private static volatile Parser<app.catalog.model.Catalog.Counts> PARSER;
 
-    public static nc<app.catalog.model.Catalog.Counts> parser() {
+    public static Parser<app.catalog.model.Catalog.Counts> parser() {
       return DEFAULT_INSTANCE.oa();
     }
   }

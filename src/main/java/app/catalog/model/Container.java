@@ -2,7 +2,7 @@ package app.catalog.model;
 
 import app.profile.Event;
 import d.e.e.GeneratedMessageLite;
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package app.catalog.model;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, since DeviceSnapshot has no fields to expose.

@@ -1,10 +1,12 @@
 package app.catalog.model;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.Ra;
 import d.e.e.gd;
-import d.e.e.nc;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 
@@ -21,7 +23,7 @@ public final class Envelope extends pb<Envelope, Envelope.Builder> implements En
      * Created lazily on the first GET_PARSER request. It is volatile so the double-checked locking
      * there publishes a fully built parser to other threads.
      */
-    private static volatile nc<Envelope> parser;
+    private static volatile Parser<Envelope> parser;
 
     /**
      * Holds up to three optional Item values under field numbers 1 to 3. Each one is either unset
@@ -32,7 +34,7 @@ public final class Envelope extends pb<Envelope, Envelope.Builder> implements En
         public static final int SECONDARY_FIELD_NUMBER = 2;
         public static final int TERTIARY_FIELD_NUMBER = 3;
         private static final Group2 defaultInstance = new Group2();
-        private static volatile nc<Group2> parser;
+        private static volatile Parser<Group2> parser;
         private Item primary_;
         private Item secondary_;
         private Item tertiary_;
@@ -468,12 +470,12 @@ public final class Envelope extends pb<Envelope, Envelope.Builder> implements En
             return defaultInstance;
         }
 
-        public static nc<Group2> parser() {
+        public static Parser<Group2> parser() {
             return defaultInstance.oa();
         }
     }
 
-    public interface GroupOrBuilder extends d.e.e.Ub {
+    public interface GroupOrBuilder extends MessageLiteOrBuilder {
         Item getPrimary();
 
         Item getSecondary();
@@ -496,7 +498,7 @@ public final class Envelope extends pb<Envelope, Envelope.Builder> implements En
         public static final int OPTIONS_FIELD_NUMBER = 2;
         public static final int PRIORITY_FIELD_NUMBER = 3;
         private static final Item defaultInstance = new Item();
-        private static volatile nc<Item> parser;
+        private static volatile Parser<Item> parser;
         /**
          * This starts as the empty string, so an Item that was never given content reports isEmpty
          * and leaves field 1 off the wire.
@@ -865,12 +867,12 @@ public final class Envelope extends pb<Envelope, Envelope.Builder> implements En
             return defaultInstance;
         }
 
-        public static nc<Item> parser() {
+        public static Parser<Item> parser() {
             return defaultInstance.oa();
         }
     }
 
-    public interface ItemOrBuilder extends d.e.e.Ub {
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
         String getContent();
 
         x getContentBytes();
@@ -1019,7 +1021,7 @@ public final class Envelope extends pb<Envelope, Envelope.Builder> implements En
         return defaultInstance;
     }
 
-    public static nc<Envelope> parser() {
+    public static Parser<Envelope> parser() {
         return defaultInstance.oa();
     }
 

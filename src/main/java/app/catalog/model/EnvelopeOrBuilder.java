@@ -1,9 +1,9 @@
 package app.catalog.model;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors of its own because Envelope has no fields.
  */
-public interface EnvelopeOrBuilder extends Ub {
+public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
 }

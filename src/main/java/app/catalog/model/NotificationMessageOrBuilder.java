@@ -1,6 +1,6 @@
 package app.catalog.model;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no accessors beyond those inherited from MessageLiteOrBuilder.

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, since FeedResponse has no fields.

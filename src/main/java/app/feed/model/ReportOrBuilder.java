@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by Report and its Builder. It declares nothing, because Report has no fields.

@@ -4,9 +4,9 @@ import d.e.e.Bb;
 import d.e.e.C;
 import d.e.e.E;
 import d.e.e.Ra;
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 import d.e.e.gd;
-import d.e.e.nc;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 import d.e.e.x;
 
@@ -26,7 +26,7 @@ public final class EmptyMessage extends
      * Created lazily under the class lock in GET_PARSER. It is volatile so a thread that sees it
      * non-null also sees it fully built.
      */
-    private static volatile nc<EmptyMessage> PARSER;
+    private static volatile Parser<EmptyMessage> PARSER;
     private static final EmptyMessage DEFAULT_INSTANCE;
 
     static {
@@ -46,7 +46,7 @@ public final class EmptyMessage extends
             pb<
                     ValueMessage, ValueMessage.ValueBuilder> implements
             ValueMessageOrBuilder {
-        private static volatile nc<ValueMessage> PARSER;
+        private static volatile Parser<ValueMessage> PARSER;
         private static final ValueMessage DEFAULT_INSTANCE;
         public static final int VALUE_FIELD_NUMBER = 1;
         /**
@@ -389,7 +389,7 @@ public final class EmptyMessage extends
             return DEFAULT_INSTANCE;
         }
 
-        public static nc<ValueMessage> parser() {
+        public static Parser<ValueMessage> parser() {
             return DEFAULT_INSTANCE.oa();
         }
 
@@ -484,7 +484,7 @@ public final class EmptyMessage extends
 
     public interface ValueMessageOrBuilder
             extends
-            Ub {
+            MessageLiteOrBuilder {
 
         /** <code>string value = 1;</code> */
         String getValue();
@@ -663,7 +663,7 @@ public final class EmptyMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    public static nc<EmptyMessage> parser() {
+    public static Parser<EmptyMessage> parser() {
         return DEFAULT_INSTANCE.oa();
     }
 

@@ -1,11 +1,11 @@
 package app.file.grpc;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by EmptyMessage and its Builder; declares nothing, matching no fields.
  */
 public interface EmptyMessageOrBuilder
         extends
-        Ub {
+        MessageLiteOrBuilder {
 }

@@ -2,8 +2,8 @@ package app.gateway.proto;
 
 import d.e.e.Bb;
 import d.e.e.Ra;
-import d.e.e.Ub;
-import d.e.e.nc;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import d.e.e.pb;
 
 import java.io.IOException;
@@ -676,9 +676,9 @@ public  final class ConfigurationProto extends
         /**
          * Volatile for the double-checked creation in GET_PARSER.
          */
-        private static volatile nc<Configuration> PARSER;
+        private static volatile Parser<Configuration> PARSER;
 
-        public static nc<Configuration> parser() {
+        public static Parser<Configuration> parser() {
             return DEFAULT_INSTANCE.oa();
         }
 
@@ -691,7 +691,7 @@ public  final class ConfigurationProto extends
      * the same way.
      */
     public interface ConfigurationOrBuilder extends
-            Ub {
+            MessageLiteOrBuilder {
 
         String getKey();
 
@@ -709,7 +709,7 @@ public  final class ConfigurationProto extends
         getGroupBytes();
     }
 
-    private static volatile nc<ConfigurationProto> PARSER;
+    private static volatile Parser<ConfigurationProto> PARSER;
 
     /**
      * Built once in the static block below and used as the prototype by every parse and newBuilder
@@ -726,7 +726,7 @@ public  final class ConfigurationProto extends
         return DEFAULT_INSTANCE;
     }
 
-    public static nc<ConfigurationProto> parser() {
+    public static Parser<ConfigurationProto> parser() {
         return DEFAULT_INSTANCE.oa();
     }
 

@@ -1,10 +1,10 @@
 package app.gateway.proto;
 
-import d.e.e.Ub;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond Ub; ConfigurationProto and its builder both implement it.
+ * Declares nothing beyond MessageLiteOrBuilder; ConfigurationProto and its builder both implement it.
  */
 public interface ConfigurationProtoOrBuilder extends
-    Ub {
+    MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package app.gateway.proto;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no members to MessageLiteOrBuilder, so implementers need only its methods.

@@ -1,6 +1,6 @@
 package app.gateway.proto;
 
-import d.e.e.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty because PageIndex declares no fields; both PageIndex and its Builder implement it.
