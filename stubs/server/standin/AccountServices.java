@@ -91,7 +91,7 @@ final class AccountServices extends ServiceGroup {
 
         /** Phone + SMS code: a token for a known phone (binding any WeChat ids sent), else a one-time authCode for register. */
         @Override
-        public void mobileLogin(MobileLogin.Request request, g.a.f.i_2<MobileLogin.Response> o) {
+        public void mobileLogin(MobileLogin.Request request, StreamObserver<MobileLogin.Response> o) {
             answer(o, () -> {
                 store.checkSms(request.getPhone(), SMS_LOGIN_REGISTER, request.getCode());
                 Store.User user = store.byPhone(request.getPhone());
@@ -120,7 +120,7 @@ final class AccountServices extends ServiceGroup {
 
         /** WeChat code: bound = true plus a token when a user has these WeChat ids, else the ids for phone binding. */
         @Override
-        public void wechatLogin(WechatLogin.Request request, g.a.f.i_2<WechatLogin.Response> o) {
+        public void wechatLogin(WechatLogin.Request request, StreamObserver<WechatLogin.Response> o) {
             answer(o, () -> {
                 String[] ids = wechatIds(store, request.getCode());
                 WechatLogin.Response.Builder reply = WechatLogin.Response.newBuilder()
@@ -135,7 +135,7 @@ final class AccountServices extends ServiceGroup {
 
         /** Records a pending web session keyed by the scanned text. */
         @Override
-        public void qrCodeLoginWeb(ScanEvents.ScanEvent request, g.a.f.i_2<Ba> o) {
+        public void qrCodeLoginWeb(ScanEvents.ScanEvent request, StreamObserver<Ba> o) {
             answer(store, o, user -> {
                 if (!request.getLabel().startsWith("http")) {
                     throw Status.INVALID_ARGUMENT.withDescription("not a login code").asRuntimeException();
@@ -149,7 +149,7 @@ final class AccountServices extends ServiceGroup {
 
         /** Confirms this user's pending web session. */
         @Override
-        public void qrCodeLoginWebConfirm(Ba request, g.a.f.i_2<Ba> o) {
+        public void qrCodeLoginWebConfirm(Ba request, StreamObserver<Ba> o) {
             answer(store, o, user -> {
                 synchronized (store) {
                     String key = null;
@@ -172,7 +172,7 @@ final class AccountServices extends ServiceGroup {
          * accessToken = name, refreshToken = company, clientId/clientSecret/scope = WeChat ids and nickname).
          */
         @Override
-        public void register(Account.Credentials request, g.a.f.i_2<Account.Token> o) {
+        public void register(Account.Credentials request, StreamObserver<Account.Token> o) {
             answer(o, () -> {
                 String[] pending;
                 synchronized (store) {
@@ -200,7 +200,7 @@ final class AccountServices extends ServiceGroup {
         }
 
         @Override
-        public void logout(Ba request, g.a.f.i_2<Ba> o) {
+        public void logout(Ba request, StreamObserver<Ba> o) {
             answer(store, o, u -> {
                 store.logout(Store.TOKEN.get());
                 return Ba.getDefaultInstance();
@@ -212,7 +212,7 @@ final class AccountServices extends ServiceGroup {
 
         /** Whether the user's phone number is the one an organisation account is registered with. */
         @Override
-        public void hasRegisterOrg(Ba request, g.a.f.i_2<ConfigMessage.Result> o) {
+        public void hasRegisterOrg(Ba request, StreamObserver<ConfigMessage.Result> o) {
             answer(store, o, u -> {
                 return ConfigMessage.Result.newBuilder().setResult(store.orgPhones.contains(u.phone)).build();
             });
@@ -232,7 +232,7 @@ final class AccountServices extends ServiceGroup {
          * result reaches the app as an IM system notice, as the real service sends it later.
          */
         @Override
-        public void checkIdCard(CardProto.CardInfo request, g.a.f.i_2<CardProto.CardStatus> o) {
+        public void checkIdCard(CardProto.CardInfo request, StreamObserver<CardProto.CardStatus> o) {
             answer(store, o, u -> {
                 boolean ok = !request.getName().trim().isEmpty() && request.getIdNumber().matches("\\d{17}[\\dXx]")
                         || uploadedImages(request);
@@ -499,7 +499,7 @@ final class AccountServices extends ServiceGroup {
         /** Stores an appeal (label = the text, records = images, sequence = the delegation appealed) and returns its id. */
         @Override
         public void createDelegateAppeal(app.appeal.delegate.EmptyMessage.BatchMessage request,
-                g.a.f.i_2<app.appeal.delegate.EmptyMessage.LongValueMessage> o) {
+                StreamObserver<app.appeal.delegate.EmptyMessage.LongValueMessage> o) {
             answer(store, o, u -> {
                 long id = store.ids.incrementAndGet();
                 List<String> urls = new ArrayList<>();

@@ -76,7 +76,7 @@ final class CommonServices extends ServiceGroup {
     final class Configuration extends ConfigurationServiceGrpc.ConfigurationServiceImplBase {
 
         @Override
-        public void getConfiguration(Ba request, g.a.f.i_2<ConfigurationProto.Configuration> o) {
+        public void getConfiguration(Ba request, StreamObserver<ConfigurationProto.Configuration> o) {
             answer(o, () -> ConfigurationProto.Configuration.newBuilder()
                     .setKey(store.webBase).setValue(store.imHost).setGroup(store.fileBase).build());
         }
@@ -86,7 +86,7 @@ final class CommonServices extends ServiceGroup {
     final class Dict extends DictServiceGrpc.DictServiceImplBase {
 
         @Override
-        public void listDict(Ba request, g.a.f.i_2<PageIndex.PageList> o) {
+        public void listDict(Ba request, StreamObserver<PageIndex.PageList> o) {
             answer(o, () -> {
                 PageIndex.PageList.PageListBuilder list = PageIndex.PageList.newBuilder();
                 for (JsonObject type : store.dictTypes) {

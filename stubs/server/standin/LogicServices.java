@@ -1,5 +1,7 @@
 package standin;
 
+import io.grpc.stub.StreamObserver;
+
 import static standin.GrpcStandIn.answer;
 import static standin.GrpcStandIn.ts;
 
@@ -166,7 +168,7 @@ final class LogicServices extends ServiceGroup {
     final class Home extends HomeServiceGrpc.HomeServiceImplBase {
 
         @Override
-        public void listHomeBanner(Ba request, g.a.f.i_2<HomeBanner.BannerList> o) {
+        public void listHomeBanner(Ba request, StreamObserver<HomeBanner.BannerList> o) {
             answer(store, o, u -> {
                 HomeBanner.BannerList.Builder list = HomeBanner.BannerList.newBuilder();
                 for (com.google.gson.JsonArray b : store.banners) {
@@ -180,7 +182,7 @@ final class LogicServices extends ServiceGroup {
 
         /** The functions of the positions marked urgent. */
         @Override
-        public void listUrgentFunction(Ba request, g.a.f.i_2<Playlist.ItemList> o) {
+        public void listUrgentFunction(Ba request, StreamObserver<Playlist.ItemList> o) {
             answer(store, o, u -> {
                 Set<Integer> codes = new LinkedHashSet<>();
                 for (JsonObject p : store.positions.values()) {
@@ -198,7 +200,7 @@ final class LogicServices extends ServiceGroup {
 
         /** Hot positions: most viewed first, then urgent, then by id; page start of size end. */
         @Override
-        public void queryHotProject(FeedResponse.Range request, g.a.f.i_2<FeedResponse.Batch> o) {
+        public void queryHotProject(FeedResponse.Range request, StreamObserver<FeedResponse.Batch> o) {
             answer(store, o, user -> {
                 List<JsonObject> all;
                 synchronized (store) {
@@ -219,7 +221,7 @@ final class LogicServices extends ServiceGroup {
 
         /** Base info: open positions (startTime), companies (endTime), the user's delegated resumes (duration), recent notices (tags). */
         @Override
-        public void stats(Ba request, g.a.f.i_2<app.feed.model.Snapshot.Record> o) {
+        public void stats(Ba request, StreamObserver<app.feed.model.Snapshot.Record> o) {
             answer(store, o, u -> {
                 synchronized (store) {
                     app.feed.model.Snapshot.Record.RecordBuilder record = app.feed.model.Snapshot.Record.newBuilder()
@@ -238,7 +240,7 @@ final class LogicServices extends ServiceGroup {
          * entries) and the latest delivery events.
          */
         @Override
-        public void listDelegateStat(Ba request, g.a.f.i_2<app.feed.model.Report.Summary> o) {
+        public void listDelegateStat(Ba request, StreamObserver<app.feed.model.Report.Summary> o) {
             answer(store, o, u -> {
                 synchronized (store) {
                     long delegated = delegated(store, u);

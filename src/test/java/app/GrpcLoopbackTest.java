@@ -1,5 +1,7 @@
 package app;
 
+import io.grpc.stub.StreamObserver;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,13 +36,13 @@ public class GrpcLoopbackTest {
      */
     static final class CardChecker extends AccountAuthServiceGrpc.AccountAuthImplBase {
         @Override
-        public void hasRegisterOrg(d.e.e.Ba request, g.a.f.i_2<ConfigMessage.Result> responseObserver) {
+        public void hasRegisterOrg(d.e.e.Ba request, StreamObserver<ConfigMessage.Result> responseObserver) {
             responseObserver.onNext(ConfigMessage.Result.newBuilder().setResult(true).build());
             responseObserver.onCompleted();
         }
 
         @Override
-        public void checkIdCard(CardProto.CardInfo request, g.a.f.i_2<CardProto.CardStatus> responseObserver) {
+        public void checkIdCard(CardProto.CardInfo request, StreamObserver<CardProto.CardStatus> responseObserver) {
             responseObserver.onNext(CardProto.CardStatus.newBuilder()
                     .setMessage("checked " + request.getName() + " " + request.getIdNumber())
                     .build());

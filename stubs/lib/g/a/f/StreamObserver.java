@@ -2,9 +2,9 @@ package g.a.f;
 
 /**
  * Stands in for io.grpc.stub.StreamObserver under its clear name in the shrunken package (a
- * sub-interface of {@link i_2} and of the real one). {@link #of} wraps a library observer.
+ * sub-interface of {@link io.grpc.stub.StreamObserver} and of the real one). {@link #of} wraps a library observer.
  */
-public interface StreamObserver<V> extends i_2<V> {
+public interface StreamObserver<V> extends io.grpc.stub.StreamObserver<V> {
 
     /** The observer itself when it already is one, else a layer observer handing on to it. */
     static <V> StreamObserver<V> of(io.grpc.stub.StreamObserver<V> observer) {

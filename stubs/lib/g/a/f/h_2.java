@@ -14,13 +14,13 @@ public class h_2 {
     }
 
     /**
-     * = ServerCalls.UnaryRequestMethod. Generated handlers implement one of {@code a(req, i_2)},
+     * = ServerCalls.UnaryRequestMethod. Generated handlers implement one of {@code a(req, io.grpc.stub.StreamObserver)},
      * {@code invoke(req, StreamObserver)} or {@code a(req, StreamObserver)}; each default hands on
      * to the next.
      */
     public interface UnaryRequestMethod<Q, R> {
         /** = invoke */
-        default void a(Q request, i_2<R> responseObserver) {
+        default void a(Q request, io.grpc.stub.StreamObserver<R> responseObserver) {
             invoke(request, StreamObserver.of(responseObserver));
         }
 
@@ -37,7 +37,7 @@ public class h_2 {
     /** = ServerCalls.StreamingRequestMethod, with the same chain of names. */
     public interface StreamingRequestMethod<Q, R> {
         /** = invoke */
-        default i_2<Q> a(i_2<R> responseObserver) {
+        default io.grpc.stub.StreamObserver<Q> a(io.grpc.stub.StreamObserver<R> responseObserver) {
             return invoke(StreamObserver.of(responseObserver));
         }
 
@@ -70,7 +70,7 @@ public class h_2 {
     /** = asyncUnaryCall */
     public static <Q, R> io.grpc.ServerCallHandler<Q, R> a(h_3<Q, R> method) {
         return io.grpc.stub.ServerCalls.asyncUnaryCall(
-                (request, observer) -> method.a(request, (i_2<R>) StreamObserver.of(observer)));
+                (request, observer) -> method.a(request, (io.grpc.stub.StreamObserver<R>) StreamObserver.of(observer)));
     }
 
     /** = asyncUnimplementedUnaryCall */

@@ -1,6 +1,8 @@
 package app.account.model;
 
-import d.e.b.o.a.Oa;
+import io.grpc.stub.StreamObserver;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import d.e.e.Ba;
 
 import g.a.db;
@@ -99,12 +101,12 @@ public final class AccountAuthServiceGrpc {
     public static abstract class AccountAuthImplBase implements g.a.d_2 {
 
         public void hasRegisterOrg(Ba request,
-                                   g.a.f.i_2<ConfigMessage.Result> responseObserver) {
+                                   StreamObserver<ConfigMessage.Result> responseObserver) {
             g.a.f.h_2.b(getHasRegisterOrgMethod(), responseObserver);
         }
 
         public void checkIdCard(CardProto.CardInfo request,
-                                g.a.f.i_2<CardProto.CardStatus> responseObserver) {
+                                StreamObserver<CardProto.CardStatus> responseObserver) {
             g.a.f.h_2.b(getCheckIdCardMethod(), responseObserver);
         }
 
@@ -161,13 +163,13 @@ public final class AccountAuthServiceGrpc {
          * share one cached instance per RPC.
          */
         public void hasRegisterOrg(Ba request,
-                                   g.a.f.i_2<ConfigMessage.Result> responseObserver) {
+                                   StreamObserver<ConfigMessage.Result> responseObserver) {
             g.a.f.d_2.b(
                     b().a(getHasRegisterOrgMethod(), a()), request, responseObserver);
         }
 
         public void checkIdCard(CardProto.CardInfo request,
-                                g.a.f.i_2<CardProto.CardStatus> responseObserver) {
+                                StreamObserver<CardProto.CardStatus> responseObserver) {
             g.a.f.d_2.b(
                     b().a(getCheckIdCardMethod(), a()), request, responseObserver);
         }
@@ -216,13 +218,13 @@ public final class AccountAuthServiceGrpc {
             return new AccountAuthFutureStub(channel, callOptions);
         }
 
-        public Oa<ConfigMessage.Result> hasRegisterOrg(
+        public ListenableFuture<ConfigMessage.Result> hasRegisterOrg(
                 Ba request) {
             return g.a.f.d_2.c(
                     b().a(getHasRegisterOrgMethod(), a()), request);
         }
 
-        public Oa<CardProto.CardStatus> checkIdCard(
+        public ListenableFuture<CardProto.CardStatus> checkIdCard(
                 CardProto.CardInfo request) {
             return g.a.f.d_2.c(
                     b().a(getCheckIdCardMethod(), a()), request);
@@ -257,15 +259,15 @@ public final class AccountAuthServiceGrpc {
         @Override
         @SuppressWarnings("unchecked")
         public void a(Req request,
-                      g.a.f.i_2<Resp> responseObserver) {
+                      StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_HAS_REGISTER_ORG:
                     serviceImpl.hasRegisterOrg((Ba) request,
-                            (g.a.f.i_2<ConfigMessage.Result>) responseObserver);
+                            (StreamObserver<ConfigMessage.Result>) responseObserver);
                     break;
                 case METHODID_CHECK_ID_CARD:
                     serviceImpl.checkIdCard((CardProto.CardInfo) request,
-                            (g.a.f.i_2<CardProto.CardStatus>) responseObserver);
+                            (StreamObserver<CardProto.CardStatus>) responseObserver);
                     break;
                 default:
                     throw new AssertionError();
@@ -277,8 +279,8 @@ public final class AccountAuthServiceGrpc {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public g.a.f.i_2<Req> a(
-                g.a.f.i_2<Resp> responseObserver) {
+        public StreamObserver<Req> a(
+                StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();

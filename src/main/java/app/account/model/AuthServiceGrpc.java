@@ -1,6 +1,8 @@
 package app.account.model;
 
-import d.e.b.o.a.Oa;
+import io.grpc.stub.StreamObserver;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import d.e.e.Ba;
 
 import g.a.db;
@@ -196,32 +198,32 @@ public final class AuthServiceGrpc {
     public static abstract class AuthImplBase implements g.a.d_2 {
 
         public void mobileLogin(MobileLogin.Request request,
-                                g.a.f.i_2<MobileLogin.Response> responseObserver) {
+                                StreamObserver<MobileLogin.Response> responseObserver) {
             g.a.f.h_2.b(getMobileLoginMethod(), responseObserver);
         }
 
         public void wechatLogin(WechatLogin.Request request,
-                                g.a.f.i_2<WechatLogin.Response> responseObserver) {
+                                StreamObserver<WechatLogin.Response> responseObserver) {
             g.a.f.h_2.b(getWechatLoginMethod(), responseObserver);
         }
 
         public void qrCodeLoginWeb(ScanEvents.ScanEvent request,
-                                   g.a.f.i_2<Ba> responseObserver) {
+                                   StreamObserver<Ba> responseObserver) {
             g.a.f.h_2.b(getQrCodeLoginWebMethod(), responseObserver);
         }
 
         public void qrCodeLoginWebConfirm(Ba request,
-                                          g.a.f.i_2<Ba> responseObserver) {
+                                          StreamObserver<Ba> responseObserver) {
             g.a.f.h_2.b(getQrCodeLoginWebConfirmMethod(), responseObserver);
         }
 
         public void register(Account.Credentials request,
-                             g.a.f.i_2<Account.Token> responseObserver) {
+                             StreamObserver<Account.Token> responseObserver) {
             g.a.f.h_2.b(getRegisterMethod(), responseObserver);
         }
 
         public void logout(Ba request,
-                           g.a.f.i_2<Ba> responseObserver) {
+                           StreamObserver<Ba> responseObserver) {
             g.a.f.h_2.b(getLogoutMethod(), responseObserver);
         }
 
@@ -313,37 +315,37 @@ public final class AuthServiceGrpc {
          * cached instance per RPC.
          */
         public void mobileLogin(MobileLogin.Request request,
-                                g.a.f.i_2<MobileLogin.Response> responseObserver) {
+                                StreamObserver<MobileLogin.Response> responseObserver) {
             g.a.f.d_2.b(
                     b().a(getMobileLoginMethod(), a()), request, responseObserver);
         }
 
         public void wechatLogin(WechatLogin.Request request,
-                                g.a.f.i_2<WechatLogin.Response> responseObserver) {
+                                StreamObserver<WechatLogin.Response> responseObserver) {
             g.a.f.d_2.b(
                     b().a(getWechatLoginMethod(), a()), request, responseObserver);
         }
 
         public void qrCodeLoginWeb(ScanEvents.ScanEvent request,
-                                   g.a.f.i_2<Ba> responseObserver) {
+                                   StreamObserver<Ba> responseObserver) {
             g.a.f.d_2.b(
                     b().a(getQrCodeLoginWebMethod(), a()), request, responseObserver);
         }
 
         public void qrCodeLoginWebConfirm(Ba request,
-                                          g.a.f.i_2<Ba> responseObserver) {
+                                          StreamObserver<Ba> responseObserver) {
             g.a.f.d_2.b(
                     b().a(getQrCodeLoginWebConfirmMethod(), a()), request, responseObserver);
         }
 
         public void register(Account.Credentials request,
-                             g.a.f.i_2<Account.Token> responseObserver) {
+                             StreamObserver<Account.Token> responseObserver) {
             g.a.f.d_2.b(
                     b().a(getRegisterMethod(), a()), request, responseObserver);
         }
 
         public void logout(Ba request,
-                           g.a.f.i_2<Ba> responseObserver) {
+                           StreamObserver<Ba> responseObserver) {
             g.a.f.d_2.b(
                     b().a(getLogoutMethod(), a()), request, responseObserver);
         }
@@ -424,37 +426,37 @@ public final class AuthServiceGrpc {
             return new AuthFutureStub(channel, callOptions);
         }
 
-        public Oa<MobileLogin.Response> mobileLogin(
+        public ListenableFuture<MobileLogin.Response> mobileLogin(
                 MobileLogin.Request request) {
             return g.a.f.d_2.c(
                     b().a(getMobileLoginMethod(), a()), request);
         }
 
-        public Oa<WechatLogin.Response> wechatLogin(
+        public ListenableFuture<WechatLogin.Response> wechatLogin(
                 WechatLogin.Request request) {
             return g.a.f.d_2.c(
                     b().a(getWechatLoginMethod(), a()), request);
         }
 
-        public Oa<Ba> qrCodeLoginWeb(
+        public ListenableFuture<Ba> qrCodeLoginWeb(
                 ScanEvents.ScanEvent request) {
             return g.a.f.d_2.c(
                     b().a(getQrCodeLoginWebMethod(), a()), request);
         }
 
-        public Oa<Ba> qrCodeLoginWebConfirm(
+        public ListenableFuture<Ba> qrCodeLoginWebConfirm(
                 Ba request) {
             return g.a.f.d_2.c(
                     b().a(getQrCodeLoginWebConfirmMethod(), a()), request);
         }
 
-        public Oa<Account.Token> register(
+        public ListenableFuture<Account.Token> register(
                 Account.Credentials request) {
             return g.a.f.d_2.c(
                     b().a(getRegisterMethod(), a()), request);
         }
 
-        public Oa<Ba> logout(
+        public ListenableFuture<Ba> logout(
                 Ba request) {
             return g.a.f.d_2.c(
                     b().a(getLogoutMethod(), a()), request);
@@ -494,31 +496,31 @@ public final class AuthServiceGrpc {
         @Override
         @SuppressWarnings("unchecked")
         public void a(Req request,
-                      g.a.f.i_2<Resp> responseObserver) {
+                      StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_MOBILE_LOGIN:
                     serviceImpl.mobileLogin((MobileLogin.Request) request,
-                            (g.a.f.i_2<MobileLogin.Response>) responseObserver);
+                            (StreamObserver<MobileLogin.Response>) responseObserver);
                     break;
                 case METHODID_WECHAT_LOGIN:
                     serviceImpl.wechatLogin((WechatLogin.Request) request,
-                            (g.a.f.i_2<WechatLogin.Response>) responseObserver);
+                            (StreamObserver<WechatLogin.Response>) responseObserver);
                     break;
                 case METHODID_QR_CODE_LOGIN_WEB:
                     serviceImpl.qrCodeLoginWeb((ScanEvents.ScanEvent) request,
-                            (g.a.f.i_2<Ba>) responseObserver);
+                            (StreamObserver<Ba>) responseObserver);
                     break;
                 case METHODID_QR_CODE_LOGIN_WEB_CONFIRM:
                     serviceImpl.qrCodeLoginWebConfirm((Ba) request,
-                            (g.a.f.i_2<Ba>) responseObserver);
+                            (StreamObserver<Ba>) responseObserver);
                     break;
                 case METHODID_REGISTER:
                     serviceImpl.register((Account.Credentials) request,
-                            (g.a.f.i_2<Account.Token>) responseObserver);
+                            (StreamObserver<Account.Token>) responseObserver);
                     break;
                 case METHODID_LOGOUT:
                     serviceImpl.logout((Ba) request,
-                            (g.a.f.i_2<Ba>) responseObserver);
+                            (StreamObserver<Ba>) responseObserver);
                     break;
                 default:
                     throw new AssertionError();
@@ -530,8 +532,8 @@ public final class AuthServiceGrpc {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public g.a.f.i_2<Req> a(
-                g.a.f.i_2<Resp> responseObserver) {
+        public StreamObserver<Req> a(
+                StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();

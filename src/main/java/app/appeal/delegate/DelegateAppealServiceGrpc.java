@@ -1,6 +1,8 @@
 package app.appeal.delegate;
 
-import d.e.b.o.a.Oa;
+import io.grpc.stub.StreamObserver;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import g.a.Aa;
 import g.a.db;
@@ -87,7 +89,7 @@ public final class DelegateAppealServiceGrpc {
      * only the method descriptor and the observer to g.a.f.h_2.b.
      */
     public void createDelegateAppeal(EmptyMessage.BatchMessage request,
-        g.a.f.i_2<EmptyMessage.LongValueMessage> responseObserver) {
+        StreamObserver<EmptyMessage.LongValueMessage> responseObserver) {
       g.a.f.h_2.b(getCreateDelegateAppealMethod(), responseObserver);
     }
 
@@ -133,7 +135,7 @@ public final class DelegateAppealServiceGrpc {
     }
 
     public void createDelegateAppeal(EmptyMessage.BatchMessage request,
-        g.a.f.i_2<EmptyMessage.LongValueMessage> responseObserver) {
+        StreamObserver<EmptyMessage.LongValueMessage> responseObserver) {
       g.a.f.d_2.b(
           b().a(getCreateDelegateAppealMethod(), a()), request, responseObserver);
     }
@@ -183,7 +185,7 @@ public final class DelegateAppealServiceGrpc {
       return new DelegateAppealServiceFutureStub(channel, callOptions);
     }
 
-    public Oa<EmptyMessage.LongValueMessage> createDelegateAppeal(
+    public ListenableFuture<EmptyMessage.LongValueMessage> createDelegateAppeal(
         EmptyMessage.BatchMessage request) {
       return g.a.f.d_2.c(
           b().a(getCreateDelegateAppealMethod(), a()), request);
@@ -211,13 +213,13 @@ public final class DelegateAppealServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void a(Req request, g.a.f.i_2<Resp> responseObserver) {
+    public void a(Req request, StreamObserver<Resp> responseObserver) {
       // An id without a case is a wiring error inside this class, not a caller error, hence
       // AssertionError.
       switch (methodId) {
         case METHODID_CREATE_DELEGATE_APPEAL:
           serviceImpl.createDelegateAppeal((EmptyMessage.BatchMessage) request,
-              (g.a.f.i_2<EmptyMessage.LongValueMessage>) responseObserver);
+              (StreamObserver<EmptyMessage.LongValueMessage>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -226,8 +228,8 @@ public final class DelegateAppealServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public g.a.f.i_2<Req> a(
-        g.a.f.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> a(
+        StreamObserver<Resp> responseObserver) {
       // The service has no client- or bidirectional-streaming methods, so no id belongs here and
       // every call throws.
       switch (methodId) {

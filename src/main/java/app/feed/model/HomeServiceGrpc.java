@@ -1,6 +1,8 @@
 package app.feed.model;
 
-import d.e.b.o.a.Oa;
+import io.grpc.stub.StreamObserver;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import d.e.e.Ba;
 
 import g.a.Aa;
@@ -209,27 +211,27 @@ public final class HomeServiceGrpc {
   public static abstract class HomeServiceImplBase implements g.a.d_2 {
 
     public void listHomeBanner(Ba request,
-                               g.a.f.i_2<HomeBanner.BannerList> responseObserver) {
+                               StreamObserver<HomeBanner.BannerList> responseObserver) {
       g.a.f.h_2.b(getListHomeBannerMethod(), responseObserver);
     }
 
     public void listUrgentFunction(Ba request,
-                                   g.a.f.i_2<Playlist.ItemList> responseObserver) {
+                                   StreamObserver<Playlist.ItemList> responseObserver) {
       g.a.f.h_2.b(getListUrgentFunctionMethod(), responseObserver);
     }
 
     public void queryHotProject(FeedResponse.Range request,
-                                g.a.f.i_2<FeedResponse.Batch> responseObserver) {
+                                StreamObserver<FeedResponse.Batch> responseObserver) {
       g.a.f.h_2.b(getQueryHotProjectMethod(), responseObserver);
     }
 
     public void stats(Ba request,
-                      g.a.f.i_2<Snapshot.Record> responseObserver) {
+                      StreamObserver<Snapshot.Record> responseObserver) {
       g.a.f.h_2.b(getStatsMethod(), responseObserver);
     }
 
     public void listDelegateStat(Ba request,
-                                 g.a.f.i_2<Report.Summary> responseObserver) {
+                                 StreamObserver<Report.Summary> responseObserver) {
       g.a.f.h_2.b(getListDelegateStatMethod(), responseObserver);
     }
 
@@ -305,31 +307,31 @@ public final class HomeServiceGrpc {
     }
 
     public void listHomeBanner(Ba request,
-                               g.a.f.i_2<HomeBanner.BannerList> responseObserver) {
+                               StreamObserver<HomeBanner.BannerList> responseObserver) {
       g.a.f.d_2.b(
           b().a(getListHomeBannerMethod(), a()), request, responseObserver);
     }
 
     public void listUrgentFunction(Ba request,
-                                   g.a.f.i_2<Playlist.ItemList> responseObserver) {
+                                   StreamObserver<Playlist.ItemList> responseObserver) {
       g.a.f.d_2.b(
           b().a(getListUrgentFunctionMethod(), a()), request, responseObserver);
     }
 
     public void queryHotProject(FeedResponse.Range request,
-                                g.a.f.i_2<FeedResponse.Batch> responseObserver) {
+                                StreamObserver<FeedResponse.Batch> responseObserver) {
       g.a.f.d_2.b(
           b().a(getQueryHotProjectMethod(), a()), request, responseObserver);
     }
 
     public void stats(Ba request,
-                      g.a.f.i_2<Snapshot.Record> responseObserver) {
+                      StreamObserver<Snapshot.Record> responseObserver) {
       g.a.f.d_2.b(
           b().a(getStatsMethod(), a()), request, responseObserver);
     }
 
     public void listDelegateStat(Ba request,
-                                 g.a.f.i_2<Report.Summary> responseObserver) {
+                                 StreamObserver<Report.Summary> responseObserver) {
       g.a.f.d_2.b(
           b().a(getListDelegateStatMethod(), a()), request, responseObserver);
     }
@@ -405,27 +407,27 @@ public final class HomeServiceGrpc {
       return new HomeServiceFutureStub(channel, callOptions);
     }
 
-    public Oa<HomeBanner.BannerList> listHomeBanner(Ba request) {
+    public ListenableFuture<HomeBanner.BannerList> listHomeBanner(Ba request) {
       return g.a.f.d_2.c(
           b().a(getListHomeBannerMethod(), a()), request);
     }
 
-    public Oa<Playlist.ItemList> listUrgentFunction(Ba request) {
+    public ListenableFuture<Playlist.ItemList> listUrgentFunction(Ba request) {
       return g.a.f.d_2.c(
           b().a(getListUrgentFunctionMethod(), a()), request);
     }
 
-    public Oa<FeedResponse.Batch> queryHotProject(FeedResponse.Range request) {
+    public ListenableFuture<FeedResponse.Batch> queryHotProject(FeedResponse.Range request) {
       return g.a.f.d_2.c(
           b().a(getQueryHotProjectMethod(), a()), request);
     }
 
-    public Oa<Snapshot.Record> stats(Ba request) {
+    public ListenableFuture<Snapshot.Record> stats(Ba request) {
       return g.a.f.d_2.c(
           b().a(getStatsMethod(), a()), request);
     }
 
-    public Oa<Report.Summary> listDelegateStat(Ba request) {
+    public ListenableFuture<Report.Summary> listDelegateStat(Ba request) {
       return g.a.f.d_2.c(
           b().a(getListDelegateStatMethod(), a()), request);
     }
@@ -459,29 +461,29 @@ public final class HomeServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(Req request, g.a.f.i_2<Resp> responseObserver) {
+    public void a(Req request, StreamObserver<Resp> responseObserver) {
       // These casts rely on the pairing made in a(): the id fixes both the request type and the
       // response type.
       switch (methodId) {
         case METHODID_LIST_HOME_BANNER:
           serviceImpl.listHomeBanner((Ba) request,
-              (g.a.f.i_2<HomeBanner.BannerList>) responseObserver);
+              (StreamObserver<HomeBanner.BannerList>) responseObserver);
           break;
         case METHODID_LIST_URGENT_FUNCTION:
           serviceImpl.listUrgentFunction((Ba) request,
-              (g.a.f.i_2<Playlist.ItemList>) responseObserver);
+              (StreamObserver<Playlist.ItemList>) responseObserver);
           break;
         case METHODID_QUERY_HOT_PROJECT:
           serviceImpl.queryHotProject((FeedResponse.Range) request,
-              (g.a.f.i_2<FeedResponse.Batch>) responseObserver);
+              (StreamObserver<FeedResponse.Batch>) responseObserver);
           break;
         case METHODID_STATS:
           serviceImpl.stats((Ba) request,
-              (g.a.f.i_2<Snapshot.Record>) responseObserver);
+              (StreamObserver<Snapshot.Record>) responseObserver);
           break;
         case METHODID_LIST_DELEGATE_STAT:
           serviceImpl.listDelegateStat((Ba) request,
-              (g.a.f.i_2<Report.Summary>) responseObserver);
+              (StreamObserver<Report.Summary>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -490,8 +492,8 @@ public final class HomeServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public g.a.f.i_2<Req> a(
-        g.a.f.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> a(
+        StreamObserver<Resp> responseObserver) {
       // There is only a default branch, so this always throws AssertionError. All five methods are
       // UNARY and none has a case here.
       switch (methodId) {

@@ -1,6 +1,8 @@
 package app.gateway.proto;
 
-import d.e.b.o.a.Oa;
+import io.grpc.stub.StreamObserver;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import d.e.e.Ba;
 
 import g.a.Aa;
@@ -89,7 +91,7 @@ public final class ConfigurationServiceGrpc {
     public static abstract class ConfigurationServiceImplBase implements g.a.d_2 {
 
         public void getConfiguration(Ba request,
-                                     g.a.f.i_2<ConfigurationProto.Configuration> responseObserver) {
+                                     StreamObserver<ConfigurationProto.Configuration> responseObserver) {
             g.a.f.h_2.b(getGetConfigurationMethod(), responseObserver);
         }
 
@@ -132,7 +134,7 @@ public final class ConfigurationServiceGrpc {
         }
 
         public void getConfiguration(Ba request,
-                                     g.a.f.i_2<ConfigurationProto.Configuration> responseObserver) {
+                                     StreamObserver<ConfigurationProto.Configuration> responseObserver) {
             g.a.f.d_2.b(
                     b().a(getGetConfigurationMethod(), a()), request, responseObserver);
         }
@@ -178,7 +180,7 @@ public final class ConfigurationServiceGrpc {
             return new ConfigurationServiceFutureStub(channel, callOptions);
         }
 
-        public Oa<ConfigurationProto.Configuration> getConfiguration(
+        public ListenableFuture<ConfigurationProto.Configuration> getConfiguration(
                 Ba request) {
             return g.a.f.d_2.c(
                     b().a(getGetConfigurationMethod(), a()), request);
@@ -206,13 +208,13 @@ public final class ConfigurationServiceGrpc {
 
         @Override
         @SuppressWarnings("unchecked")
-        public void a(Req request, g.a.f.i_2<Resp> responseObserver) {
+        public void a(Req request, StreamObserver<Resp> responseObserver) {
             // Only METHODID_GET_CONFIGURATION is bound; any other ID means the handler was wired
             // wrongly and fails with AssertionError.
             switch (methodId) {
                 case METHODID_GET_CONFIGURATION:
                     serviceImpl.getConfiguration((Ba) request,
-                            (g.a.f.i_2<ConfigurationProto.Configuration>) responseObserver);
+                            (StreamObserver<ConfigurationProto.Configuration>) responseObserver);
                     break;
                 default:
                     throw new AssertionError();
@@ -221,8 +223,8 @@ public final class ConfigurationServiceGrpc {
 
         @Override
         @SuppressWarnings("unchecked")
-        public g.a.f.i_2<Req> a(
-                g.a.f.i_2<Resp> responseObserver) {
+        public StreamObserver<Req> a(
+                StreamObserver<Resp> responseObserver) {
             // This service has no method that takes a stream of requests, so every ID ends in
             // AssertionError.
             switch (methodId) {

@@ -1,6 +1,8 @@
 package app.gateway.proto;
 
-import d.e.b.o.a.Oa;
+import io.grpc.stub.StreamObserver;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import d.e.e.Ba;
 
 import g.a.Aa;
@@ -78,7 +80,7 @@ public final class DictServiceGrpc {
   public static abstract class DictServiceImplBase implements g.a.d_2 {
 
     public void listDict(Ba request,
-        g.a.f.i_2<PageIndex.PageList> responseObserver) {
+        StreamObserver<PageIndex.PageList> responseObserver) {
       g.a.f.h_2.b(getListDictMethod(), responseObserver);
     }
 
@@ -119,7 +121,7 @@ public final class DictServiceGrpc {
     }
 
     public void listDict(Ba request,
-        g.a.f.i_2<PageIndex.PageList> responseObserver) {
+        StreamObserver<PageIndex.PageList> responseObserver) {
       g.a.f.d_2.b(
           b().a(getListDictMethod(), a()), request, responseObserver);
     }
@@ -165,7 +167,7 @@ public final class DictServiceGrpc {
       return new FutureStub(channel, callOptions);
     }
 
-    public Oa<PageIndex.PageList> listDict(
+    public ListenableFuture<PageIndex.PageList> listDict(
         Ba request) {
       return g.a.f.d_2.c(
           b().a(getListDictMethod(), a()), request);
@@ -192,13 +194,13 @@ public final class DictServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(Req request, g.a.f.i_2<Resp> responseObserver) {
+    public void a(Req request, StreamObserver<Resp> responseObserver) {
       // Only METHODID_LIST_DICT is bound; any other ID is a wiring error and throws
       // AssertionError.
       switch (methodId) {
         case METHODID_LIST_DICT:
           serviceImpl.listDict((Ba) request,
-              (g.a.f.i_2<PageIndex.PageList>) responseObserver);
+              (StreamObserver<PageIndex.PageList>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -207,8 +209,8 @@ public final class DictServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public g.a.f.i_2<Req> a(
-        g.a.f.i_2<Resp> responseObserver) {
+    public StreamObserver<Req> a(
+        StreamObserver<Resp> responseObserver) {
       // No method here takes a request stream, so every ID throws.
       switch (methodId) {
         default:

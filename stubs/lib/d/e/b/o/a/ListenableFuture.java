@@ -7,10 +7,10 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Stands in for com.google.common.util.concurrent.ListenableFuture under its clear name in the
- * shrunken package (a sub-interface of {@link Oa} and of the real one). {@link #wrap} hands every
+ * shrunken package (a sub-interface of the real one). {@link #wrap} hands every
  * call on to a library future.
  */
-public interface ListenableFuture<V> extends Oa<V> {
+public interface ListenableFuture<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
 
     static <V> ListenableFuture<V> wrap(com.google.common.util.concurrent.ListenableFuture<V> future) {
         if (future instanceof ListenableFuture) {
