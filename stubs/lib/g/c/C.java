@@ -12,7 +12,7 @@ import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.BiFunction;
 
-public class C<T> extends Observable<T> implements H<T> {
+public class C<T> extends Observable<T> {
     private final ObservableSource<T> source;
 
     protected C(ObservableSource<T> source) {

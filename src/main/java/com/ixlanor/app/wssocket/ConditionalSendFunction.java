@@ -3,14 +3,14 @@ package com.ixlanor.app.wssocket;
 import com.ixlanor.app.wssocket.rxjson.event.RxJsonSenderEvent;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class ConditionalSendFunction implements o<RxJsonSenderEvent, C<Object>> {
+class ConditionalSendFunction implements Function<RxJsonSenderEvent, C<Object>> {
     final MessageHub hub;
     final boolean withResponse;
-    final o messageFunction;
+    final Function messageFunction;
 
-    ConditionalSendFunction(MessageHub hub, boolean withResponse, o messageFunction) {
+    ConditionalSendFunction(MessageHub hub, boolean withResponse, Function messageFunction) {
         this.hub = hub;
         this.withResponse = withResponse;
         this.messageFunction = messageFunction;

@@ -3,13 +3,13 @@ package com.ixlanor.app.wssocket;
 import com.ixlanor.app.wssocket.rxjson.event.RxJsonSenderEvent;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class ConnectionSendFunction implements o<RxJsonSenderEvent, C<Object>> {
+class ConnectionSendFunction implements Function<RxJsonSenderEvent, C<Object>> {
     final MessageHub hub;
-    final o sendFunction;
+    final Function sendFunction;
 
-    ConnectionSendFunction(final MessageHub hub, final o sendFunction) {
+    ConnectionSendFunction(final MessageHub hub, final Function sendFunction) {
         this.hub = hub;
         this.sendFunction = sendFunction;
     }

@@ -2,9 +2,9 @@ package com.ixlanor.app.wssocket;
 
 import com.ixlanor.app.wssocket.api.event.ConnectionEventType;
 
-import g.c.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class ConnectionStateConsumer implements g_2<Boolean> {
+class ConnectionStateConsumer implements Consumer<Boolean> {
 
     final SocketManager manager;
 

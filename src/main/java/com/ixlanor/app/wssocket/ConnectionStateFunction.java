@@ -7,9 +7,9 @@ import com.ixlanor.app.wssocket.rxjson.event.RxJsonSenderEvent;
 
 import java.io.IOException;
 
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class ConnectionStateFunction implements o<RxJsonEvent, Boolean> {
+class ConnectionStateFunction implements Function<RxJsonEvent, Boolean> {
     final SocketManager manager;
 
     ConnectionStateFunction(SocketManager manager) {

@@ -1,8 +1,8 @@
 package com.ixlanor.app.wssocket;
 
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class ConstantFunction implements o<String, Object> {
+class ConstantFunction implements Function<String, Object> {
     final SocketManager manager;
     final Object value;
 

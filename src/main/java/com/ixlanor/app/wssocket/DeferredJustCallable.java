@@ -3,9 +3,9 @@ package com.ixlanor.app.wssocket;
 import java.util.concurrent.Callable;
 
 import g.c.C;
-import g.c.H;
+import io.reactivex.ObservableSource;
 
-class DeferredJustCallable implements Callable<H<?>> {
+class DeferredJustCallable implements Callable<ObservableSource<?>> {
     final SendWithResponseFunction owner;
     final Object message;
 
@@ -18,7 +18,7 @@ class DeferredJustCallable implements Callable<H<?>> {
      * Returns the prebuilt message. It is computed once by the owner, not on each call.
      */
     @Override
-    public H<?> call() throws Exception {
+    public ObservableSource<?> call() throws Exception {
         return C.just(message);
     }
 }

@@ -2,9 +2,9 @@ package com.ixlanor.app.wssocket;
 
 import com.ixlanor.app.wssocket.api.event.DataHolder;
 
-import g.c.f.c_2;
+import io.reactivex.functions.BiFunction;
 
-class FirstMessageZipper implements c_2<DataHolder, Object, Object> {
+class FirstMessageZipper implements BiFunction<DataHolder, Object, Object> {
     final SendWithResponseFunction owner;
 
     FirstMessageZipper(SendWithResponseFunction owner) {

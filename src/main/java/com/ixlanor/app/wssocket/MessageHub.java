@@ -6,7 +6,7 @@ import com.ixlanor.app.wssocket.rxjson.event.RxJsonSenderEvent;
 
 import g.c.C;
 import g.c.K;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
 /**
  * Sends messages on a connected sender: each send takes the next message id (MessageIdEmitter),
@@ -31,12 +31,12 @@ class MessageHub {
     }
 
     /** messageFunction maps the id to a C of the message to send. */
-    C<Object> sendMessage(RxJsonSenderEvent sender, o messageFunction) {
+    C<Object> sendMessage(RxJsonSenderEvent sender, Function messageFunction) {
         return C.of(nextId().flatMap(new SendMessageFunction(this, messageFunction, sender)));
     }
 
     /** messageFunction maps the id to the message itself; withResponse waits for the response. */
-    C<Object> sendMessage(boolean withResponse, RxJsonSenderEvent sender, o messageFunction) {
+    C<Object> sendMessage(boolean withResponse, RxJsonSenderEvent sender, Function messageFunction) {
         return C.of(nextId().flatMap(new SendWithResponseFunction(this, messageFunction, sender, withResponse)));
     }
 }

@@ -2,9 +2,9 @@ package com.ixlanor.app.wssocket;
 
 import com.ixlanor.app.wssocket.api.event.DataHolder;
 
-import g.c.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class MessagePacketConsumer implements g_2<DataHolder> {
+class MessagePacketConsumer implements Consumer<DataHolder> {
     final SocketManager manager;
 
     MessagePacketConsumer(SocketManager manager) {

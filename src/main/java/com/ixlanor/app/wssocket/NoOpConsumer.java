@@ -2,9 +2,9 @@ package com.ixlanor.app.wssocket;
 
 import com.ixlanor.app.wssocket.rxjson.event.RxJsonEvent;
 
-import g.c.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class NoOpConsumer implements g_2<RxJsonEvent> {
+class NoOpConsumer implements Consumer<RxJsonEvent> {
     final SendWithResponseFunction owner;
 
     NoOpConsumer(SendWithResponseFunction owner) {

@@ -1,8 +1,8 @@
 package com.ixlanor.app.wssocket;
 
-import g.c.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class ObjectPacketConsumer implements g_2<Object> {
+class ObjectPacketConsumer implements Consumer<Object> {
     final SocketManager manager;
 
     ObjectPacketConsumer(SocketManager manager) {

@@ -1,8 +1,8 @@
 package com.ixlanor.app.wssocket;
 
-import g.c.f.c_2;
+import io.reactivex.functions.BiFunction;
 
-class RetryCountZipper implements c_2<Throwable, Integer, Integer> {
+class RetryCountZipper implements BiFunction<Throwable, Integer, Integer> {
     final RetryWithBackoffFunction owner;
 
     RetryCountZipper(RetryWithBackoffFunction owner) {

@@ -3,9 +3,9 @@ package com.ixlanor.app.wssocket;
 import java.util.concurrent.TimeUnit;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class RetryDelayFunction implements o<Throwable, C<Long>> {
+class RetryDelayFunction implements Function<Throwable, C<Long>> {
 
     final RetryOnErrorFunction owner;
 

@@ -3,9 +3,9 @@ package com.ixlanor.app.wssocket;
 import java.util.concurrent.TimeUnit;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class RetryIntervalFunction implements o<Integer, C<Long>> {
+class RetryIntervalFunction implements Function<Integer, C<Long>> {
     final RetryWithBackoffFunction owner;
 
     RetryIntervalFunction(RetryWithBackoffFunction owner) {

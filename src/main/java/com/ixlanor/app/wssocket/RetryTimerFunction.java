@@ -1,9 +1,9 @@
 package com.ixlanor.app.wssocket;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class RetryTimerFunction implements o<Throwable, C<?>> {
+class RetryTimerFunction implements Function<Throwable, C<?>> {
 
     final TimedRetryFunction owner;
 

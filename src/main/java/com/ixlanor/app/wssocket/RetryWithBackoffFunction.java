@@ -1,9 +1,9 @@
 package com.ixlanor.app.wssocket;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class RetryWithBackoffFunction implements o<C<? extends Throwable>, C<Long>> {
+class RetryWithBackoffFunction implements Function<C<? extends Throwable>, C<Long>> {
 
     final SocketConnection connection;
     final int maxRetries;

@@ -4,14 +4,14 @@ import com.ixlanor.app.wssocket.rxjson.SenderTransformer;
 import com.ixlanor.app.wssocket.rxjson.event.RxJsonSenderEvent;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class SendMessageFunction implements o<String, C<Object>> {
+class SendMessageFunction implements Function<String, C<Object>> {
     final MessageHub hub;
-    final o messageFunction;
+    final Function messageFunction;
     final RxJsonSenderEvent sender;
 
-    SendMessageFunction(final MessageHub hub, final o messageFunction, final RxJsonSenderEvent sender) {
+    SendMessageFunction(final MessageHub hub, final Function messageFunction, final RxJsonSenderEvent sender) {
         this.hub = hub;
         this.messageFunction = messageFunction;
         this.sender = sender;

@@ -1,9 +1,9 @@
 package com.ixlanor.app.wssocket;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class SendOnceFunction implements o<String, C<Object>> {
+class SendOnceFunction implements Function<String, C<Object>> {
     final SocketManager manager;
     final Object message;
 

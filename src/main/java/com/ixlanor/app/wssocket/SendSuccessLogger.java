@@ -1,8 +1,8 @@
 package com.ixlanor.app.wssocket;
 
-import g.c.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class SendSuccessLogger implements g_2<Object> {
+class SendSuccessLogger implements Consumer<Object> {
     final SocketManager manager;
 
     SendSuccessLogger(SocketManager manager) {

@@ -8,15 +8,15 @@ import com.ixlanor.app.wssocket.rxjson.event.RxJsonSenderEvent;
 import java.util.concurrent.TimeUnit;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class SendWithResponseFunction implements o<String, C<Object>> {
+class SendWithResponseFunction implements Function<String, C<Object>> {
     final MessageHub hub;
-    final o messageFunction;
+    final Function messageFunction;
     final RxJsonSenderEvent sender;
     final boolean waitForResponse;
 
-    SendWithResponseFunction(final MessageHub hub, final o messageFunction, final RxJsonSenderEvent sender, final boolean waitForResponse) {
+    SendWithResponseFunction(final MessageHub hub, final Function messageFunction, final RxJsonSenderEvent sender, final boolean waitForResponse) {
         this.hub = hub;
         this.messageFunction = messageFunction;
         this.sender = sender;

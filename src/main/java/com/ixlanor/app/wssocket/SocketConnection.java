@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import g.c.C;
 import g.c.K;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
 /**
  * Exposes the events and sockets of a SocketEventSource. Its scheduler is read by
@@ -37,7 +37,7 @@ public class SocketConnection implements SocketProvider {
     }
 
     // The arguments are not used; the delay is taken from the error message.
-    private o<C<? extends Throwable>, C<Long>> retryDelayed(
+    private Function<C<? extends Throwable>, C<Long>> retryDelayed(
             final int maxRetries,
             final int baseDelay) {
         return new RetryOnErrorFunction(this);
@@ -47,7 +47,7 @@ public class SocketConnection implements SocketProvider {
      * Each call builds a new function, and waits are linear in the attempt number, capped at
      * maxRetries.
      */
-    private o<C<? extends Throwable>, C<Long>> retryWithBackoff(final int maxRetries,
+    private Function<C<? extends Throwable>, C<Long>> retryWithBackoff(final int maxRetries,
                                                                        final int baseDelay) {
         return new RetryWithBackoffFunction(this, maxRetries, baseDelay);
     }
@@ -57,7 +57,7 @@ public class SocketConnection implements SocketProvider {
      * scheduler.
      */
     @NonNull
-    private o<C<? extends Throwable>, C<?>>
+    private Function<C<? extends Throwable>, C<?>>
     retryAfterDelay(final long delay, @NonNull final TimeUnit unit) {
         return new TimedRetryFunction(this, delay, unit);
     }

@@ -3,9 +3,9 @@ package com.ixlanor.app.wssocket;
 import java.util.concurrent.TimeUnit;
 
 import g.c.C;
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class TimedRetryFunction implements o<C<? extends Throwable>, C<?>> {
+class TimedRetryFunction implements Function<C<? extends Throwable>, C<?>> {
 
     final SocketConnection connection;
     final long delay;

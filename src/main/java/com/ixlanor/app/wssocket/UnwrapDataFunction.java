@@ -2,9 +2,9 @@ package com.ixlanor.app.wssocket;
 
 import com.ixlanor.app.wssocket.api.event.DataHolder;
 
-import g.c.f.o;
+import io.reactivex.functions.Function;
 
-class UnwrapDataFunction implements o<Object, Object> {
+class UnwrapDataFunction implements Function<Object, Object> {
     final SocketManager manager;
     final SocketManager.DataMapper mapper;
 

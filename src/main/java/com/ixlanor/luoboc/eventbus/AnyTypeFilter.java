@@ -3,9 +3,9 @@ package com.ixlanor.luoboc.eventbus;
 import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 
-import l.c.A;
+import rx.functions.Func1;
 
-class AnyTypeFilter implements A<BusEvent, Boolean> {
+class AnyTypeFilter implements Func1<BusEvent, Boolean> {
 
     final StickyEventBus owner;
 

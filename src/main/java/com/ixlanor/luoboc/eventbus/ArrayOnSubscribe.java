@@ -2,12 +2,12 @@ package com.ixlanor.luoboc.eventbus;
 
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 
-import l.c.A;
+import rx.functions.Func1;
 
 /**
  * Passes the events that are an instance of any of the given types (RxEventBus's types filter).
  */
-class ArrayOnSubscribe implements A<BusEvent, Boolean> {
+class ArrayOnSubscribe implements Func1<BusEvent, Boolean> {
 
     final RxEventBus owner;
 

@@ -3,9 +3,9 @@ package com.ixlanor.luoboc.eventbus;
 import com.ixlanor.luoboc.event.EventBus;
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 
-import l.c.A;
+import rx.functions.Func1;
 
-class ArrayTypeFilter implements A<BusEvent, Boolean> {
+class ArrayTypeFilter implements Func1<BusEvent, Boolean> {
 
     final StickyEventBus owner;
 

@@ -3,12 +3,12 @@ package com.ixlanor.luoboc.eventbus;
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 import com.ixlanor.luoboc.eventbus.BusContract.Listener;
 
-import l.c.b_2;
+import rx.functions.Action1;
 
 /**
  * Hands each event to the listener. Events are dropped when the listener is null.
  */
-class EventAction implements b_2<BusEvent> {
+class EventAction implements Action1<BusEvent> {
 
     final StickyEventBus owner;
 

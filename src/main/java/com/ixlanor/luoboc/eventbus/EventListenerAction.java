@@ -3,12 +3,12 @@ package com.ixlanor.luoboc.eventbus;
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 import com.ixlanor.luoboc.eventbus.BusContract.Listener;
 
-import l.c.b_2;
+import rx.functions.Action1;
 
 /**
  * Delivers each event to the listener. With a null listener, events are silently dropped.
  */
-class EventListenerAction implements b_2<BusEvent> {
+class EventListenerAction implements Action1<BusEvent> {
 
     final StickyEventBus owner;
 

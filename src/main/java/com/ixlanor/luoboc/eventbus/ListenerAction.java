@@ -3,13 +3,13 @@ package com.ixlanor.luoboc.eventbus;
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 import com.ixlanor.luoboc.eventbus.BusContract.Listener;
 
-import l.c.b_2;
+import rx.functions.Action1;
 
 /**
  * Forwards events to the listener. The Object overload casts, so a non-BusEvent value throws
  * ClassCastException.
  */
-class ListenerAction implements b_2 {
+class ListenerAction implements Action1 {
 
     final StickyEventBus owner;
 

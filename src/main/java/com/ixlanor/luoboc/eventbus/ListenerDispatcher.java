@@ -3,12 +3,12 @@ package com.ixlanor.luoboc.eventbus;
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 import com.ixlanor.luoboc.eventbus.BusContract.Listener;
 
-import l.c.b_2;
+import rx.functions.Action1;
 
 /**
  * Forwards each event to the listener. With a null listener, events are dropped silently.
  */
-class ListenerDispatcher implements b_2 {
+class ListenerDispatcher implements Action1 {
 
     final StickyEventBus owner;
 

@@ -3,12 +3,12 @@ package com.ixlanor.luoboc.eventbus;
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 import com.ixlanor.luoboc.eventbus.BusContract.Listener;
 
-import l.c.b_2;
+import rx.functions.Action1;
 
 /**
  * Hands each event RxEventBus delivers to the listener; with a null listener events are dropped.
  */
-class ListenerOnNext implements b_2 {
+class ListenerOnNext implements Action1 {
 
     final RxEventBus owner;
 

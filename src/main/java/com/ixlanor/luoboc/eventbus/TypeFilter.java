@@ -2,9 +2,9 @@ package com.ixlanor.luoboc.eventbus;
 
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 
-import l.c.A;
+import rx.functions.Func1;
 
-class TypeFilter<T> implements A<BusEvent, Boolean> {
+class TypeFilter<T> implements Func1<BusEvent, Boolean> {
 
     final StickyEventBus owner;
 

@@ -2,12 +2,12 @@ package com.ixlanor.luoboc.eventbus;
 
 import com.ixlanor.luoboc.event.EventBus.BusEvent;
 
-import l.c.A;
+import rx.functions.Func1;
 
 /**
  * Passes the events that are instances of one type (RxEventBus's type filter).
  */
-class TypeOnSubscribe<T> implements A<BusEvent, Boolean> {
+class TypeOnSubscribe<T> implements Func1<BusEvent, Boolean> {
 
     final RxEventBus owner;
 

@@ -1,9 +1,11 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 /**
  * A shared stateless instance that returns true for every argument.
  */
-final class AlwaysTruePredicate<T, R> implements g.c.f.o {
+final class AlwaysTruePredicate<T, R> implements Function {
     public static final AlwaysTruePredicate instance = new AlwaysTruePredicate();
 
     @Override

@@ -1,5 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 import app.account.model.MobileLogin;
 import com.ixlanor.app.luoboc.data.model.UserProfile;
 import com.ixlanor.app.luoboc.data.model.WechatAccount;
@@ -7,7 +9,7 @@ import com.ixlanor.app.luoboc.data.model.WechatAccount;
 /**
  * Requests an auth code and wraps the reply in a WechatAccount.
  */
-final class AuthCodeMapper<T, R> implements g.c.f.o {
+final class AuthCodeMapper<T, R> implements Function {
     final GrpcAccountRepository provider;
 
     @Override

@@ -1,5 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 import app.profile.Book;
 import app.profile.ProfileEntry;
 import app.feed.model.FeedResponse;
@@ -24,7 +26,7 @@ import java.util.List;
  * Loads one page of the home feed. Every page gets the hot list, and only the page whose start is
  * 1 also gets banners, base info, statistics and urgent functions.
  */
-final class HomePageLoader<T, R> implements g.c.f.o {
+final class HomePageLoader<T, R> implements Function {
     final GrpcDataRepository dataSource;
 
     @Override

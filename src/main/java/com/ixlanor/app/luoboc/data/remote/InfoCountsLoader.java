@@ -1,12 +1,14 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 import app.catalog.Statistics;
 import com.ixlanor.app.luoboc.data.model.PositionStatisticsInfo;
 
 /**
  * Loads how many times a position was collected and glanced over.
  */
-final class InfoCountsLoader<T, R> implements g.c.f.o {
+final class InfoCountsLoader<T, R> implements Function {
     final GrpcDataRepository dataSource;
 
     @Override

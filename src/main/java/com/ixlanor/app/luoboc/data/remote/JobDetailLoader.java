@@ -1,5 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 import app.profile.Book;
 import app.profile.Color2;
 import app.profile.ProfileEntry;
@@ -32,7 +34,7 @@ import java.util.List;
 /**
  * Builds a PositionDetail from the project detail call plus a separate share-info call.
  */
-final class JobDetailLoader<T, R> implements g.c.f.o {
+final class JobDetailLoader<T, R> implements Function {
     final GrpcDataRepository dataSource;
 
     @Override

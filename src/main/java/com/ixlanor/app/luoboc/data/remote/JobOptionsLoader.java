@@ -1,5 +1,7 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 import app.catalog.NumberSet;
 import com.ixlanor.app.luoboc.data.remote.model.JobOptions;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Loads job option codes.
  */
-final class JobOptionsLoader<T, R> implements g.c.f.o {
+final class JobOptionsLoader<T, R> implements Function {
     final GrpcDataRepository dataSource;
 
     @Override

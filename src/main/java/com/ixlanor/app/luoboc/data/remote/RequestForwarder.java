@@ -1,9 +1,11 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 /**
  * Passes the argument through to forward unchanged and returns the reply as is.
  */
-final class RequestForwarder<T, R> implements g.c.f.o {
+final class RequestForwarder<T, R> implements Function {
     final GrpcAccountRepository provider;
 
     @Override

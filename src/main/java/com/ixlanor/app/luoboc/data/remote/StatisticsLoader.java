@@ -1,12 +1,14 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 import app.feed.model.Snapshot;
 import com.ixlanor.app.luoboc.data.model.BaseInfo;
 
 /**
  * Builds BaseInfo from the stats call alone.
  */
-final class StatisticsLoader<T, R> implements g.c.f.o {
+final class StatisticsLoader<T, R> implements Function {
     final GrpcDataRepository dataSource;
 
     @Override

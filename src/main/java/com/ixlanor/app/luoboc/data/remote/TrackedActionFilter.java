@@ -1,11 +1,13 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 import app.account.rpc.BindBankCard;
 
 /**
  * Sends an action event and then reports success.
  */
-final class TrackedActionFilter<T, R> implements g.c.f.o {
+final class TrackedActionFilter<T, R> implements Function {
     final GrpcAccountRepository provider;
 
     @Override

@@ -1,11 +1,13 @@
 package com.ixlanor.app.luoboc.data.remote;
 
+import io.reactivex.functions.Function;
+
 import app.account.rpc.ChangeBankCard;
 
 /**
  * Sends a tracking event and then reports success.
  */
-final class TrackedEventFilter<T, R> implements g.c.f.o {
+final class TrackedEventFilter<T, R> implements Function {
     final GrpcAccountRepository provider;
 
     @Override

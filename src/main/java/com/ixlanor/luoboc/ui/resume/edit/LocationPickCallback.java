@@ -1,5 +1,7 @@
 package com.ixlanor.luoboc.ui.resume.edit;
 
+import rx.functions.Action1;
+
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.data.common.area.AppArea;
 import com.ixlanor.luoboc.widget.SimpleEditTextLine;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the chosen area's name on the location line.
  */
-final class LocationPickCallback implements l.c.b_2<AppArea> {
+final class LocationPickCallback implements Action1<AppArea> {
     final ResumeJobAttentionDelegate outer;
 
     LocationPickCallback(ResumeJobAttentionDelegate $outer) {

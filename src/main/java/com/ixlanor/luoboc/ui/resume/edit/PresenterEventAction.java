@@ -1,10 +1,12 @@
 package com.ixlanor.luoboc.ui.resume.edit;
 
+import rx.functions.Action1;
+
 import com.ixlanor.luoboc.data.common.area.AppArea;
 
 import h.l.b.I;
 
-final class PresenterEventAction implements l.c.b_2<AppArea> {
+final class PresenterEventAction implements Action1<AppArea> {
     final ResumeProfileAddDelegate fragment;
 
     PresenterEventAction(ResumeProfileAddDelegate resumeBasicEditDelegate) {

@@ -1,8 +1,10 @@
 package com.ixlanor.luoboc.ui.resume.edit;
 
+import rx.functions.Action1;
+
 import h.l.b.I;
 
-final class SaveResultAction<T> implements l.c.b_2<Boolean> {
+final class SaveResultAction<T> implements Action1<Boolean> {
     final BaseResumeEditFragment owner;
 
     SaveResultAction(BaseResumeEditFragment baseResumeEditFragment) {
