@@ -9,9 +9,9 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static <T> r_2<T> a(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> a(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new r_2<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -4,7 +4,7 @@ package h.l.b;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KDeclarationContainer;
 
-public class da extends PropertyReference1Impl implements h.r.n {
+public class da extends PropertyReference1Impl {
     public da(KDeclarationContainer owner, String name, String signature) {
         super(owner, name, signature);
     }

@@ -2,6 +2,8 @@
 // a = property1, b = getOrCreateKotlinClass.
 package h.l.b;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -9,8 +11,8 @@ public final class ia {
     private ia() {
     }
 
-    public static h.r.n a(da property) {
-        return (h.r.n) Reflection.property1(property);
+    public static KProperty a(da property) {
+        return Reflection.property1(property);
     }
 
     public static KClass b(Class javaClass) {

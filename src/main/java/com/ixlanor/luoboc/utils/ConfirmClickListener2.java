@@ -1,10 +1,12 @@
 package com.ixlanor.luoboc.utils;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Dialog;
 import android.view.View;
 
 final class ConfirmClickListener2 implements View.OnClickListener {
-  final h.l.a.l_2 $callback;
+  final Function1 $callback;
   final Dialog $dialog;
 
   @Override
@@ -14,7 +16,7 @@ final class ConfirmClickListener2 implements View.OnClickListener {
     this.$dialog.dismiss();
   }
 
-  ConfirmClickListener2(h.l.a.l_2 callback, Dialog dialog) {
+  ConfirmClickListener2(Function1 callback, Dialog dialog) {
     this.$callback = callback;
     this.$dialog = dialog;
   }

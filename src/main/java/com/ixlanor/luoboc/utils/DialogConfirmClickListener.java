@@ -3,10 +3,10 @@ package com.ixlanor.luoboc.utils;
 import android.app.Dialog;
 import android.view.View;
 
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DialogConfirmClickListener implements View.OnClickListener {
-  final a_2 $callback;
+  final Function0 $callback;
   final Dialog $dialog;
 
   @Override
@@ -16,7 +16,7 @@ final class DialogConfirmClickListener implements View.OnClickListener {
     this.$dialog.dismiss();
   }
 
-  DialogConfirmClickListener(a_2 callback, Dialog dialog) {
+  DialogConfirmClickListener(Function0 callback, Dialog dialog) {
     this.$callback = callback;
     this.$dialog = dialog;
   }

@@ -1,9 +1,11 @@
 package com.ixlanor.luoboc.utils;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.DialogInterface;
 
 final class DismissCallbackListener implements DialogInterface.OnDismissListener {
-  final h.l.a.l_2 $callback;
+  final Function1 $callback;
 
   @Override
   public final void onDismiss(DialogInterface it) {
@@ -11,7 +13,7 @@ final class DismissCallbackListener implements DialogInterface.OnDismissListener
     this.$callback.invoke(false);
   }
 
-  DismissCallbackListener(h.l.a.l_2 callback) {
+  DismissCallbackListener(Function1 callback) {
     this.$callback = callback;
   }
 }

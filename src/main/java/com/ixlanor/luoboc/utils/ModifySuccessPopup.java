@@ -1,5 +1,7 @@
 package com.ixlanor.luoboc.utils;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -13,7 +15,7 @@ public final class ModifySuccessPopup extends razerdp.basepopup.k_2 {
     private  TextView phoneText;
 
     @j.e.a.d_2
-    private h.l.a.a_2<h.ua> sureCallback;
+    private Function0<h.ua> sureCallback;
 
     // 显示弹窗并居中
     @Override
@@ -48,7 +50,7 @@ public final class ModifySuccessPopup extends razerdp.basepopup.k_2 {
 
     }
 
-    public ModifySuccessPopup(@j.e.a.d_2 Context context, @j.e.a.d_2 h.l.a.a_2<h.ua> callBack) {
+    public ModifySuccessPopup(@j.e.a.d_2 Context context, @j.e.a.d_2 Function0<h.ua> callBack) {
         super(context);
         h.l.b.I.f(context, "context");
         h.l.b.I.f(callBack, "callBack");
@@ -57,13 +59,13 @@ public final class ModifySuccessPopup extends razerdp.basepopup.k_2 {
         this.sureCallback = callBack;
     }
 
-    public final void setSureCallback(@j.e.a.d_2 h.l.a.a_2<h.ua> callback) {
+    public final void setSureCallback(@j.e.a.d_2 Function0<h.ua> callback) {
         h.l.b.I.f(callback, "<set-?>");
         this.sureCallback = callback;
     }
 
     @j.e.a.d_2
-    public final h.l.a.a_2<h.ua> getSureCallback() {
+    public final Function0<h.ua> getSureCallback() {
         return this.sureCallback;
     }
 }

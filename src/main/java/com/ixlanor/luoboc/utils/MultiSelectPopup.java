@@ -1,5 +1,7 @@
 package com.ixlanor.luoboc.utils;
 
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import com.ixlanor.app.luoboc.data.domain.model.dict.DictType;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.widget.flowlayout.FlowLayout;
 
-import h.r_2;
+import kotlin.Lazy;
 import h.t_2;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class MultiSelectPopup extends razerdp.basepopup.k_2 {
     private FlowLayout flowLayout;
     @j.e.a.e_2
     private MultiSelectCallBack multiSelectCallBack;
-    private final r_2 pickedItem$delegate;
+    private final Lazy pickedItem$delegate;
     private int maxNum;
 
     // 显示弹窗并从底部弹出
@@ -127,8 +129,8 @@ public final class MultiSelectPopup extends razerdp.basepopup.k_2 {
     }
 
     private final List<Dict> getPickedItem() {
-        r_2 delegate = this.pickedItem$delegate;
-        h.r.n property = $$delegatedProperties[0];
+        Lazy delegate = this.pickedItem$delegate;
+        KProperty property = $$delegatedProperties[0];
         return (List)delegate.getValue();
     }
 
@@ -138,7 +140,7 @@ public final class MultiSelectPopup extends razerdp.basepopup.k_2 {
         this.pickedItem$delegate = t_2.a(NewArrayListSupplier.INSTANCE);
     }
 
-    static final h.r.n[] $$delegatedProperties = {h.l.b.ia.a(new h.l.b.da(h.l.b.ia.b(MultiSelectPopup.class), "pickedItem", "getPickedItem()Ljava/util/List;"))};
+    static final KProperty[] $$delegatedProperties = {h.l.b.ia.a(new h.l.b.da(h.l.b.ia.b(MultiSelectPopup.class), "pickedItem", "getPickedItem()Ljava/util/List;"))};
 
     public static final List access$getDataSource$p(MultiSelectPopup $this) {
         return $this.dataSource;

@@ -1,12 +1,12 @@
 package com.ixlanor.luoboc.utils;
 
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
 
 import java.util.ArrayList;
 
-final class NewArrayListSupplier extends h.l.b.J<ArrayList<Dict>> implements a_2<ArrayList<Dict>> {
+final class NewArrayListSupplier extends h.l.b.J<ArrayList<Dict>> implements Function0<ArrayList<Dict>> {
    /**
     * There is one shared instance because it holds no state.
     */

@@ -1,5 +1,7 @@
 package com.ixlanor.luoboc.utils;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -15,7 +17,7 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 
 import h.l.b.I;
-import h.r_2;
+import kotlin.Lazy;
 import h.t_2;
 import l.na;
 
@@ -26,7 +28,7 @@ import java.util.List;
 public final class ShareUtil {
     public static final Companion Companion = new Companion(null);
     @j.e.a.d_2
-    private static final r_2 lazyInstance = t_2.a(ShareUtilFactory.INSTANCE);
+    private static final Lazy lazyInstance = t_2.a(ShareUtilFactory.INSTANCE);
 
     public static class SimpleShareListener implements UMShareListener {
         public SimpleShareListener() {
@@ -58,7 +60,7 @@ public final class ShareUtil {
     }
 
     public static final class Companion {
-        static final h.r.n[] $$delegatedProperties = new h.r.n[]{h.l.b.ia.a(new h.l.b.da(h.l.b.ia.b(Companion.class), "instance", "getInstance()Lcom/ixlanor/luoboc/utils/ShareUtil;"))};
+        static final KProperty[] $$delegatedProperties = new KProperty[]{h.l.b.ia.a(new h.l.b.da(h.l.b.ia.b(Companion.class), "instance", "getInstance()Lcom/ixlanor/luoboc/utils/ShareUtil;"))};
 
         private Companion() {
         }
@@ -69,8 +71,8 @@ public final class ShareUtil {
 
         @j.e.a.d_2
         public final ShareUtil getInstance() {
-            r_2 access$getLazyInstance$cp = ShareUtil.access$getLazyInstance$cp();
-            h.r.n nVar = $$delegatedProperties[0];
+            Lazy access$getLazyInstance$cp = ShareUtil.access$getLazyInstance$cp();
+            KProperty nVar = $$delegatedProperties[0];
             return (ShareUtil) access$getLazyInstance$cp.getValue();
         }
     }
@@ -83,7 +85,7 @@ public final class ShareUtil {
     }
 
     // Gives the companion access to the lazily created instance.
-    public static final r_2 access$getLazyInstance$cp() {
+    public static final Lazy access$getLazyInstance$cp() {
         return lazyInstance;
     }
 

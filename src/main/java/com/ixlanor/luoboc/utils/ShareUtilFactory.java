@@ -1,8 +1,8 @@
 package com.ixlanor.luoboc.utils;
 
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ShareUtilFactory extends h.l.b.J<ShareUtil> implements a_2<ShareUtil> {
+final class ShareUtilFactory extends h.l.b.J<ShareUtil> implements Function0<ShareUtil> {
     public static final ShareUtilFactory INSTANCE = new ShareUtilFactory();
 
     ShareUtilFactory() {

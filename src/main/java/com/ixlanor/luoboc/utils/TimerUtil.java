@@ -1,5 +1,7 @@
 package com.ixlanor.luoboc.utils;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.TimeUnit;
 
 import h.l.b.I;
@@ -13,7 +15,7 @@ public final class TimerUtil {
     }
 
     @j.e.a.d_2
-    public static Ua startTimer$default(TimerUtil timerUtil, int duration, h.l.a.l_2 onTimer, int mask, Object o) {
+    public static Ua startTimer$default(TimerUtil timerUtil, int duration, Function1 onTimer, int mask, Object o) {
         if ((mask & 1) != 0) {
             // Bit 0 of the mask marks an omitted duration, which then falls back to 60.
             duration = 60;
@@ -22,7 +24,7 @@ public final class TimerUtil {
     }
 
     @j.e.a.d_2
-    public final Ua startTimer(int duration, @j.e.a.d_2 final h.l.a.l_2<? super Integer, h.ua> onTimer) {
+    public final Ua startTimer(int duration, @j.e.a.d_2 final Function1<? super Integer, h.ua> onTimer) {
         I.f(onTimer, "onTimer");
         // Reports the starting value synchronously, before the tick stream below is even built.
         onTimer.invoke(duration);

@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.widget;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 import j.e.a.d_2;
 
@@ -11,7 +11,7 @@ import j.e.a.d_2;
  * Shared singleton. Each invoke() builds a new anti-aliased Paint with the accent color and a 6 px
  * stroke, so callers may change it.
  */
-final class AccentPaintFactory extends h.l.b.J<Paint> implements a_2<Paint>  {
+final class AccentPaintFactory extends h.l.b.J<Paint> implements Function0<Paint>  {
 
     AccentPaintFactory() {
         super(0);

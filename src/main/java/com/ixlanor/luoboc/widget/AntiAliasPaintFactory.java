@@ -3,7 +3,7 @@ package com.ixlanor.luoboc.widget;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 import j.e.a.d_2;
 
@@ -11,7 +11,7 @@ import j.e.a.d_2;
  * Single shared instance. Each invoke builds a new white, anti-aliased Paint, so callers never
  * share one.
  */
-final class AntiAliasPaintFactory extends h.l.b.J<Paint> implements a_2<Paint> {
+final class AntiAliasPaintFactory extends h.l.b.J<Paint> implements Function0<Paint> {
 
     @d_2
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ButtonHideLambda extends Lambda implements h.l.a.a_2 {
+final class ButtonHideLambda extends Lambda implements Function0 {
     final ListBottomFloatButton button;
 
     @Override

@@ -12,12 +12,12 @@ import android.widget.Button;
 
 import com.ixlanor.luoboc.utils.DensityUtil;
 
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 import h.l.b.da;
 import h.l.b.ia;
 import h.l.b.v;
-import h.r.n;
-import h.r_2;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 import h.t_2;
 import h.ua;
 
@@ -34,12 +34,12 @@ import java.util.HashMap;
         d2 = {"Lcom/ixlanor/luoboc/widget/ListBottomFloatButton;", "Landroid/widget/Button;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "(Landroid/content/Context;)V", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "hideAnimatorListener", "Lcom/ixlanor/luoboc/widget/ListBottomFloatButton$ViewAnimatorListener;", "mh", "Landroid/os/Handler;", "getMh", "()Landroid/os/Handler;", "mh$delegate", "Lkotlin/Lazy;", "recyclerScrollListener", "Lcom/ixlanor/luoboc/widget/ListBottomFloatButton$RecyclerScrollListener;", "getRecyclerScrollListener", "()Lcom/ixlanor/luoboc/widget/ListBottomFloatButton$RecyclerScrollListener;", "recyclerScrollListener$delegate", "showAnimatorListener", "attachToRecycler", "", "recyclerView", "Landroid/support/v7/widget/RecyclerView;", "hideOperationButton", "onDetachedFromWindow", "showOperationButton", "RecyclerScrollListener", "ViewAnimatorListener", "app_llb-hw-com.ixlanor.radish.bountyRelease"}
 )
 public final class ListBottomFloatButton extends Button {
-    private final r_2 mhLazy;
+    private final Lazy mhLazy;
     private final ViewAnimatorListener showAnimatorListener;
     private final ViewAnimatorListener hideAnimatorListener;
-    private final r_2 recyclerScrollListenerLazy;
+    private final Lazy recyclerScrollListenerLazy;
     private HashMap _$_findViewCache;
-    static final n[] delegatedProperties = new n[]{(n) ia.a(new da(ia.b(ListBottomFloatButton.class), "mh", "getMh()Landroid/os/Handler;")), (n)ia.a(new da(ia.b(ListBottomFloatButton.class), "recyclerScrollListener", "getRecyclerScrollListener()Lcom/ixlanor/luoboc/widget/ListBottomFloatButton$RecyclerScrollListener;"))};
+    static final KProperty[] delegatedProperties = new KProperty[]{(KProperty) ia.a(new da(ia.b(ListBottomFloatButton.class), "mh", "getMh()Landroid/os/Handler;")), (KProperty)ia.a(new da(ia.b(ListBottomFloatButton.class), "recyclerScrollListener", "getRecyclerScrollListener()Lcom/ixlanor/luoboc/widget/ListBottomFloatButton$RecyclerScrollListener;"))};
 
     public final void attachToRecycler(@d_2 RecyclerView recyclerView) {
         h.l.b.I.f(recyclerView, "recyclerView");
@@ -71,14 +71,14 @@ public final class ListBottomFloatButton extends Button {
     }
 
     private final Handler getMh() {
-        r_2 lazy = this.mhLazy;
-        n property = delegatedProperties[0];
+        Lazy lazy = this.mhLazy;
+        KProperty property = delegatedProperties[0];
         return (Handler)lazy.getValue();
     }
 
     private final ListBottomFloatButton.RecyclerScrollListener getRecyclerScrollListener() {
-        r_2 lazy = this.recyclerScrollListenerLazy;
-        n property = delegatedProperties[1];
+        Lazy lazy = this.recyclerScrollListenerLazy;
+        KProperty property = delegatedProperties[1];
         return (RecyclerScrollListener)lazy.getValue();
     }
 
@@ -152,7 +152,7 @@ public final class ListBottomFloatButton extends Button {
         private boolean animating;
         private boolean pending;
         @e_2
-        private final a_2<ua> endAction;
+        private final Function0<ua> endAction;
 
         public final boolean getAnimating() {
             return this.animating;
@@ -174,7 +174,7 @@ public final class ListBottomFloatButton extends Button {
         public void onAnimationEnd(@e_2 View view) {
             this.animating = false;
             this.pending = false;
-            a_2<ua> action = this.endAction;
+            Function0<ua> action = this.endAction;
             if (action != null) {
                 ua unit = action.invoke();
             }
@@ -198,11 +198,11 @@ public final class ListBottomFloatButton extends Button {
             return this;
         }
 
-        public ViewAnimatorListener(@e_2 a_2<ua> endAction) {
+        public ViewAnimatorListener(@e_2 Function0<ua> endAction) {
             this.endAction = endAction;
         }
 
-        public ViewAnimatorListener(a_2 endAction, int mask, v marker) {
+        public ViewAnimatorListener(Function0 endAction, int mask, v marker) {
             this((mask & 1) != 0 ? null : endAction);
         }
     }

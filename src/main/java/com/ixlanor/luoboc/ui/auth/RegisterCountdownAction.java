@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Called by the timer with each remaining count.
  */
-final class RegisterCountdownAction extends Lambda implements h.l.a.l_2 {
+final class RegisterCountdownAction extends Lambda implements Function1 {
     final RegisterSuccessFragment fragment;
 
     RegisterCountdownAction(RegisterSuccessFragment fragment) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ReloadAfterDismissAction extends Lambda implements h.l.a.a_2 {
+final class ReloadAfterDismissAction extends Lambda implements Function0 {
     final ShowVerifyDialogAction owner;
 
     ReloadAfterDismissAction(ShowVerifyDialogAction owner) {

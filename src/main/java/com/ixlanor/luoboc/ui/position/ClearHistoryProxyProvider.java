@@ -3,13 +3,13 @@ package com.ixlanor.luoboc.ui.position;
 import com.ixlanor.luoboc.action.DataProxy;
 import com.ixlanor.luoboc.action.SourceFactory;
 
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 import h.l.b.J;
 import j.e.a.d_2;
 
 final class ClearHistoryProxyProvider
   extends J<DataProxy<Boolean>>
-  implements a_2<DataProxy<Boolean>>
+  implements Function0<DataProxy<Boolean>>
 {
   final PositionGlanceOverHistoryFragment owner;
   

@@ -2,13 +2,13 @@ package com.ixlanor.luoboc.ui.position;
 
 import com.ixlanor.luoboc.core.RepoProvider;
 
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 import h.l.b.J;
 import j.e.a.d_2;
 
 final class ClearHistoryRequest
   extends J<g.c.C<Boolean>>
-  implements a_2<g.c.C<Boolean>>
+  implements Function0<g.c.C<Boolean>>
 {
   /**
    * Holds no state, so one shared instance serves every clear request.

@@ -1,11 +1,11 @@
 package com.ixlanor.luoboc.ui.position;
 
-import h.l.a.l_2;
+import kotlin.jvm.functions.Function1;
 import h.l.b.J;
 
 final class ConfirmClearListener
   extends J
-  implements l_2
+  implements Function1
 {
   final PositionGlanceOverHistoryFragment owner;
   

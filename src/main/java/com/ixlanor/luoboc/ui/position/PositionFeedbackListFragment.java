@@ -13,8 +13,8 @@ import h.b.la;
 import h.l.b.I;
 import h.l.b.da;
 import h.l.b.ia;
-import h.r.n;
-import h.r_2;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 import h.t_2;
 import j.e.a.d_2;
 
@@ -41,13 +41,13 @@ public final class PositionFeedbackListFragment
   extends ItemListFragmentPresenter<PositionFeedbackListDelegate, PositionFeedbackListDelegate.Callback, Long, PositionFeedbackItemModel, List<PositionFeedback>>
 {
   private static final String POSITION_ID_KEY = "key_position_id";
-  static final n[] delegatedProperties = { ia.a(new da(ia.b(PositionFeedbackListFragment.class), "initialRequestId", "getInitialRequestId()Ljava/lang/Long;")) };
+  static final KProperty[] delegatedProperties = { ia.a(new da(ia.b(PositionFeedbackListFragment.class), "initialRequestId", "getInitialRequestId()Ljava/lang/Long;")) };
   public static final Companion Companion = new Companion(null);
   /** The same companion under the name CommonActivity uses (it hides the presenter base's COMPANION). */
   public static final Companion COMPANION = Companion;
   private HashMap viewCache12;
   @d_2
-  private final r_2 initialRequestIdDelegate = t_2.a(new PositionIdReader(this));
+  private final Lazy initialRequestIdDelegate = t_2.a(new PositionIdReader(this));
   @d_2
   private final PositionFeedbackListDelegate.Callback viewCallback = (PositionFeedbackListDelegate.Callback)new FeedbackListCallback();
   
@@ -130,7 +130,7 @@ public final class PositionFeedbackListFragment
   @d_2
   public Long getInitialRequestId()
   {
-    r_2 localr_2 = initialRequestIdDelegate;n localn = delegatedProperties[0];return (Long)localr_2.getValue();
+    Lazy localr_2 = initialRequestIdDelegate;KProperty localn = delegatedProperties[0];return (Long)localr_2.getValue();
   }
   
   public static final class Companion

@@ -18,8 +18,8 @@ import h.b.la;
 import h.l.b.I;
 import h.l.b.da;
 import h.l.b.ia;
-import h.r.n;
-import h.r_2;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 import h.t_2;
 import j.e.a.d_2;
 import j.e.a.e_2;
@@ -49,9 +49,9 @@ import java.util.List;
 public final class PositionGlanceOverHistoryFragment
   extends ItemListFragmentPresenter<PositionGlanceOverHistoryDelegate, PositionGlanceOverHistoryDelegate.Callback, Object, PositionCommonItem, List<PositionItem>>
 {
-  static final n[] delegatedProperties = { ia.a(new da(ia.b(PositionGlanceOverHistoryFragment.class), "clearHistoryProxy", "getClearHistoryProxy()Lcom/ixlanor/luoboc/data/proxy/DataProxy;")) };
+  static final KProperty[] delegatedProperties = { ia.a(new da(ia.b(PositionGlanceOverHistoryFragment.class), "clearHistoryProxy", "getClearHistoryProxy()Lcom/ixlanor/luoboc/data/proxy/DataProxy;")) };
   private HashMap viewCache14;
-  private final r_2 clearHistoryProxyLazy = t_2.a(new ClearHistoryProxyProvider(this));
+  private final Lazy clearHistoryProxyLazy = t_2.a(new ClearHistoryProxyProvider(this));
   @d_2
   private final Object initialRequestId = CommonFragmentPresenter.Companion.getDefaultRequestId();
   @d_2
@@ -132,7 +132,7 @@ public final class PositionGlanceOverHistoryFragment
   
   private final DataProxy<Boolean> getClearHistoryProxy()
   {
-    r_2 localr_2 = clearHistoryProxyLazy;n localn = delegatedProperties[0];return (DataProxy)localr_2.getValue();
+    Lazy localr_2 = clearHistoryProxyLazy;KProperty localn = delegatedProperties[0];return (DataProxy)localr_2.getValue();
   }
   
   @Override

@@ -1,11 +1,11 @@
 package com.ixlanor.luoboc.ui.position;
 
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 import h.l.b.J;
 
 final class PositionIdReader
   extends J
-  implements a_2
+  implements Function0
 {
   final PositionFeedbackListFragment owner;
   

@@ -1,13 +1,13 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import app.profile.ProfileEntry;
-import h.l.a.l_2;
+import kotlin.jvm.functions.Function1;
 import h.l.b.J;
 
 /**
  * Maps a ProfileEntry to its name. It keeps no state, so one shared instance is enough.
  */
-final class DictItemNameExtractor extends J<String> implements l_2<ProfileEntry, String> {
+final class DictItemNameExtractor extends J<String> implements Function1<ProfileEntry, String> {
     public static final DictItemNameExtractor instance = new DictItemNameExtractor();
 
     DictItemNameExtractor() {

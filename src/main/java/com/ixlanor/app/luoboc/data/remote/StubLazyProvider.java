@@ -1,13 +1,13 @@
 package com.ixlanor.app.luoboc.data.remote;
 
 import gateway.operation.OperationServiceGrpc;
-import h.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 import h.l.b.J;
 
 /**
  * Builds the operation service blocking stub from the repository's channel.
  */
-final class StubLazyProvider extends J<OperationServiceGrpc.OperationServiceBlockingStub> implements a_2<OperationServiceGrpc.OperationServiceBlockingStub> {
+final class StubLazyProvider extends J<OperationServiceGrpc.OperationServiceBlockingStub> implements Function0<OperationServiceGrpc.OperationServiceBlockingStub> {
     final GrpcAccountRepository provider;
 
     @Override

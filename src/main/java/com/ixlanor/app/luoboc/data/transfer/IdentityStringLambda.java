@@ -1,12 +1,14 @@
 package com.ixlanor.app.luoboc.data.transfer;
 
+import kotlin.jvm.functions.Function1;
+
 import h.l.b.I;
 import h.l.b.J;
 
 /**
  * Returns its argument unchanged; it holds no state, so the one INSTANCE is shared.
  */
-final class IdentityStringLambda extends J<String> implements h.l.a.l_2<String, String> {
+final class IdentityStringLambda extends J<String> implements Function1<String, String> {
     public static final IdentityStringLambda INSTANCE = new IdentityStringLambda();
 
     @Override

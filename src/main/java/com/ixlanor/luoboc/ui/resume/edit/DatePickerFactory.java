@@ -1,12 +1,14 @@
 package com.ixlanor.luoboc.ui.resume.edit;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.ixlanor.luoboc.ui.base.presenter.ViewControllerHolder;
 
 import h.l.b.J;
 
-final class DatePickerFactory extends J<d.b.a.b_2> implements h.l.a.a_2<d.b.a.b_2> {
+final class DatePickerFactory extends J<d.b.a.b_2> implements Function0<d.b.a.b_2> {
     final BaseResumeEditDelegate delegate;
 
     DatePickerFactory(BaseResumeEditDelegate baseResumeEditDelegate) {

@@ -1,5 +1,7 @@
 package com.ixlanor.luoboc.ui.resume.edit;
 
+import kotlin.jvm.functions.Function1;
+
 import android.widget.LinearLayout;
 
 import com.ixlanor.app.luoboc.data.domain.model.dict.Dict;
@@ -9,7 +11,7 @@ import com.ixlanor.luoboc.widget.SimpleEditTextLine;
 import h.l.b.I;
 import h.l.b.J;
 
-final class DegreeSelectedAction extends J implements h.l.a.l_2 {
+final class DegreeSelectedAction extends J implements Function1 {
     final ResumeProfileAddDelegate fragment;
 
     DegreeSelectedAction(ResumeProfileAddDelegate resumeBasicEditDelegate) {

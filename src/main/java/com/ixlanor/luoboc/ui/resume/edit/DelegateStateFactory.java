@@ -1,8 +1,10 @@
 package com.ixlanor.luoboc.ui.resume.edit;
 
+import kotlin.jvm.functions.Function0;
+
 import h.l.b.J;
 
-final class DelegateStateFactory extends J implements h.l.a.a_2 {
+final class DelegateStateFactory extends J implements Function0 {
     final BaseResumeEditDelegate delegate;
 
     DelegateStateFactory(BaseResumeEditDelegate baseResumeEditDelegate) {

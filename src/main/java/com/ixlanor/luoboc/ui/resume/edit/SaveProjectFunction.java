@@ -1,12 +1,14 @@
 package com.ixlanor.luoboc.ui.resume.edit;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
 import com.ixlanor.luoboc.core.RepoProvider;
 
 import h.l.b.I;
 import h.l.b.J;
 
-final class SaveProjectFunction extends J<g.c.C<Boolean>> implements h.l.a.l_2<ResumeDetail, g.c.C<Boolean>> {
+final class SaveProjectFunction extends J<g.c.C<Boolean>> implements Function1<ResumeDetail, g.c.C<Boolean>> {
     public static final SaveProjectFunction INSTANCE = new SaveProjectFunction();
 
     SaveProjectFunction() {
