@@ -130,7 +130,7 @@ public final class PositionFeedbackListFragment
   @d_2
   public Long getInitialRequestId()
   {
-    Lazy localr_2 = initialRequestIdDelegate;KProperty localn = delegatedProperties[0];return (Long)localr_2.getValue();
+    return (Long) initialRequestIdDelegate.getValue();
   }
   
   public static final class Companion

@@ -132,7 +132,7 @@ public final class PositionGlanceOverHistoryFragment
   
   private final DataProxy<Boolean> getClearHistoryProxy()
   {
-    Lazy localr_2 = clearHistoryProxyLazy;KProperty localn = delegatedProperties[0];return (DataProxy)localr_2.getValue();
+    return (DataProxy) clearHistoryProxyLazy.getValue();
   }
   
   @Override
