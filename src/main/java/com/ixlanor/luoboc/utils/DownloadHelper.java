@@ -85,9 +85,9 @@ public class DownloadHelper {
         listener.setAction(new NotificationCompat.Action(0, "取消", cancelPendingIntent));
         context.getApplicationContext().registerReceiver(new CancelReceiver(task), new IntentFilter(cancelAction));
         listener.initNotification(fileName);
-        DownloadManager.getInstance().enqueue(task, listener);
-        DownloadManager.getInstance().cancel(task.getId());
-        DownloadManager.getInstance().dequeue(task, listener);
+        DownloadManager.getInstance().attachListener(task, listener);
+        DownloadManager.getInstance().detachListener(task.getId());
+        DownloadManager.getInstance().enqueueTaskWithUnifiedListener(task, listener);
     }
 
     //下载管理器
@@ -102,13 +102,13 @@ public class DownloadHelper {
             return SingletonHolder.INSTANCE;
         }
 
-        void cancel(int id){
+        void detachListener(int id){
             downloader.a(id);
         }
-        void enqueue(@NonNull com.liulishuo.okdownload.i_2 task, @NonNull com.liulishuo.okdownload.DownloadListener listener) {
+        void attachListener(@NonNull com.liulishuo.okdownload.i_2 task, @NonNull com.liulishuo.okdownload.DownloadListener listener) {
             downloader.b(task, listener);
         }
-        void dequeue(@NonNull com.liulishuo.okdownload.i_2 task, @NonNull com.liulishuo.okdownload.DownloadListener listener) {
+        void enqueueTaskWithUnifiedListener(@NonNull com.liulishuo.okdownload.i_2 task, @NonNull com.liulishuo.okdownload.DownloadListener listener) {
             downloader.d(task, listener);
         }
 
