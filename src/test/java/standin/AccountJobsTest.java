@@ -188,7 +188,7 @@ public class AccountJobsTest {
         assertFalse(AppTokenManager.Companion.getInstance().getToken(app).isEmpty());
     }
 
-    /** Job 39: the path of a file opened with the app while logged out comes through the login to main (its upload). */
+    /** The path of a file opened with the app while logged out comes through the login to main (its upload). */
     @Test
     public void aFileOpenedBeforeTheLoginComesThroughToMain() throws Exception {
         AppNavigator.INSTANCE.startAuthWithFile(host, "/storage/emulated/0/Download/cv.pdf");
@@ -506,7 +506,7 @@ public class AccountJobsTest {
                 servers.store.uploads.get(avatar.substring(servers.store.fileBase.length())));
     }
 
-    /** Job 82: the personal centre's avatar, once its picture has loaded, opens full screen on a tap. */
+    /** The personal centre's avatar, once its picture has loaded, opens full screen on a tap. */
     @Test
     public void loadedAvatarOpensFullScreen() throws Exception {
         logIn(PHONE);

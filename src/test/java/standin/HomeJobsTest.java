@@ -59,7 +59,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The home tab (jobs 19-23) from the app's own start against the stand-in servers: the page with
+ * The home tab from the app's own start against the stand-in servers: the page with
  * its banners, counters, statistics, urgent functions and hot positions; the 3-second counter
  * refresh; a banner; an urgent function and all functions; the statistics shortcuts.
  */
@@ -109,7 +109,7 @@ public class HomeJobsTest {
         return n;
     }
 
-    /** Job 19: the rows in their order, the hot positions from the server. */
+    /** The rows in their order, the hot positions from the server. */
     @Test
     public void homePageShowsBannersCountersStatisticsFunctionsAndHotPositions() {
         List<ItemModel> rows = items();
@@ -123,7 +123,7 @@ public class HomeJobsTest {
         assertEquals(servers.store.positions.size(), item(ProcessItemModel.class).getItem().getPositionCount());
     }
 
-    /** Job 19: the bounty-news ticker shows the user's notice titles, one line each. */
+    /** The bounty-news ticker shows the user's notice titles, one line each. */
     @Test
     public void bountyNewsTickerShowsTheNoticeTitles() throws Exception {
         servers.pushNotice(AppRun.PHONE, "BILL", "Reward credited", "An interview reward was credited.");
@@ -134,7 +134,7 @@ public class HomeJobsTest {
         assertEquals(2, ((VerticalSwitcherTextView) main.findViewById(R.id.stvBountyNews)).getLineNumber());
     }
 
-    /** Job 19: a single notice title that fits stays shown; the ticker does not switch to a blank line. */
+    /** A single notice title that fits stays shown; the ticker does not switch to a blank line. */
     @Test
     public void bountyNewsTickerKeepsASingleTitle() throws Exception {
         servers.pushNotice(AppRun.PHONE, "BILL", "Reward credited", "An interview reward was credited.");
@@ -144,7 +144,7 @@ public class HomeJobsTest {
         assertEquals(0, ((VerticalSwitcherTextView) main.findViewById(R.id.stvBountyNews)).getLineNumber());
     }
 
-    /** Job 20: a new position on the server shows in the counter within one 3-second poll, while the tab is shown. */
+    /** A new position on the server shows in the counter within one 3-second poll, while the tab is shown. */
     @Test
     public void processCountersFollowTheServerEveryThreeSeconds() throws Exception {
         ProcessItemModel process = item(ProcessItemModel.class);
@@ -157,7 +157,7 @@ public class HomeJobsTest {
         assertTrue(AppRun.idleUntil(() -> process.getItem().getPositionCount() == before + 1));
     }
 
-    /** Job 21: a banner page opens its link in the web page. */
+    /** A banner page opens its link in the web page. */
     @Test
     public void bannerOpensItsWebPage() throws Exception {
         ViewPager banner = main.findViewById(R.id.bvBanner);
@@ -174,7 +174,7 @@ public class HomeJobsTest {
         assertEquals(servers.store.banners.get(0).get(0).getAsString(), page.getSupportActionBar().getTitle().toString());
     }
 
-    /** Job 22: an urgent function searches positions by its name; "all" lists the functions grouped, with tags. */
+    /** An urgent function searches positions by its name; "all" lists the functions grouped, with tags. */
     @Test
     public void urgentFunctionSearchesAndAllFunctionsAreGrouped() throws Exception {
         assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.flUrgentFunctions) != null
@@ -209,7 +209,7 @@ public class HomeJobsTest {
         assertTrue(tagsShown);
     }
 
-    /** Job 23: the entries counter opens the delivery process at the entry stage, the latest records at the default one. */
+    /** The entries counter opens the delivery process at the entry stage, the latest records at the default one. */
     @Test
     public void statisticsShortcutsOpenTheDeliveryProcess() throws Exception {
         assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.llOrderCount) != null));
@@ -223,7 +223,7 @@ public class HomeJobsTest {
         assertEquals(OrderStage.RECOMMEND, DeliverProcessDetailActivity.Companion.getOrderStage(latest.getExtras()));
     }
 
-    /** Job 19, no hot positions: the list ends in the "no hot positions" row and the counters read 0. */
+    /** No hot positions: the list ends in the "no hot positions" row and the counters read 0. */
     @Test
     public void withoutPositionsTheHomePageSaysSo() throws Exception {
         synchronized (servers.store) {
@@ -236,8 +236,8 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 19: the statistics card counts the user's resumes, the ones not yet delegated and the delegated ones;
-     * job 23: its 已委托 shortcut, the first after the start, opens the candidates tab filtered to the delegated one.
+     * The statistics card counts the user's resumes, the ones not yet delegated and the delegated ones;
+     * its 已委托 shortcut, the first after the start, opens the candidates tab filtered to the delegated one.
      */
     @Test
     public void statisticsCountTheUsersResumesByDelegationAndTheShortcutFiltersThem() throws Exception {
@@ -270,7 +270,7 @@ public class HomeJobsTest {
         assertEquals("已委托", filter.getText().toString());
     }
 
-    /** Job 20: the poll stops while another tab is shown and starts again with the home tab. */
+    /** The poll stops while another tab is shown and starts again with the home tab. */
     @Test
     public void countersAreNotPolledWhileAnotherTabIsShown() throws Exception {
         ProcessItemModel process = item(ProcessItemModel.class);
@@ -292,7 +292,7 @@ public class HomeJobsTest {
         assertTrue(AppRun.idleUntil(() -> process.getItem().getPositionCount() == before + 1));
     }
 
-    /** Job 22: in all functions a class's further groups open and close under "show more"; a tag searches its name. */
+    /** In all functions a class's further groups open and close under "show more"; a tag searches its name. */
     @Test
     public void allFunctionsShowMoreAndTagSearch() throws Exception {
         main.findViewById(R.id.tvAllFunctions).performClick();
@@ -391,7 +391,7 @@ public class HomeJobsTest {
         assertEquals(main.getString(R.string.publish_vacancy_company_missing), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 23: the process card's upload button opens the resume upload page. */
+    /** The process card's upload button opens the resume upload page. */
     @Test
     public void uploadButtonOpensTheResumeUpload() throws Exception {
         assertTrue(AppRun.idleUntil(() -> main.findViewById(R.id.btnUpload) != null));
@@ -402,7 +402,7 @@ public class HomeJobsTest {
         assertTrue(AppRun.idleUntil(() -> page.findViewById(R.id.btnManualUpload_root) != null));
     }
 
-    /** Job 19, paged: with 25 positions the first page shows 20 hot positions, the end of the list brings the other 5 under the same rows. */
+    /** Paged: with 25 positions the first page shows 20 hot positions, the end of the list brings the other 5 under the same rows. */
     @Test
     public void hotPositionsComeInPages() throws Exception {
         synchronized (servers.store) {

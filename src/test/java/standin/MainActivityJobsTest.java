@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * MainActivity's own jobs: the toolbar's search on the candidates tab opens the candidate search
- * page (job 41); back pressed twice within a second closes the app, once only warns (job 13).
+ * page; back pressed twice within a second closes the app, once only warns.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)

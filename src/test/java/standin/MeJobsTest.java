@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 71 (and the wallet jobs it leads to): the Me tab from the app's own start against the stand-in servers. */
+/** The Me tab (and the wallet pages it leads to) from the app's own start against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MeJobsTest {
@@ -120,7 +120,7 @@ public class MeJobsTest {
         mainController.pause().stop().restart().resume();
     }
 
-    /** Jobs 71 and 74: 银行卡 prompts to bind until the card's identity check has passed, then opens the card page. */
+    /** 银行卡 prompts to bind until the card's identity check has passed, then opens the card page. */
     @Test
     public void bankCardEntryPromptsUntilTheCardIsBoundThenOpensTheCard() throws Exception {
         openMeTab();
@@ -149,7 +149,7 @@ public class MeJobsTest {
         assertTrue(info.getPageFragment() instanceof ModifyBankCardFragment);
     }
 
-    /** Jobs 75, 72, 73 from the Me tab: a withdrawal lowers the balance and shows as the newest bill, in the list and in its detail. */
+    /** A withdrawal lowers the balance and shows as the newest bill, in the list and in its detail. */
     @Test
     public void withdrawalFromTheMeTabLowersTheBalanceAndShowsAsTheNewestBill() throws Exception {
         synchronized (servers.store) {
@@ -185,7 +185,7 @@ public class MeJobsTest {
         assertEquals("-200.00", ((TextView) bill.getView().findViewById(R.id.fragment_billing_amount)).getText().toString());
     }
 
-    /** Job 18: 邀请 opens the web page titled 邀请; 推荐 opens the delivery process at its recommend stage. */
+    /** 邀请 opens the web page titled 邀请; 推荐 opens the delivery process at its recommend stage. */
     @Test
     public void invitationAndRecommendationsOpenTheirPages() throws Exception {
         ((FragmentTabHost) main.findViewById(R.id.tabhost)).setCurrentTab(3);
@@ -204,7 +204,7 @@ public class MeJobsTest {
     }
 
     /**
-     * Jobs 15-16: the profile head opens the personal centre; the certification line opens the
+     * The profile head opens the personal centre; the certification line opens the
      * certification while it is still to do, and nothing once the server has certified the user.
      */
     @Test

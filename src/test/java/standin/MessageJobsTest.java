@@ -110,7 +110,7 @@ public class MessageJobsTest {
         return page.getViewDelegate().getAdapter().getDataList();
     }
 
-    /** Job 65: the message center shows the latest of each group with its count; the entries open their lists. */
+    /** The message center shows the latest of each group with its count; the entries open their lists. */
     @Test
     public void messageCenterShowsTheLatestOfEachGroup() throws Exception {
         AppNavigator.INSTANCE.openMessages(main);
@@ -126,7 +126,7 @@ public class MessageJobsTest {
         assertEquals(DeliverProcessDetailActivity.class.getName(), AppRun.nextStarted(center).getComponent().getClassName());
     }
 
-    /** Job 66: the delivery process lists the delivery under its stage; the entrust record tab lists the resume's records. */
+    /** The delivery process lists the delivery under its stage; the entrust record tab lists the resume's records. */
     @Test
     public void deliveryProcessByStageAndEntrustRecords() throws Exception {
         AppNavigator.INSTANCE.openDeliverProcessDetail(main, OrderStage.INTERVIEW);
@@ -137,7 +137,7 @@ public class MessageJobsTest {
         assertEquals(servers.store.resumes.get(order.resumeId).records.size(), rows(records).size());
     }
 
-    /** Job 66 after the screen turns: the delivery process page is rebuilt with its stage list. */
+    /** After the screen turns: the delivery process page is rebuilt with its stage list. */
     @Test
     public void deliveryProcessIsRebuiltAfterRecreation() throws Exception {
         AppNavigator.INSTANCE.openDeliverProcessDetail(main, OrderStage.INTERVIEW);
@@ -145,7 +145,7 @@ public class MessageJobsTest {
         assertEquals(1, rows(AppRun.fragment(process, DeliverProcessListFragment.class)).size());
     }
 
-    /** Job 67: a delivery's detail: stage, candidate and position, order, then its events oldest first. */
+    /** A delivery's detail: stage, candidate and position, order, then its events oldest first. */
     @Test
     public void deliveryDetailShowsStageJobsOrderAndEvents() throws Exception {
         AppNavigator.INSTANCE.openOrderDetail(main, order.id);
@@ -158,7 +158,7 @@ public class MessageJobsTest {
         assertTrue(rows.get(3) instanceof DeliverEventItem);
     }
 
-    /** Jobs 68 and 69: the entrust notifications and the system messages, newest first. */
+    /** The entrust notifications and the system messages, newest first. */
     @Test
     public void entrustNotificationsAndSystemMessagesAreListed() throws Exception {
         AppNavigator.INSTANCE.openEntrustNotification(main);
@@ -171,7 +171,7 @@ public class MessageJobsTest {
         assertEquals(2, rows(AppRun.fragment(system, SystemMessageListFragment.class)).size());
     }
 
-    /** Job 62: a hunter-authentication notice over IM updates the user's status and posts a notification. */
+    /** A hunter-authentication notice over IM updates the user's status and posts a notification. */
     @Test
     public void authNoticeOverImUpdatesStatusAndNotifies() throws Exception {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -191,7 +191,7 @@ public class MessageJobsTest {
         assertEquals(AuthenticationStatus.AUTHENTICATE_FAILED, AppContextHolder.INSTANCE.getCurrentUser().getAuthenticationStatus());
     }
 
-    /** Jobs 63 and 64: an opened push and a link with a bill jump open that bill while main runs. */
+    /** An opened push and a link with a bill jump open that bill while main runs. */
     @Test
     public void pushAndLinkOpenTheBill() throws Exception {
         Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(main.getPackageName());
@@ -225,7 +225,7 @@ public class MessageJobsTest {
         assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
-    /** Job 63 with the app closed: the opened push starts Splash with its jump, Splash opens main with it, main the bill. */
+    /** With the app closed: the opened push starts Splash with its jump, Splash opens main with it, main the bill. */
     @Test
     public void pushWithTheAppClosedGoesThroughSplashToTheBill() throws Exception {
         mainController.pause().stop().destroy();
@@ -262,7 +262,7 @@ public class MessageJobsTest {
     }
 
     /**
-     * Job 70: the platform ends the delegation; its notification's complain button opens the appeal
+     * The platform ends the delegation; its notification's complain button opens the appeal
      * for that delegation; too short a text is refused, then the text and a picked image reach the
      * appeal service, and the termination record reads as appealed.
      */

@@ -76,7 +76,7 @@ public class SettingsJobsTest {
         return web.getStringExtra("key_web_url");
     }
 
-    /** Job 77: the settings page (titled so in its toolbar) shows the binding state and opens help, privacy, about us and feedback. */
+    /** The settings page (titled so in its toolbar) shows the binding state and opens help, privacy, about us and feedback. */
     @Test
     public void settingsPageShowsTheBindingAndOpensItsPages() throws Exception {
         CommonActivity settings = openSettings();
@@ -95,7 +95,7 @@ public class SettingsJobsTest {
         assertNotNull(AppRun.fragment(feedback, FeedBackFragment.class));
     }
 
-    /** Job 78: WeChat is bound with the code the WeChat sign-in hands back, then unbound after the confirmation. */
+    /** WeChat is bound with the code the WeChat sign-in hands back, then unbound after the confirmation. */
     @Test
     public void weChatIsBoundThenUnboundAfterConfirming() throws Exception {
         CommonActivity settings = openSettings();
@@ -116,7 +116,7 @@ public class SettingsJobsTest {
         assertTrue(UMShareAPI.revokedAuthorizations().contains(SHARE_MEDIA.WEIXIN));
     }
 
-    /** Job 78's error path: a WeChat account bound to another user is refused with the server's message; the page stays unbound. */
+    /** Binding WeChat, the error path: a WeChat account bound to another user is refused with the server's message; the page stays unbound. */
     @Test
     public void weChatOfAnotherUserIsRefused() throws Exception {
         CommonActivity settings = openSettings();

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The start path (job 1): the launcher Splash, against the stand-in servers, opens the login page
+ * The start path: the launcher Splash, against the stand-in servers, opens the login page
  * without a session and main with a valid one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class SplashStartTest {
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 64: the manifest hands a luoboc link to Splash, which without a session opens the login page. */
+    /** The manifest hands a luoboc link to Splash, which without a session opens the login page. */
     @Test
     public void aLinkWithoutTokenOpensLogin() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("luoboc://open?type=BILL&billid=1")).addCategory(Intent.CATEGORY_BROWSABLE);
@@ -84,7 +84,7 @@ public class SplashStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 2: a newer version on the server (103, the start's setting; the app is 102) is offered by the start's check. */
+    /** A newer version on the server (103, the start's setting; the app is 102) is offered by the start's check. */
     @Test
     public void aNewerVersionOnTheServerIsOfferedAtStart() throws Exception {
         System.setProperty("standin.version.code", "103");

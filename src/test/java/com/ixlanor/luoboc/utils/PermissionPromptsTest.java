@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 81, the permission prompts: a picture for the feedback page wants the storage permission;
+ * The permission prompts: a picture for the feedback page wants the storage permission;
  * when the user refuses it, the app's own prompt explains why: cancel ends there, "去允许" asks the
  * system again while it still asks, else opens the app's system settings page. The scanner's
  * camera prompt leads to the same settings page.

@@ -65,7 +65,7 @@ public class BillJobsTest {
         return page;
     }
 
-    // ---- job 72: the bill list ----
+    // ---- the bill list ----
 
     @Test
     public void billListShowsTheWithdrawalsAndRewardsNewestFirst() throws Exception {
@@ -89,7 +89,7 @@ public class BillJobsTest {
         assertTrue(shown, shown.contains("(0202)"));
     }
 
-    // ---- job 73: a bill's detail ----
+    // ---- a bill's detail ----
 
     @Test
     public void billDetailShowsAWithdrawalWithItsCard() throws Exception {
@@ -104,7 +104,7 @@ public class BillJobsTest {
         assertTrue(text(root), text(root).contains("(0202)"));
     }
 
-    // ---- job 76: a bill opened from a link ----
+    // ---- a bill opened from a link ----
 
     @Test
     public void aBillLinkOpensTheMainPageThenTheBillDetail() throws Exception {

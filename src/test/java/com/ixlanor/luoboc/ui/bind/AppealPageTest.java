@@ -20,7 +20,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 70, the appeal page (CommonActivity.startComplaint) against the stand-in servers: the text and
+ * The appeal page (CommonActivity.startComplaint) against the stand-in servers: the text and
  * one image picked from the gallery (uploaded to the file host) reach the appeal service with the
  * delegation's id.
  */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 79, the feedback page (as the navigator opens it) against the stand-in servers: a text under 10 characters is refused;
+ * The feedback page (as the navigator opens it) against the stand-in servers: a text under 10 characters is refused;
  * a screenshot picked from the gallery is uploaded to the file host, and the text is sent with its
  * address; the page closes on success.
  */

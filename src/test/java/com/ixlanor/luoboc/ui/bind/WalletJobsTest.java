@@ -92,7 +92,7 @@ public class WalletJobsTest {
         return page;
     }
 
-    // ---- job 74: bind the bank card ----
+    // ---- bind the bank card ----
 
     @Test
     public void bindBankCardSavesTheCardAndOpensTheCardInfoPage() throws Exception {
@@ -128,7 +128,7 @@ public class WalletJobsTest {
         assertEquals("6217000011112222", WalletFixtures.cardNumber());
     }
 
-    // ---- job 75: withdraw ----
+    // ---- withdraw ----
 
     @Test
     public void withdrawLowersTheBalanceAddsABillAndOpensTheSuccessPageWhoseBackCloses() throws Exception {

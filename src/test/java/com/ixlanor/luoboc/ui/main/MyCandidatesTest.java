@@ -22,7 +22,7 @@ import org.robolectric.annotation.LooperMode;
 import standin.CandidateFixtures;
 
 /**
- * Job 40, my candidates (the "委托" tab's list): the signed-in user's resumes, and the status
+ * My candidates (the "委托" tab's list): the signed-in user's resumes, and the status
  * filter (DelegationEvent, as MainActivity.gotoResume posts it) narrowing them to the entrusted ones.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -115,7 +115,7 @@ public class PositionJobsTest {
 
     // ---- jobs ----
 
-    /** Job 24: the positions tab lists every position, paged. */
+    /** The positions tab lists every position, paged. */
     @Test
     public void positionListShowsThePositions() throws Exception {
         final PositionListFragment list = new PositionListFragment();
@@ -130,7 +130,7 @@ public class PositionJobsTest {
         assertEquals("2026-11-20", ((PositionCommonItem) rows(list).get(0)).getItem().getUpdateAt());
     }
 
-    /** Job 24: a sort picked on the tab's filter bar reloads the list in that order. */
+    /** A sort picked on the tab's filter bar reloads the list in that order. */
     @Test
     public void filterBarSortReloadsTheList() throws Exception {
         final PositionListFragment list = new PositionListFragment();
@@ -165,7 +165,7 @@ public class PositionJobsTest {
         return ids.toString();
     }
 
-    /** Job 25: a keyword search lists the matches, stores the keyword, and the history searches it again. */
+    /** A keyword search lists the matches, stores the keyword, and the history searches it again. */
     @Test
     public void keywordSearchListsMatchesAndKeepsTheKeywordInTheHistory() throws Exception {
         AppNavigator.INSTANCE.openSearchByKeyword(host, "Engineer");
@@ -191,14 +191,14 @@ public class PositionJobsTest {
         assertEquals(0, count(rows(again), SearchHistoryItem.class));
     }
 
-    /** Job 26: the detail shows the position and counts as viewed. */
+    /** The detail shows the position and counts as viewed. */
     @Test
     public void positionDetailShowsThePositionAndRecordsTheVisit() throws Exception {
         PositionDetailFragment detail = openDetail(101);
         assertEquals("Senior Java Engineer", detail.getData().getPositionInfo().getPositionName());
         assertTrue(rows(detail).get(0) instanceof PositionHeaderItem);
         assertEquals(101L, (long) PositionFixtures.visited().get(0));
-        // Job 26: its 缺人程度 row follows the position's marks (101 is urgent).
+        // Its 缺人程度 row follows the position's marks (101 is urgent).
         Object lack = null;
         for (Object row : rows(detail)) {
             lack = row instanceof com.ixlanor.luoboc.ui.common.item.LackDegreeItem ? row : lack;
@@ -211,7 +211,7 @@ public class PositionJobsTest {
         assertTrue(button.getVisibility() != View.VISIBLE);
     }
 
-    /** Job 27: the collect icon collects the position; opened again it shows collected, and a tap takes it back. */
+    /** The collect icon collects the position; opened again it shows collected, and a tap takes it back. */
     @Test
     public void collectIconCollectsAndUncollects() throws Exception {
         final PositionDetailFragment first = openDetail(102);
@@ -226,7 +226,7 @@ public class PositionJobsTest {
         assertTrue(latestToast(), latestToast().contains("取消收藏"));
     }
 
-    /** Job 28: share offers WeChat, Moments and the link only; copying puts the position's link on the clipboard. */
+    /** Share offers WeChat, Moments and the link only; copying puts the position's link on the clipboard. */
     @Test
     public void shareCopiesThePositionLink() throws Exception {
         PositionDetailFragment detail = openDetail(103);
@@ -260,7 +260,7 @@ public class PositionJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
     }
 
-    /** Job 29: the entrust reward instructions page: the questions, and answer 2's image under its question. */
+    /** The entrust reward instructions page: the questions, and answer 2's image under its question. */
     @Test
     public void rewardInstructionsAreShown() throws Exception {
         AppNavigator.INSTANCE.openRewardPage(host);
@@ -272,7 +272,7 @@ public class PositionJobsTest {
     }
 
     /**
-     * Job 30: a tap on a workplace row opens the local map page with the row's address; the page
+     * A tap on a workplace row opens the local map page with the row's address; the page
      * is packed with the app and reads the address and title from its query.
      */
     @Test
@@ -312,7 +312,7 @@ public class PositionJobsTest {
         return null;
     }
 
-    /** Job 31: the perspective page shows the perspective the detail carries. */
+    /** The perspective page shows the perspective the detail carries. */
     @Test
     public void perspectivePageOpensWithTheDetailsPerspective() throws Exception {
         PositionDetailFragment detail = openDetail(101);
@@ -324,7 +324,7 @@ public class PositionJobsTest {
                 ((PositionPerspectiveDelegate.Callback) perspective.getViewCallback()).getPositionPerspective());
     }
 
-    /** Job 32: similar positions of a position. */
+    /** Similar positions of a position. */
     @Test
     public void similarPositionsAreListed() throws Exception {
         AppNavigator.INSTANCE.openPositionStatus(host, 101);
@@ -336,7 +336,7 @@ public class PositionJobsTest {
         }
     }
 
-    /** Job 35: viewed positions are listed newest first, and confirming the clear empties the list. */
+    /** Viewed positions are listed newest first, and confirming the clear empties the list. */
     @Test
     public void glanceHistoryListsViewedPositionsAndClears() throws Exception {
         RepoProvider.INSTANCE.getLogicRepo().getPositionDetail(103).blockingFirst();
@@ -353,7 +353,7 @@ public class PositionJobsTest {
         await(() -> PositionFixtures.visited().isEmpty() && rows(history).isEmpty());
     }
 
-    /** Job 36: collected positions are listed; the heart takes one back. */
+    /** Collected positions are listed; the heart takes one back. */
     @Test
     public void collectedPositionsAreListedAndUncollected() throws Exception {
         RepoProvider.INSTANCE.getLogicRepo().collectPosition(101, true).blockingFirst();
@@ -371,7 +371,7 @@ public class PositionJobsTest {
         assertEquals(java.util.Collections.singletonList(101L), PositionFixtures.favourites());
     }
 
-    /** Jobs 33 and 34: a position's notices and HR feedback list one row per delivered resume. */
+    /** A position's notices and HR feedback list one row per delivered resume. */
     @Test
     public void noticesAndFeedbackListEveryDelivery() throws Exception {
         long first = PositionFixtures.addResume("Zhou Ba", true);
@@ -401,8 +401,8 @@ public class PositionJobsTest {
     }
 
     /**
-     * Job 56/57: picking a candidate for a position opens the entrust page; confirming it delivers the
-     * resume to the position; the position's notices and feedback (jobs 33, 34) then list the delivery.
+     * Picking a candidate for a position opens the entrust page; confirming it delivers the
+     * resume to the position; the position's notices and feedback then list the delivery.
      */
     @Test
     public void entrustingACandidateDeliversTheResumeToThePosition() throws Exception {
@@ -461,7 +461,7 @@ public class PositionJobsTest {
         assertEquals(java.util.Collections.singletonList(103L), PositionFixtures.deliveredTo(resumeId));
     }
 
-    /** Opens the candidate picker for the position (job 56) and picks the resume's candidate; returns the picker's page. */
+    /** Opens the candidate picker for the position and picks the resume's candidate; returns the picker's page. */
     private SearchActivity pickCandidate(long positionId, long resumeId) throws Exception {
         AppNavigator.INSTANCE.openSearchPosition(host, positionId);
         SearchActivity search = next(host, SearchActivity.class);

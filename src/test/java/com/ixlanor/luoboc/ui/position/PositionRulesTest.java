@@ -58,7 +58,7 @@ public class PositionRulesTest {
         return SearchHistoryCache.DefaultImpls.queryPositionSearchHistory$default(Cache.Companion.getSearchCache(), "", 0, 2, null);
     }
 
-    /** Job 25: an empty keyword lists every position and leaves no empty entry in the history. */
+    /** An empty keyword lists every position and leaves no empty entry in the history. */
     @Test
     public void emptyKeywordListsEveryPositionAndKeepsNoHistory() throws Exception {
         int before = history().size();
@@ -71,7 +71,7 @@ public class PositionRulesTest {
         assertEquals(before > 0 ? 1 : 0, count(rows(all), SearchHistoryItem.class));
     }
 
-    /** Job 25: "清空" on the history row forgets the position keywords and hides the tags. */
+    /** "清空" on the history row forgets the position keywords and hides the tags. */
     @Test
     public void clearingTheHistoryForgetsTheKeywords() throws Exception {
         Cache.Companion.getSearchCache().addPositionSearchHistory("Sales");
@@ -90,7 +90,7 @@ public class PositionRulesTest {
         assertTrue(tags.getVisibility() != android.view.View.VISIBLE);
     }
 
-    /** Job 26: a position the server cannot give shows the error page; its retry loads it once it is back. */
+    /** A position the server cannot give shows the error page; its retry loads it once it is back. */
     @Test
     public void failedDetailShowsTheErrorPageAndRetries() throws Exception {
         Runnable reopen = PositionFixtures.closePosition(103);
@@ -108,7 +108,7 @@ public class PositionRulesTest {
         assertEquals("Key Account Manager", detail.getData().getPositionInfo().getPositionName());
     }
 
-    /** Job 27: collecting a position closed meanwhile says so and leaves it uncollected. */
+    /** Collecting a position closed meanwhile says so and leaves it uncollected. */
     @Test
     public void collectFailureLeavesThePositionUncollected() throws Exception {
         AppNavigator.openResumeByPosition$default(AppNavigator.INSTANCE, host, 104, null, 4, null);
@@ -125,7 +125,7 @@ public class PositionRulesTest {
         }
     }
 
-    /** Job 28: a position without a share link offers no share dialog, only the reason. */
+    /** A position without a share link offers no share dialog, only the reason. */
     @Test
     public void shareWithoutALinkTellsTheReason() {
         ShareUtil.Companion.getInstance().sharePosition(host, "", "title", "company", "", null);

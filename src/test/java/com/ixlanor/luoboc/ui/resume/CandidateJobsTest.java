@@ -76,7 +76,7 @@ public class CandidateJobsTest extends CandidateFixtures {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
-    // ---- job 42: a candidate's resume detail ----
+    // ---- a candidate's resume detail ----
 
     @Test
     public void resumeDetailShowsTheSavedResumeSectionBySection() throws Exception {
@@ -105,7 +105,7 @@ public class CandidateJobsTest extends CandidateFixtures {
         assertEquals(android.view.View.VISIBLE, button.getVisibility());
     }
 
-    // ---- jobs 54-55: entrust a resume to the platform, success page ----
+    // ---- entrust a resume to the platform, success page ----
 
     @Test
     public void entrustingAResumeOpensTheSuccessPageAndMarksItEntrusted() throws Exception {
@@ -155,7 +155,7 @@ public class CandidateJobsTest extends CandidateFixtures {
         assertFalse(activity.isFinishing());
     }
 
-    // ---- job 42's entrust button: what the resume lacks ----
+    // ---- the entrust button: what the resume lacks ----
 
     @Test
     public void entrustButtonListsWhatTheResumeLacks() throws Exception {
@@ -172,7 +172,7 @@ public class CandidateJobsTest extends CandidateFixtures {
         assertTrue(shadowOf(dialog).getMessage().toString().contains(lacks.get(0)));
     }
 
-    // ---- job 52: delivery progress and entrust records ----
+    // ---- delivery progress and entrust records ----
 
     @Test
     public void deliverProcessShowsTheResumesDeliveryAndItsEntrustRecord() throws Exception {
@@ -205,7 +205,7 @@ public class CandidateJobsTest extends CandidateFixtures {
         assertEquals(0, pager.getCurrentItem());
     }
 
-    // ---- job 41: search my candidates by keyword, with history ----
+    // ---- search my candidates by keyword, with history ----
 
     @Test
     public void searchFindsMyCandidateAndKeepsTheKeyword() throws Exception {
@@ -230,7 +230,7 @@ public class CandidateJobsTest extends CandidateFixtures {
         assertTrue(history.getViewDelegate().getAdapter().getDataList().get(0) instanceof SearchHistoryItem);
     }
 
-    // ---- job 59: delete a resume ----
+    // ---- delete a resume ----
 
     @Test
     public void deletingAResumeClosesItsPageAndTheBackendDropsIt() throws Exception {
@@ -289,7 +289,7 @@ public class CandidateJobsTest extends CandidateFixtures {
         waitFor("the reload", () -> page.getData().getWorkExperiences().get(0).getId() == kept.get(0).getId());
     }
 
-    // ---- job 53: play the call recording of an entrust record ----
+    // ---- play the call recording of an entrust record ----
 
     @Test
     public void entrustRecordWithARecordingPlaysIt() throws Exception {
@@ -326,7 +326,7 @@ public class CandidateJobsTest extends CandidateFixtures {
         com.ixlanor.luoboc.utils.player.VoicePlayer.Companion.getInstance().stop();
     }
 
-    // ---- job 60: recommended positions for a resume ----
+    // ---- recommended positions for a resume ----
 
     @Test
     public void recommendListShowsPositionsForTheResume() throws Exception {
@@ -341,7 +341,7 @@ public class CandidateJobsTest extends CandidateFixtures {
                 ((ResumeRecommendListDelegate) list.getViewDelegate()).getAdapter().getDataList().size());
     }
 
-    // ---- job 58: download a resume's attachment ----
+    // ---- download a resume's attachment ----
 
     @Test
     public void attachmentOfAnUploadedResumeDownloadsToDownloads() throws Exception {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Jobs 37 and 38: the upload choices (scan from a PC, create by hand, upload from the phone) and
+ * The upload choices (scan from a PC, create by hand, upload from the phone) and
  * the help page on sending a resume file from the phone, opened the way the home page opens them.
  */
 @RunWith(RobolectricTestRunner.class)

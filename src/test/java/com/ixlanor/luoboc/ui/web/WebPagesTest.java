@@ -35,7 +35,7 @@ import java.util.List;
 import standin.StandIns;
 
 /**
- * Job 80: the web pages (about us, privacy policy, help ...) come from the web domain the
+ * The web pages (about us, privacy policy, help ...) come from the web domain the
  * configuration call returns; WebViewActivity loads the page's address, which the stand-in web
  * host serves.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Job 83: usage analytics reach the analytics stand-in as the pages send them: a login (with its
+ * Usage analytics reach the analytics stand-in as the pages send them: a login (with its
  * L1001 event), events without a label (the pages' default-argument form), with a number label,
  * with a text label, and a duration in whole seconds; pages report their start and end.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInsPerClass;
 
 /**
- * The "all functions" tabs (job 22) from the dictionary the app loaded from the stand-in: tab 8
+ * The "all functions" tabs from the dictionary the app loaded from the stand-in: tab 8
  * in three levels with its classes newest code first, another tab in two levels under one unnamed
  * group; a group without entries of its own is one function; urgency by name; each function
  * carries its dictionary code and type (FunctionsItem routes a tap by the type).

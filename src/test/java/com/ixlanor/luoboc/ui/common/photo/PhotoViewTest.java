@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 /**
- * Job 82: full-screen photos, opened as the contact images open them (the navigator's picture
+ * Full-screen photos, opened as the contact images open them (the navigator's picture
  * list): the page starts at the tapped photo and shows "n/total", follows the pager, and closes
  * on a tap on the photo.
  */

@@ -146,7 +146,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         return id;
     }
 
-    // ---- job 39: a resume file opened with the app is uploaded and parsed ----
+    // ---- a resume file opened with the app is uploaded and parsed ----
 
     @Test
     public void uploadedResumeFileIsParsedIntoANewResumeOpenedForEditing() throws Exception {
@@ -255,7 +255,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    // ---- job 43: basic info ----
+    // ---- basic info ----
 
     @Test
     public void basicInfoOfANewResumeIsSavedAndReadBack() throws Exception {
@@ -285,7 +285,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertEquals("Li Ming", read(id).getName());
     }
 
-    // ---- job 51: the unsaved draft of a new resume ----
+    // ---- the unsaved draft of a new resume ----
 
     @Test
     public void aNewResumeLeftUnsavedComesBackFilledAndGoesOnceSaved() throws Exception {
@@ -328,7 +328,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         saveIsRefused(page);
     }
 
-    // ---- job 44: job intention (and the expected-position picker) ----
+    // ---- job intention (and the expected-position picker) ----
 
     @Test
     public void jobIntentionIsSavedAndReadBack() throws Exception {
@@ -374,7 +374,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertEquals(901, picked.get(0).getCode());
     }
 
-    // ---- job 45: work experience ----
+    // ---- work experience ----
 
     @Test
     public void workExperienceIsAddedThenEditedInPlace() throws Exception {
@@ -434,7 +434,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertTrue(works == null || works.isEmpty());
     }
 
-    // ---- job 46: education (school from the school page, degree, major) ----
+    // ---- education (school from the school page, degree, major) ----
 
     @Test
     public void educationIsSavedWithSchoolDegreeAndMajor() throws Exception {
@@ -462,7 +462,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertEquals(4, educations.get(0).getDegree().getCode());
     }
 
-    // ---- job 47: school search ----
+    // ---- school search ----
 
     @Test
     public void schoolSearchListsTheMatchesAndReturnsThePickedSchool() throws Exception {
@@ -483,7 +483,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertEquals(2, picked.getCode());
     }
 
-    // ---- job 48: project experience ----
+    // ---- project experience ----
 
     @Test
     public void projectExperienceIsSavedAndReadBack() throws Exception {
@@ -508,7 +508,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertNotNull(projects.get(0).getEndTime());
     }
 
-    // ---- job 49: skills, languages and certificates ----
+    // ---- skills, languages and certificates ----
 
     @Test
     public void skillsLanguagesAndCertificatesAreSavedAndReadBack() throws Exception {
@@ -527,7 +527,7 @@ public class ResumeEditJobsTest extends CandidateFixtures {
         assertEquals(2, saved.getCertificates().get(0).getCode());
     }
 
-    // ---- job 50: the "other" text ----
+    // ---- the "other" text ----
 
     @Test
     public void otherTextIsSavedAndReadBack() throws Exception {
