@@ -4,7 +4,6 @@ import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.luoboc.R;
 import com.ixlanor.luoboc.utils.DialogHelper;
 import com.ixlanor.luoboc.utils.ToastUtil;
-import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import kotlin.Unit;
@@ -26,12 +25,8 @@ final class LoginErrorHandler extends Lambda implements Function2 {
         // is toasted, then the barcode view resumes and decodes one more code.
         DialogHelper.instance.dismissLoading(this.holder.activity);
         ToastUtil.showShortToast(e.getErrorMsg());
-        DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) this.holder.activity.findCachedView(R.id.bvBarcode);
-        barcodeView.resume();
-        BarcodeCallback callback = ScanQRCodeActivity.getBarcodeCallbackAccess(this.holder.activity);
-        if (callback != null) {
-            barcodeView.decodeSingle(callback);
-        }
+        ((DecoratedBarcodeView) this.holder.activity.findCachedView(R.id.bvBarcode)).resume();
+        ScanQRCodeActivity.decodeAgainAccess(this.holder.activity);
     }
 
     final ScanLoginChain holder;

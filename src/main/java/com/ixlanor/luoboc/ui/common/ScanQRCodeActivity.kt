@@ -68,7 +68,7 @@ class ScanQRCodeActivity:BaseActivity(),ProxyOwner{
         }
 
         @JvmStatic
-        fun getBarcodeCallbackAccess(activity: ScanQRCodeActivity): BarcodeCallback? = activity.barcodeCallback
+        fun decodeAgainAccess(activity: ScanQRCodeActivity) = activity.decodeAgain()
     }
 
     /**
@@ -151,9 +151,14 @@ class ScanQRCodeActivity:BaseActivity(),ProxyOwner{
                     }
                     else{
                         capture?.onResume()
-                        barcodeCallback?.let { findViewById<DecoratedBarcodeView>(R.id.bvBarcode).decodeSingle(it) }
+                        decodeAgain()
                     }
                 }
+    }
+
+    /** Single-shot decoding ends with each result; this has the barcode view decode one more code. */
+    private fun decodeAgain() {
+        barcodeCallback?.let { findViewById<DecoratedBarcodeView>(R.id.bvBarcode).decodeSingle(it) }
     }
 
     private fun onDecodeSuccess(code: String){
