@@ -74,13 +74,7 @@ public final class CardOutDelegate extends CommonViewDelegate<CardOutDelegate.Ca
         super.onViewClick(v);
         if (v.getId() == R.id.fragment_card_out_next) {
             String text = ((EditText) findChildView(R.id.withdrawMoney)).getText().toString();
-            double amount = 0.0;
-            try {
-                amount = Double.parseDouble(text);
-            } catch (NumberFormatException e) {
-                // Empty or partial input such as "." counts as 0, as WithdrawAmountWatcher takes it.
-            }
-            getCallback().charge(amount);
+            getCallback().charge(text.length() == 0 ? 0.0 : WithdrawAmountWatcher.amountOf(text));
         } else if (v.getId() == R.id.fragment_card_out_card) {
             getCallback().openCommonPage();
         }

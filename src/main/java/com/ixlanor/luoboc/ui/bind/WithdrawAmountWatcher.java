@@ -27,12 +27,7 @@ public final class WithdrawAmountWatcher extends BaseAmountWatcher {
             // Empty text counts as 0 instead of being parsed.
             toDouble = 0.0;
         } else {
-            try {
-                toDouble = Double.parseDouble(s.toString());
-            } catch (NumberFormatException e) {
-                // Partial input such as "." or "-" counts as 0 until it becomes a number.
-                toDouble = 0.0;
-            }
+            toDouble = amountOf(s.toString());
         }
         UserProfile profile = owner.getUserProfile();
         // Example: balance 50 and input 80 rewrites the field to 50 in the fragment's format.
@@ -52,5 +47,14 @@ public final class WithdrawAmountWatcher extends BaseAmountWatcher {
     WithdrawAmountWatcher(CardOutDelegate owner) {
         super();
         this.owner = owner;
+    }
+
+    /** The typed amount; partial input such as "." or "-" counts as 0 until it becomes a number. */
+    static double amountOf(@NotNull String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 }
