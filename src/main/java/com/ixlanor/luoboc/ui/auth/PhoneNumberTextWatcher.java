@@ -72,11 +72,7 @@ public final class PhoneNumberTextWatcher extends BaseAmountWatcher {
                 s.append(digits);
                 int digitCount = s.length();
                 if (digitCount == 3 && isAppend) {
-                    if (isAppend) {
-                        s.append(" ");
-                    } else {
-                        this.deleteFromSelection(s);
-                    }
+                    s.append(" ");
                 } else if (digitCount >= 7) {
                     s.insert(3, " ");
                     s.insert(8, " ");
