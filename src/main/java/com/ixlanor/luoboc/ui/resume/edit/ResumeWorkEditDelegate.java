@@ -158,13 +158,13 @@ public final class ResumeWorkEditDelegate extends BaseResumeEditDelegate<ResumeW
             getDataPickerView2().b(false);
             getDataPickerView2().c(true);
             final Date date;
+            final String endedAt = ((SimpleEditTextLine) findChildView(R.id.fragment_resume_edit_work_exp_endedAt)).getRightText();
             // An empty field or "至今" opens at the current time. Otherwise the shown text is parsed
             // with YYMM2.
-            if (((SimpleEditTextLine) findChildView(R.id.fragment_resume_edit_work_exp_endedAt)).getRightText().isEmpty()
-                    || ((SimpleEditTextLine) findChildView(R.id.fragment_resume_edit_work_exp_endedAt)).getRightText().equals("至今")) {
+            if (endedAt.isEmpty() || endedAt.equals("至今")) {
                 date = new Date(System.currentTimeMillis());
             } else {
-                date = DateFormatter.parse(DateType.DATE_FORMAT_YYMM2, ((SimpleEditTextLine) findChildView(R.id.fragment_resume_edit_work_exp_endedAt)).getRightText());
+                date = DateFormatter.parse(DateType.DATE_FORMAT_YYMM2, endedAt);
             }
             getDataPickerView2().a(date);
             getDataPickerView2().a(new EndTimeListener(this));
