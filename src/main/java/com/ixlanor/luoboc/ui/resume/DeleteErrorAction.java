@@ -2,7 +2,7 @@ package com.ixlanor.luoboc.ui.resume;
 
 import com.ixlanor.app.luoboc.data.domain.exception.ApiException;
 import com.ixlanor.app.luoboc.data.resume.ResumeDetail;
-import com.ixlanor.luoboc.ui.base.delegate.CommonViewDelegate;
+import com.ixlanor.luoboc.ui.base.delegate.BaseViewDelegate;
 import com.ixlanor.luoboc.utils.ToastUtil;
 
 import kotlin.Unit;
@@ -27,9 +27,9 @@ final class DeleteErrorAction extends Lambda implements Function2 {
     public final void onDeleteFailure(@NotNull ResumeDetail ignored, @NotNull ApiException e) {
         Intrinsics.checkParameterIsNotNull(ignored, "<anonymous parameter 0>");
         Intrinsics.checkParameterIsNotNull(e, "e");
-        // The view delegate is refreshed with its default flag (mask 1) before the message is
-        // shown. The message comes from the ApiException.
-        CommonViewDelegate.CommonViewDelegateCallback.DefaultImpls.onRefresh(this.owner.owner.getDelegate(), false, 1, null);
+        // The loading indicator is turned off before the message is shown. The message comes from
+        // the ApiException.
+        BaseViewDelegate.BaseViewDelegateCallback.DefaultImpls.toggleLoading$default(this.owner.owner.getDelegate(), false, 1, null);
         ToastUtil.showErrorToast(e.getMessage());
     }
 
