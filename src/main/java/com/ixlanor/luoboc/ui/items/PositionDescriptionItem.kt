@@ -11,7 +11,8 @@ class PositionDescriptionItem(private val item: PositionDescription) : BaseRecyc
 
     override val layoutRes = R.layout.item_position_detail_position_description
     override val clickableIds = intArrayOf(com.ixlanor.radish.bounty.R.id.btnLookMore)
-    private var expanded = false
+    // The layout shows the requirement, so the item starts expanded.
+    private var expanded = true
     private val openBtnText by lazy {
         context.getString(R.string.common_lookmore)
     }
@@ -51,9 +52,9 @@ class PositionDescriptionItem(private val item: PositionDescription) : BaseRecyc
                 )
                 btnMore.text =
                     if (expanded)
-                        openBtnText
-                    else
                         packUpBtnText
+                    else
+                        openBtnText
             }
         }
     }
@@ -70,11 +71,11 @@ class PositionDescriptionItem(private val item: PositionDescription) : BaseRecyc
     ) {
         val btnMore = itemView.findViewById<View>(R.id.btnLookMore) as TextView
         if (expanded) {
-            btnMore.text = packUpBtnText
+            btnMore.text = openBtnText
             itemView.findViewById<TextView>(R.id.tvJobRequirementLabel).visibility = View.GONE
             itemView.findViewById<TextView>(R.id.tvJobRequirement).visibility = View.GONE
         } else {
-            btnMore.text = openBtnText
+            btnMore.text = packUpBtnText
             itemView.findViewById<TextView>(R.id.tvJobRequirementLabel).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.tvJobRequirement).visibility = View.VISIBLE
         }

@@ -260,6 +260,26 @@ public class PositionJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
     }
 
+    /** The description's toggle hides the requirement under 查看更多 and shows it again under 收起. */
+    @Test
+    public void descriptionToggleLabelFollowsTheRequirement() throws Exception {
+        PositionDetailFragment detail = openDetail(101);
+        Object description = null;
+        for (Object row : rows(detail)) {
+            description = row instanceof com.ixlanor.luoboc.ui.items.PositionDescriptionItem ? row : description;
+        }
+        View view = shown(detail, description);
+        TextView button = view.findViewById(R.id.btnLookMore);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tvJobRequirement).getVisibility());
+        assertEquals("收起", button.getText().toString());
+        button.performClick();
+        assertEquals(View.GONE, view.findViewById(R.id.tvJobRequirement).getVisibility());
+        assertEquals("查看更多", button.getText().toString());
+        button.performClick();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tvJobRequirement).getVisibility());
+        assertEquals("收起", button.getText().toString());
+    }
+
     /** The entrust reward instructions page: the questions, and answer 2's image under its question. */
     @Test
     public void rewardInstructionsAreShown() throws Exception {
