@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import com.ixlanor.app.luoboc.data.domain.utils.DataMapper
 import com.ixlanor.luoboc.modle.ShareChannel
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -28,10 +29,10 @@ internal class ShareClickAction(
         channel?.let {
             when (it) {
                 ShareChannel.COPY_URL -> {
-                    // Copying puts only the url on the clipboard; title, text and thumb are not
-                    // used here.
+                    // Copying puts only the url, on the base url as WeChat gets it, on the
+                    // clipboard; title, text and thumb are not used here.
                     val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText("Label", url)
+                    val clip = ClipData.newPlainText("Label", DataMapper.INSTANCE.withBaseUrl(url))
                     clipboard.setPrimaryClip(clip)
                     ToastUtil.showSnackbar(activity.window.decorView, "链接复制成功，快去黏贴吧～", 300)
                 }

@@ -260,6 +260,26 @@ public class PositionJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
     }
 
+    /** A share link given as a path is copied as the full link that WeChat shares. */
+    @Test
+    public void copyLinkOfAPathGivesTheFullLink() throws Exception {
+        PositionDetailFragment detail = openDetail(103);
+        String path = "share/position?id=103";
+        com.ixlanor.luoboc.utils.ShareUtil.Companion.getInstance().sharePosition(detail.requireActivity(), path, "title", "msg", "", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llShareCopyUrl).performClick();
+        com.ixlanor.luoboc.utils.ShareUtil.Companion.getInstance().sharePosition(detail.requireActivity(), path, "title", "msg", "", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llShareWx).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<com.umeng.socialize.ShareAction.Shared> shared = com.umeng.socialize.ShareAction.shared();
+        String wxUrl = shared.get(shared.size() - 1).web.url;
+        assertTrue(wxUrl, wxUrl.startsWith("http") && wxUrl.endsWith(path));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                host.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(wxUrl, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** The description's toggle hides the requirement under 查看更多 and shows it again under 收起. */
     @Test
     public void descriptionToggleLabelFollowsTheRequirement() throws Exception {
