@@ -47,10 +47,11 @@ class ImageSizeOnDrawListener implements ViewTreeObserver.OnDrawListener {
             owner.refreshImageViews();
         }
 
-        // Removed after the first draw so sizing runs once; a failed removal is ignored.
+        // Removed after the first draw so sizing runs once; posted, as a listener cannot be
+        // removed inside onDraw.
         try {
             ViewTreeObserver observer = owner.container.getViewTreeObserver();
-            observer.removeOnDrawListener(this);
+            owner.container.post(() -> observer.removeOnDrawListener(this));
         } catch (Exception e) {
             // 移除失败时忽略
         }

@@ -2,6 +2,7 @@ package com.ixlanor.luoboc.widget;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,18 @@ public class UploadImgViewTest extends StandInsPerClass {
         assertEquals(1, view.getImages().size());
         assertEquals("b.png", view.getImages().get(0).getUrl());
         assertEquals(2, view.container.getChildCount());
+    }
+
+    /** The first draw sizes the add button; later draws leave the row's layout alone. */
+    @Test
+    public void addButtonIsSizedAtTheFirstDrawOnly() {
+        View add = view.findViewById(R.id.btnUpload);
+        view.container.getViewTreeObserver().dispatchOnDraw(); // a frame drawn, as the window does
+        idle();
+        assertTrue(add.getLayoutParams().width > 0);
+        assertFalse(add.isLayoutRequested());
+        view.container.getViewTreeObserver().dispatchOnDraw();
+        assertFalse(add.isLayoutRequested());
     }
 
     private static byte[] read(String url) throws Exception {
