@@ -270,9 +270,11 @@ public class UploadImgView extends RelativeLayout implements UnBounderReceiver {
                                         //创建一个file，用来存储拍照后的照片
                                         File outputImage = new File(activity.getExternalFilesDir(
                                                 Environment.DIRECTORY_PICTURES), "temp_photo_image.jpg");
-                                        // Every photo uses this same fixed file name, which is why
-                                        // addImageFile skips its duplicate check for it.
-                                        addImageFile(outputImage.getPath());
+                                        // The camera writes every photo to this fixed file, so each
+                                        // moves to a name of its own before a later photo replaces it.
+                                        File photo = new File(outputImage.getParent(), UUID.randomUUID() + ".jpg");
+                                        outputImage.renameTo(photo);
+                                        addImageFile(photo.getPath());
                                     } else {
                                         ToastUtil.showShortToast("没找到SD卡~");
                                     }
@@ -631,7 +633,7 @@ public class UploadImgView extends RelativeLayout implements UnBounderReceiver {
     private void addImageFile(final String filePath) {
         if (!TextUtils.isEmpty(filePath) && new File(filePath).exists()) {
             for (final Img image : images) {
-                // The fixed camera file is exempt because every photo reuses its path.
+                // A file under the camera's fixed name is exempt.
                 if (!new File(filePath).getName().equals(
                         "temp_photo_image.jpg") &&
                         TextUtils.equals(filePath, image.filePath)) {

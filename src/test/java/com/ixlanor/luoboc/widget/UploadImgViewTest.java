@@ -48,7 +48,11 @@ public class UploadImgViewTest extends StandInsPerClass {
     private UploadImgView view;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // FileProvider keeps the folders it resolved once per process; each test has folders of its own
+        java.lang.reflect.Field paths = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
         TestSignIn.signIn(servers, app, "13800000001");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -113,6 +117,36 @@ public class UploadImgViewTest extends StandInsPerClass {
 
         await(() -> view.getImagesUrl().size() == 1 && view.getImagesUrl().get(0).startsWith("http") && !view.hasLoadingImage());
         assertArrayEquals(encoded.toByteArray(), read(view.getImagesUrl().get(0)));
+    }
+
+    /** A second photo taken right after the first: each keeps its own picture, in its file and its upload. */
+    @Test
+    public void secondPhotoDoesNotReplaceTheFirst() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        byte[] first = takePhoto(6, 3);
+        byte[] second = takePhoto(3, 6);
+
+        await(() -> view.getImagesUrl().size() == 2 && view.getImagesUrl().get(1).startsWith("http") && !view.hasLoadingImage());
+        assertArrayEquals(first, java.nio.file.Files.readAllBytes(new File(view.getImagesFilePath().get(0)).toPath()));
+        assertArrayEquals(first, read(view.getImagesUrl().get(0)));
+        assertArrayEquals(second, read(view.getImagesUrl().get(1)));
+    }
+
+    /** The camera writes a picture of this size to the page's output file and answers; its bytes. */
+    private byte[] takePhoto(int width, int height) throws Exception {
+        view.findViewById(R.id.btnUpload).performClick();
+        idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        idle();
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        ByteArrayOutputStream encoded = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", encoded);
+        try (FileOutputStream out = new FileOutputStream(new File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "temp_photo_image.jpg"))) {
+            out.write(encoded.toByteArray());
+        }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        return encoded.toByteArray();
     }
 
     /** A saved list of two pictures: deleting the first removes its tile and keeps only the second. */
