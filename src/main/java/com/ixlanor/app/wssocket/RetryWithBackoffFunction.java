@@ -19,9 +19,10 @@ class RetryWithBackoffFunction implements Function<C<? extends Throwable>, C<Lon
     public C<Long> apply(C<? extends Throwable> throwableObservable) throws
             Exception {
         // Errors take attempt numbers 1..maxRetries in order, so maxRetries 3 gives three delayed
-        // retries, then pairing stops.
+        // retries; the error after them ends the stream with that error.
         return C.of(throwableObservable
                 .zipWith(C.range(1, maxRetries), new RetryCountZipper(this))
-                .flatMap(new RetryIntervalFunction(this)));
+                .flatMap(new RetryIntervalFunction(this))
+                .mergeWith(throwableObservable.skip(maxRetries).flatMap(e -> C.<Long>error(e))));
     }
 }
